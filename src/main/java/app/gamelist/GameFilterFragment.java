@@ -1,0 +1,142 @@
+package app.gamelist;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.i_2;
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.BackgroundRunner;
+import app.dialog.RepositoryFactory;
+
+import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
+
+import java.util.List;
+
+import paged.PagedItems;
+import resources.LayoutIds;
+import resources.StringIds;
+import resources.ViewIds;
+
+/**
+ * Needs a Drastic02HomeActivity host and clears its reference in O0 so late callbacks can detect
+ * that the view is gone.
+ */
+public class GameFilterFragment extends i_2 {
+    private Drastic02HomeActivity activity;
+
+    public static GameFilterFragment newInstance() {
+        return new GameFilterFragment();
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container,
+                       Bundle savedInstanceState) {
+        // The cast throws ClassCastException if A() is any other activity type.
+        activity = (Drastic02HomeActivity) A();
+
+        View root = inflater.inflate(LayoutIds.fragment_game_filter, container, false);
+
+        GameListAdapter adapter = new GameListAdapter();
+
+        adapter.setActivity(activity);
+
+        viewModel = (GameFilterViewModel) new a0_2(this).a(GameFilterViewModel.class);
+        // This must run before games is read: the view model only creates games inside
+        // setCategory, so it is null until then.
+        viewModel.setCategory(activity.getRecentPlayedFilter());
+        viewModel.games.i(o0(), new C_2() {
+            public void onGamesChanged(PagedItems games) {
+                adapter.submitItems(games);
+                // Anything thrown while re-laying out is swallowed; the adapter already holds the
+                // new items.
+                try {
+                    root.requestLayout();
+                } catch (Exception e) {
+                } catch (Error e) {
+                }
+            }
+
+            @Override
+            public void b(Object o) {
+                onGamesChanged((PagedItems) o);
+            }
+        });
+
+        RecyclerView gamelist = root.findViewById(ViewIds.game_list);
+        gamelist.setAdapter(adapter);
+
+        root.findViewById(ViewIds.filter_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                BackgroundRunner.getInstance().background().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The DAO query runs on the background executor, and the dialog is built
+                        // on the mainThread() executor.
+                        String[] categories;
+                        List<String> list = RepositoryFactory.getGameDao(activity).getCategories();
+                        // "All" always comes first, e.g. [RPG, Puzzle] becomes [All, RPG, Puzzle].
+                        // A null or empty result gives just [All]. The returned list must accept
+                        // add.
+                        if (list != null && list.size() > 0) {
+                            list.add(0, "All");
+                            categories = list.toArray(new String[0]);
+                        } else {
+                            categories = new String[] {"All"};
+                        }
+                        BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                showCategoryDialog(categories);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+
+        return root;
+    }
+
+    @Override
+    public void O0() {
+        super.O0();
+        // Pending dialog callbacks check for null and do nothing after this.
+        activity = null;
+    }
+
+    private GameFilterViewModel viewModel;
+
+    private void showCategoryDialog(String[] categories) {
+        if (activity == null || viewModel == null) {
+            return;
+        }
+
+        new androidx.appcompat.app.b_2.a_2(activity)
+                .r(StringIds.filter_dialog_title)
+                .g(categories, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // which indexes the same array passed to the dialog.
+                        String category = categories[which];
+                        // Picking the filter already active, ignoring case, triggers no reload.
+                        if (activity == null || activity.getRecentPlayedFilter()
+                                .equalsIgnoreCase(category)) {
+                            return;
+                        }
+
+                        // Stored on the activity first so the next view creation starts from this
+                        // category.
+                        activity.setRecentPlayedFilter(category);
+                        viewModel.setCategory(category);
+                    }
+                })
+                .u();
+    }
+}

@@ -1,0 +1,83 @@
+package app.geometry;
+
+import H8.q_2;
+
+import android.graphics.PointF;
+
+/**
+ * Value type over a center plus radius and angle bounds. The center PointF is kept as passed, so
+ * changing it later changes equals and hashCode of this sector.
+ */
+public final class Sector {
+    private final PointF center;
+    private final float maxAngle;
+    private final float maxRadius;
+    private final float minAngle;
+    private final float minRadius;
+
+    public Sector(PointF center, float minRadius, float maxRadius, float minAngle, float maxAngle) {
+        q_2.g(center, "center");
+        this.center = center;
+        this.minRadius = minRadius;
+        this.maxRadius = maxRadius;
+        this.minAngle = minAngle;
+        this.maxAngle = maxAngle;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Sector)) {
+            return false;
+        }
+        Sector sector = (Sector) obj;
+        return (q_2.b(this.center, sector.center) &&
+                q_2.b(Float.valueOf(this.minRadius), Float.valueOf(sector.minRadius)) &&
+                q_2.b(Float.valueOf(this.maxRadius), Float.valueOf(sector.maxRadius)) &&
+                q_2.b(Float.valueOf(this.minAngle), Float.valueOf(sector.minAngle)) &&
+                q_2.b(Float.valueOf(this.maxAngle), Float.valueOf(sector.maxAngle)));
+    }
+
+    public final PointF getCenter() {
+        return this.center;
+    }
+
+    public final float getMaxAngle() {
+        return this.maxAngle;
+    }
+
+    public final float getMaxRadius() {
+        return this.maxRadius;
+    }
+
+    public final float getMinAngle() {
+        return this.minAngle;
+    }
+
+    public final float getMinRadius() {
+        return this.minRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        int iFloatToIntBits = this.center.hashCode() * 31;
+        // Folds the fields in equals order with 31: (((centerHash * 31 + minRadius) * 31 +
+        // maxRadius) * 31 + minAngle) * 31 + maxAngle, floats taken as int bits and overflow
+        // wrapping. A new field must join both methods.
+        return Float.floatToIntBits(this.maxAngle) +
+                ((Float.floatToIntBits(this.minAngle) +
+                        ((Float.floatToIntBits(this.maxRadius) +
+                                ((Float.floatToIntBits(this.minRadius) + iFloatToIntBits) * 31)) *
+                                31)) *
+                        31);
+    }
+
+    @Override
+    public String toString() {
+        return "Sector(center=" + this.center + ", minRadius=" + this.minRadius + ", maxRadius=" +
+                this.maxRadius + ", minAngle=" + this.minAngle + ", maxAngle=" + this.maxAngle +
+                ')';
+    }
+}

@@ -1,0 +1,61 @@
+package app.gms;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import common.ConnectionStatus;
+
+/**
+ * A proxy whose payload is always Boolean.TRUE, so handleCallback runs unless detach has cleared
+ * it first.
+ */
+abstract class ConnectionTask extends CallbackProxy {
+
+    final ServiceClient client;
+    public final Bundle extras;
+
+    public final int statusCode;
+
+    protected abstract void deliverResult(ConnectionStatus status);
+
+    protected abstract boolean hasResolutionIntent();
+
+    protected ConnectionTask(ServiceClient client, int statusCode, Bundle extras) {
+        super(client, Boolean.TRUE);
+        this.client = client;
+        this.statusCode = statusCode;
+        this.extras = extras;
+    }
+
+    /**
+     * Nothing needs releasing when the task is discarded.
+     */
+    @Override
+    protected final void onDiscarded() {
+    }
+
+    @Override
+    protected final void handleCallback(Object obj) {
+        PendingIntent pendingIntent;
+        int i = this.statusCode;
+        // Code 0 with a resolution intent does nothing here. Without one, the client moves to
+        // state 1 and status 8 is reported.
+        if (i == 0) {
+            if (!hasResolutionIntent()) {
+                ServiceClient.setState(this.client, 1, null);
+                deliverResult(new ConnectionStatus(8, null));
+            }
+        } else {
+            // Any other code moves the client to state 1 and reports that code, with the
+            // "pendingIntent" extra when extras carry one.
+            ServiceClient.setState(this.client, 1, null);
+            Bundle bundle = this.extras;
+            if (bundle != null) {
+                pendingIntent = (PendingIntent) bundle.getParcelable("pendingIntent");
+            } else {
+                pendingIntent = null;
+            }
+            deliverResult(new ConnectionStatus(this.statusCode, pendingIntent));
+        }
+    }
+}

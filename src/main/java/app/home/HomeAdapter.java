@@ -1,0 +1,136 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratelio.ppsspp.drastic002.drastic006.Drastic02GameListActivity;
+import com.dratelio.ppsspp.drastic002.drastic009.Drastic02OtherConsoleActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+
+import holders.GameViewHolder;
+
+import model.Game;
+
+/**
+ * Position 0 holds the console header row, followed by one row per game.
+ */
+public class HomeAdapter extends RecyclerView.Adapter {
+    private final int TYPE_HEADER = 0;
+    private final int TYPE_ITEM = 1;
+    private final Activity activity;
+    private List<Game> items = new ArrayList();
+
+    /**
+     * Header row. Each console button opens the game list for that console, and otherConsoles
+     * opens a separate screen.
+     */
+    public class ConsoleViewHolder extends RecyclerView.ViewHolder {
+        Activity activity;
+        View.OnClickListener clickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ConsoleViewHolder.dispatchClick(ConsoleViewHolder.this, view);
+            }
+        };
+
+        static void dispatchClick(ConsoleViewHolder holder, View view) {
+            holder.openConsole(view);
+        }
+
+        public ConsoleViewHolder(Activity activity, View view) {
+            super(view);
+            this.activity = activity;
+            // otherConsoles gets its own listener, so openConsole never receives its id.
+            view.findViewById(ViewIds.otherConsoles).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    view.getContext().startActivity(new Intent(view.getContext(), Drastic02OtherConsoleActivity.class));
+                }
+            });
+            view.findViewById(ViewIds.consoleGb).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleNes).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleSnes).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleGbc).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleGba).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleN64).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleNds).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleArcade).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleMame2003Plus).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleGenesis).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleGg).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consoleSegaCd).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consolePsp).setOnClickListener(clickListener);
+            view.findViewById(ViewIds.consolePsx).setOnClickListener(clickListener);
+        }
+
+        private void openConsole(View view) {
+            int id = view.getId();
+            // Maps the clicked view id to the console key sent in the intent. Any unmatched id
+            // falls back to "GB".
+            String str = id == ViewIds.consoleNes ? "NES" : id == ViewIds.consoleSnes ? "SNES" : id == ViewIds.consoleGb ? "GB" : id == ViewIds.consoleGbc ? "GBC" : id == ViewIds.consoleGba ? "GBA" : id == ViewIds.consoleN64 ? "N64" : id == ViewIds.consoleNds ? "NDS" : id == ViewIds.consoleArcade ? "Arcade" : id == ViewIds.consoleMame2003Plus ? "MAME2003+" : id == ViewIds.consoleGenesis ? "Genesis" : id == ViewIds.consoleGg ? "GG" : id == ViewIds.consoleSegaCd ? "SegaCD" : id == ViewIds.consolePsp ? "PSP" : id == ViewIds.consolePsx ? "PSX" : "GB";
+            // Changing a string above changes the value the started activity receives under
+            // "extra_console".
+            view.getContext().startActivity(new Intent(view.getContext(), Drastic02GameListActivity.class).putExtra("extra_console", str));
+        }
+    }
+
+    public HomeAdapter(Activity activity) {
+        this.activity = activity;
+    }
+
+    // Position 0 is the console header, so game positions are shifted by one.
+    public int toItemIndex(int i) {
+        return i + -1;
+    }
+
+    /**
+     * A null list is ignored and the current items stay. Otherwise the contents are copied, so the
+     * caller's list is not held. The caller must notify the adapter afterwards.
+     */
+    public void setItems(List<Game> list) {
+        if (list != null) {
+            items.clear();
+            items.addAll(list);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // The extra one is the header, so the count is at least 1 even with no games.
+        return items.size() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // Type 0 is the header and type 1 is a game. onCreateViewHolder relies on these same two
+        // values.
+        return i == 0 ? 0 : 1;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // The header needs no binding. Example: the game at adapter position 3 is items[2]. A null
+        // entry leaves the holder unbound.
+        if (getItemViewType(i) != 0) {
+            Game game = items.get(toItemIndex(i));
+            if (game != null) {
+                ((GameViewHolder) holder).bind(activity, game);
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return i == 0 ? new ConsoleViewHolder(activity, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.consoleHeader, viewGroup, false)) : GameViewHolder.create(viewGroup);
+    }
+}

@@ -1,0 +1,134 @@
+package app.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.i_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Game;
+
+import resources.LayoutIds;
+import resources.StringIds;
+import resources.ViewIds;
+
+import app.dialog.BackgroundRunner;
+import app.dialog.DialogUtils;
+import app.dialog.GameLauncher;
+import app.dialog.RepositoryFactory;
+
+import logging.Logger;
+
+/**
+ * Game list screen. The loaded list is kept in a static field so a recreated fragment can show it
+ * without querying again.
+ */
+public class HomeFragment extends i_2 {
+    private static List<Game> cachedGames = new ArrayList<>();
+    private HomeAdapter adapter;
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+    public static HomeFragment newInstance() {
+        HomeFragment fragment = new HomeFragment();
+        return fragment;
+    }
+
+    /**
+     * Queries games on the background executor, then switches to the main executor to reset the
+     * refresh state and redraw. Runs on first creation with an empty cache and on every pull to
+     * refresh.
+     */
+    private void loadGames() {
+        BackgroundRunner.getInstance().backgroundExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                Logger.debug("HomeFragment execute t1 = %s", System.currentTimeMillis());
+                try {
+                    // Which console set is queried depends on GameLauncher.isBootableMode for the
+                    // same H() value.
+                    List<Game> loaded = RepositoryFactory.forContext(HomeFragment.this.H())
+                            .queryGames(GameLauncher.isBootableMode(HomeFragment.this.H())
+                                    ? GameLauncher.bootableConsoles
+                                    : GameLauncher.pluginConsoles);
+                    // The cache and the adapter receive the same list, but setItems copies its
+                    // contents, so later changes to one do not reach the other.
+                    HomeFragment.setCachedGames(loaded);
+                    HomeFragment.getAdapter(HomeFragment.this).setItems(loaded);
+                } catch (Exception | Error ignored) {
+                }
+                // A thrown query leaves the cache and adapter as they were. This main-thread step
+                // runs either way.
+                BackgroundRunner.getInstance().mainExecutor().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // setRefreshing(false) and the message only run when i() returns true.
+                        // notifyDataSetChanged below runs in every case.
+                        if (HomeFragment.getRefreshLayout(HomeFragment.this).i()) {
+                            HomeFragment.getRefreshLayout(HomeFragment.this).setRefreshing(false);
+                            DialogUtils.showMessage(HomeFragment.this.H(), StringIds.refreshComplete);
+                        }
+                        HomeFragment.getAdapter(HomeFragment.this).notifyDataSetChanged();
+                        Logger.debug("HomeFragment execute t2 = %s", System.currentTimeMillis());
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void J0(Bundle savedInstanceState) {
+        super.J0(savedInstanceState);
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(LayoutIds.homeFragment, container, false);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.gameList);
+        adapter = new HomeAdapter(A());
+        recyclerView.setAdapter(adapter);
+
+        // An empty cache counts as missing, so an empty result is queried again on the next
+        // creation.
+        if (cachedGames == null || cachedGames.size() < 1) {
+            loadGames();
+        } else {
+            adapter.setItems(cachedGames);
+            adapter.notifyDataSetChanged();
+        }
+
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(ViewIds.swipeRefresh);
+        // Each pull starts a new load, even while an earlier load is still running.
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                HomeFragment.reloadGames(HomeFragment.this);
+            }
+        });
+        return view;
+    }
+
+    static HomeAdapter getAdapter(HomeFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static SwipeRefreshLayout getRefreshLayout(HomeFragment fragment) {
+        return fragment.swipeRefreshLayout;
+    }
+
+    static void reloadGames(HomeFragment fragment) {
+        fragment.loadGames();
+    }
+
+    /**
+     * Raw List parameter. The reference is stored as passed.
+     */
+    static void setCachedGames(List games) {
+        cachedGames = games;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.controls;
+
+import H8.q_2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+import m7.f_2;
+
+public final class ButtonRenderer {
+    private final ThemePaints paints;
+    private float radius;
+
+    public ButtonRenderer(Context context, f_2 theme) {
+        q_2.g(context, "context");
+        q_2.g(theme, "theme");
+        this.paints = new ThemePaints(context, theme);
+    }
+
+    /**
+     * isSecondary selects the secondary paints, otherwise the right paints. Fill is drawn first so
+     * the optional stroke outlines it. With no stroke paint, no outline is drawn.
+     */
+    public final void drawButton(Canvas canvas, float x, float y, boolean isSecondary) {
+        ButtonPaints buttonPaints;
+        q_2.g(canvas, "canvas");
+        if (isSecondary) {
+            buttonPaints = this.paints.getSecondaryPaints();
+        } else {
+            buttonPaints = this.paints.getRightPaints();
+        }
+        AntiAliasedPaint fillPaint = buttonPaints.getFillPaint();
+        canvas.drawCircle(x, y, this.radius, fillPaint);
+        AntiAliasedPaint strokePaint = buttonPaints.getStrokePaint();
+        if (strokePaint != null) {
+            canvas.drawCircle(x, y, this.radius, strokePaint);
+        }
+    }
+
+    /**
+     * The radius is a thirtieth of the box's shorter side, e.g. 300x600 gives 10. It stays 0 until
+     * this is called.
+     */
+    public final void updateRadius(RectF rectF) {
+        q_2.g(rectF, "drawingBox");
+        this.radius = Math.min(rectF.width(), rectF.height()) / ((float) 30);
+    }
+}

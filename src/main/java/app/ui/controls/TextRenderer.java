@@ -1,0 +1,80 @@
+package app.ui.controls;
+
+import G8.l_2;
+
+import H8.q_2;
+import H8.r_2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import m7.f_2;
+
+public final class TextRenderer {
+    private final l_2 ratioFunction = y7.b_2.a(new RatioLambda());
+
+    private Rect textBounds = new Rect();
+
+    private final AntiAliasedPaint textPaint;
+
+    // Measures the width-to-height ratio of a text
+    private final class RatioLambda extends r_2 implements l_2 {
+        RatioLambda() {
+            super(1);
+        }
+
+        public final Float measure(String text) {
+            q_2.g(text, "text");
+            return Float.valueOf(TextRenderer.this.measureTextRatio(text));
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            return measure((String) o);
+        }
+    }
+
+    public TextRenderer() {
+        AntiAliasedPaint antiAliasedPaint = new AntiAliasedPaint();
+        antiAliasedPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        antiAliasedPaint.setStyle(Paint.Style.FILL);
+        this.textPaint = antiAliasedPaint;
+    }
+
+    /**
+     * The font size is the smaller of half the box height and box width divided by the ratio
+     * measured at size 20. This keeps the text about as wide as the box or narrower. E.g. a 100x40
+     * box with ratio 5 gives min(20, 20) = 20.
+     */
+    private final void drawFittedText(float sourceX, float sourceY, float sourceWidth, float sourceHeight, String text, Canvas canvas, f_2 theme) {
+        float floatValue = ((Number) this.ratioFunction.invoke(text)).floatValue();
+        this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        this.textPaint.setStyle(Paint.Style.FILL);
+        this.textPaint.setTextSize(Math.min((float) sourceHeight / 2, sourceWidth / floatValue));
+        this.textPaint.setColor(theme.j());
+        // x centers the measured width in the box. y shifts by the mean of descent and ascent so
+        // the glyphs sit vertically centered. The + 0 terms add nothing.
+        canvas.drawText(text, (((sourceX - (this.textPaint.measureText(text) / ((float) 2))) + (sourceWidth / ((float) 2))) + ((float) 0)), (((sourceY + (sourceHeight / ((float) 2))) - (((this.textPaint.descent() + this.textPaint.ascent()) / ((float) 2))) + ((float) 0))), this.textPaint);
+    }
+
+    /**
+     * Measures at a fixed size of 20 and reuses textBounds and textPaint, so calls must not
+     * overlap. Text with zero-height bounds, such as empty text, gives 0/0 = NaN.
+     */
+    private final float measureTextRatio(String text) {
+        this.textPaint.setTextSize(20f);
+        this.textPaint.getTextBounds(text, 0, text.length(), this.textBounds);
+        return ((float) this.textBounds.width()) / ((float) this.textBounds.height());
+    }
+
+    public final void drawText(RectF rectF, String text, Canvas canvas, f_2 theme) {
+        q_2.g(rectF, "rectF");
+        q_2.g(text, "text");
+        q_2.g(canvas, "canvas");
+        q_2.g(theme, "theme");
+        drawFittedText(rectF.left, rectF.top, rectF.width(), rectF.height(), text, canvas, theme);
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.gamelist;
+
+import O1.b0_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.i_2;
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.d0_2;
+
+import C7.a_2;
+import C7.b_2;
+import C7.e_2;
+import C7.j_2;
+
+import app.bindings.FragmentGameListBinding;
+import app.dialog.FileUtils;
+import app.resources.LayoutIds;
+
+public class GameListFragment extends i_2 {
+
+    private GameListViewModel viewModel;
+
+    public static GameListFragment newInstance() {
+        return new GameListFragment();
+    }
+
+    // Binding
+    private FragmentGameListBinding binding;
+
+    /**
+     * Storage text is optional. It is skipped when H() is null, and any Exception or Error leaves
+     * the previous text in place.
+     */
+    private void updateEmptyText() {
+        if(H() != null) {
+            try {
+                binding.storageText.setText(FileUtils.getStorageInfo(H()));
+            } catch (Exception | Error e) {}
+        }
+    }
+
+    // Reloads the list whenever a download completes
+    private final j_2 fetchListener = new a_2() {
+        @Override
+        public void g(b_2 download) {
+
+            B9.a_2.b("GameListActivity FetchListener onCompleted");
+            viewModel.loadGames();
+
+        }
+    };
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflated without attaching to container; the view returned at the end of this method
+        // comes from this binding.
+        binding = (FragmentGameListBinding) f_2.e(inflater, LayoutIds.fragmentGameList, container, false);
+        viewModel = (GameListViewModel) d0_2.a(this).a(GameListViewModel.class);
+
+        // Adapter
+        GameListAdapter adapter = new GameListAdapter();
+        adapter.setActivity(A());
+
+        // Live Data
+        viewModel.games.i(o0(), new C_2() {
+            // Each new list goes to the adapter, then the storage text and layout are refreshed.
+            // Errors from the layout request are swallowed so the observer never throws.
+            public void onGamesChanged(b0_2 games) {
+
+                adapter.L(games);
+                updateEmptyText();
+
+                try {
+                    if (n0() != null) {
+                        n0().requestLayout();
+                    }
+                } catch (Exception | Error e) {
+                }
+            }
+
+            @Override
+            public void b(Object o) {
+                onGamesChanged((b0_2) o);
+            }
+        });
+
+        binding.recyclerView.setAdapter(adapter);
+
+        return binding.l();
+    }
+
+    @Override
+    public void Z0() {
+        super.Z0();
+        // The same fetchListener instance is passed to the e_2 singleton here and in e1, because
+        // it is a final field.
+        e_2.a.a().A(fetchListener);
+    }
+
+    @Override
+    public void e1() {
+        super.e1();
+        e_2.a.a().J(fetchListener);
+        // e1 also reloads games and storage text without waiting for a download event.
+        viewModel.loadGames();
+        updateEmptyText();
+    }
+}

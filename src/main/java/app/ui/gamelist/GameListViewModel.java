@@ -1,0 +1,112 @@
+package app.ui.gamelist;
+
+import C7.e_2;
+import C7.r_2;
+
+import G8.l_2;
+
+import M7.o_2;
+
+import O1.G_2;
+import O1.b0_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.game.db.GameDao;
+import app.dialog.BackgroundRunner;
+import app.dialog.GameUtils;
+import app.dialog.RepositoryFactory;
+
+public class GameListViewModel extends b_2 {
+
+    private GameDao repository;
+    private b0_2.d_2 preferences;
+
+    private B_2 gamesSource = new B_2();
+    y_2 games;
+
+    public GameListViewModel(Application application) {
+
+        super(application);
+        this.repository = RepositoryFactory.getGameDao(application);
+        this.preferences = RepositoryFactory.getPagingConfig();
+
+        // Rebuilds the paged game list each time a new list of names is posted.
+        this.games = W_2.a(gamesSource, new l_2() {
+
+            public y_2 gamesFor(ArrayList gameNames) {
+
+                // Each posted name list builds a new paged source from the DAO, using the shared
+                // paging config.
+                return new G_2(repository.getGamesFactory(gameNames), preferences).a();
+            }
+
+            @Override
+            public Object invoke(Object input) {
+                return gamesFor((ArrayList) input);
+            }
+        });
+
+        // Loading starts at construction. Any Exception or Error is swallowed, so the model is
+        // still created.
+        try {
+            this.loadGames();
+        } catch (Exception e){
+        } catch (Error e){ }
+    }
+
+    /**
+     * Completed downloads are turned into names and written with the current time on a background
+     * thread. The same list is then posted on the main thread, which rebuilds the paged list.
+     */
+    void loadGames() {
+
+        e_2.a.a().I(r_2.COMPLETED, new o_2() {
+
+            @Override
+            public void a(Object downloads) {
+
+                saveGames((List) downloads);
+            }
+
+            public void saveGames(final List downloads) {
+
+                BackgroundRunner.getInstance().background().execute(new Runnable() {
+
+                    @Override
+                    public void run() {
+
+                        final ArrayList names = GameUtils.toNameList(downloads);
+
+                        // The write happens before the names are posted, so the rebuilt source
+                        // sees the updated rows.
+                        repository.updateGames(names, System.currentTimeMillis());
+
+                        BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
+
+                            @Override
+                            public void run() {
+
+                                try {
+                                    // Runs on the main thread. Failures are swallowed so this
+                                    // callback never throws.
+                                    gamesSource.o(names);
+                                } catch (Exception e) {
+                                } catch (Error e) { }
+                            }
+                        });
+
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package app.util;
+
+import H8.q_2;
+import P8.l_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public abstract class SubstringMatcher {
+
+   /**
+    * An empty collection returns false. Otherwise this stops at the first element that l_2.F
+    * accepts, and any element that is not a String throws ClassCastException.
+    */
+   public static final boolean containsAny(String text, Collection strings) {
+      q_2.g(text, "<this>");
+      q_2.g(strings, "strings");
+      Iterable iterable = (Iterable)strings;
+      boolean found = false;
+      if(((Collection)iterable).isEmpty()) {
+         return found;
+      } else {
+         Iterator iterator = iterable.iterator();
+
+         do {
+            if(!iterator.hasNext()) {
+               return found;
+            }
+         } while(!l_2.F(text, (String)iterator.next(), false, 2, (Object)null));
+
+         return true;
+      }
+   }
+}

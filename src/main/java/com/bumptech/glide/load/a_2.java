@@ -1,0 +1,171 @@
+package com.bumptech.glide.load;
+
+import T2.b_2;
+
+import X2.B_2;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public abstract class a_2 {
+    /**
+     * A fresh stream is opened from the rewinder's descriptor for each parser, so each parser
+     * reads independently of the previous one.
+     */
+    public static int a(final List list, final ParcelFileDescriptorRewinder rewinder, final b_2 arrayPool) throws IOException {
+        return c(list, new f_2() {
+            @Override
+            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+                InputStream stream = null;
+                try {
+                    stream = new B_2(new FileInputStream(rewinder.a().getFileDescriptor()), arrayPool);
+                    return imageHeaderParser.c(stream, arrayPool);
+                } finally {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException ignored) {
+                            // failure to close is ignored
+                        }
+                    }
+                    // rewinder.a() is called again after every parser, whether it returned or
+                    // threw, before the next parser opens its own stream.
+                    rewinder.a();
+                }
+            }
+        });
+    }
+
+    /**
+     * A null stream gives -1 at once without consulting any parser.
+     */
+    public static int b(final List list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        // The mark and reset below need mark support, so other streams are first wrapped in B_2.
+        if (!inputStream.markSupported()) {
+            inputStream = new B_2(inputStream, arrayPool);
+        }
+        // The mark limit is 5 * 1024 * 1024 = 5242880 bytes (5 MiB), so each parser may read up to
+        // that much and still be reset.
+        inputStream.mark(5242880);
+        final InputStream markedStream = inputStream;
+        return c(list, new f_2() {
+            @Override
+            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+                try {
+                    return imageHeaderParser.c(markedStream, arrayPool);
+                } finally {
+                    // Reset runs even when the parser throws, so every parser starts from the
+                    // marked position.
+                    markedStream.reset();
+                }
+            }
+        });
+    }
+
+    /**
+     * The first parser whose result is not -1 wins. An empty list or all parsers returning -1 give
+     * -1, and any IOException stops the loop and propagates.
+     */
+    private static int c(List list, f_2 orientationParser) throws IOException {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            int orientation = orientationParser.a((ImageHeaderParser) list.get(i));
+            if (orientation != -1) {
+                return orientation;
+            }
+        }
+        return -1;
+    }
+
+    public static ImageHeaderParser.ImageType d(final List list, final ParcelFileDescriptorRewinder rewinder, final b_2 arrayPool) throws IOException {
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                InputStream stream = null;
+                try {
+                    stream = new B_2(new FileInputStream(rewinder.a().getFileDescriptor()), arrayPool);
+                    return imageHeaderParser.b(stream);
+                } finally {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException ignored) {
+                            // failure to close is ignored
+                        }
+                    }
+                    rewinder.a();
+                }
+            }
+        });
+    }
+
+    /**
+     * A null stream gives UNKNOWN at once, mirroring the -1 returned by b.
+     */
+    public static ImageHeaderParser.ImageType e(final List list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new B_2(inputStream, arrayPool);
+        }
+        inputStream.mark(5242880);
+        final InputStream markedStream = inputStream;
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                try {
+                    return imageHeaderParser.b(markedStream);
+                } finally {
+                    markedStream.reset();
+                }
+            }
+        });
+    }
+
+    private static interface f_2 {
+        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    private static interface g_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    /**
+     * The same buffer object is handed to every parser in turn.
+     */
+    public static ImageHeaderParser.ImageType f(List list, final ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                return imageHeaderParser.a(byteBuffer);
+            }
+        });
+    }
+
+    /**
+     * The first type other than UNKNOWN wins. An empty list gives UNKNOWN, and a throwing parser
+     * ends the search.
+     */
+    private static ImageHeaderParser.ImageType g(List list, g_2 typeParser) throws IOException {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = typeParser.a((ImageHeaderParser) list.get(i));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

@@ -1,0 +1,65 @@
+package com.dratelio.ppsspp.drastic002.drastic003;
+
+import G8.l_2;
+
+import M7.o_2;
+
+import O1.G_2;
+import O1.b0_2;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import app.game.db.GameDao;
+
+import app.dialog.GameUtils;
+import app.dialog.RepositoryFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 视图模型
+ */
+public class DownloadingListViewModel extends AndroidViewModel {
+
+    private B_2<ArrayList<String>> idsTrigger = new B_2<ArrayList<String>>();
+    private GameDao repository;
+    private b0_2.d_2 settings;
+
+    LiveData<b0_2> downloads;
+
+    public DownloadingListViewModel(@NonNull Application application) {
+        super(application);
+
+        repository = RepositoryFactory.getGameDao(application);
+        settings = RepositoryFactory.getSettings();
+
+        // Each new ids list swaps the game query. switchMap drops the source of the previous
+        // query.
+        downloads = Transformations.switchMap(idsTrigger, new l_2<ArrayList<String>, LiveData<b0_2>>() {
+            @Override
+            public LiveData<b0_2> invoke(ArrayList<String> ids) {
+                return new G_2(repository.getGamesByNames(ids), settings).a();
+            }
+        });
+        // The list loads once on creation, so it fills without waiting for another trigger.
+        loadDownloads();
+    }
+
+    void loadDownloads() {
+        C7.e_2.a.a().F(GameUtils.STATE_LIST, new o_2<List>() {
+            @Override
+            public void a(List data) {
+                // Names from the F callback feed idsTrigger, which re-runs the query above.
+                idsTrigger.o(GameUtils.toNameList(data));
+            }
+        });
+    }
+
+}

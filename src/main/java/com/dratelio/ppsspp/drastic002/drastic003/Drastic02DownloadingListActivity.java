@@ -1,0 +1,178 @@
+package com.dratelio.ppsspp.drastic002.drastic003;
+
+import O1.b0_2;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.d0_2;
+
+import databinding.ActivityDownloadingListBinding;
+
+import res.LayoutIds;
+import res.MenuIds;
+import res.StringIds;
+import res.ViewIds;
+
+import app.dialog.DialogUtils;
+import app.dialog.FileUtils;
+
+/**
+ * 任务排队界面
+ */
+public class Drastic02DownloadingListActivity extends AppCompatActivity {
+
+    ActivityDownloadingListBinding binding;
+    DownloadingListAdapter adapter;
+    DownloadingListViewModel viewModel;
+
+    /**
+     * The listener dereferences adapter, which is set in onCreate. It is passed to J only in
+     * onResume, which runs after onCreate, so no callback reaches it earlier. Every callback
+     * refreshes the row for the download it receives.
+     */
+    private final C7.j_2 fetchListener = new C7.a_2() {
+        @Override
+        public void g(@NonNull C7.b_2 download) {
+            B9.a_2.b("DownloadingListActivity FetchListener onCompleted");
+            adapter.updateDownload(download);
+            // Only this callback also reloads the whole list, on top of refreshing the row.
+            viewModel.loadDownloads();
+        }
+
+        @Override
+        public void b(@NonNull C7.b_2 download, @NonNull C7.d_2 error, @Nullable Throwable throwable) {
+            super.b(download, error, throwable);
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + ((throwable == null) ? "" : throwable.toString()));
+        }
+
+        @Override
+        public void i(@NonNull C7.b_2 download, boolean waitingOnNetwork) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onQueued");
+        }
+
+        @Override
+        public void j(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onCancelled");
+        }
+
+        @Override
+        public void e(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onDeleted");
+        }
+
+        @Override
+        public void k(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onAdded");
+        }
+
+        @Override
+        public void l(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onRemoved");
+        }
+
+        @Override
+        public void m(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onPaused");
+        }
+
+        @Override
+        public void h(@NonNull C7.b_2 download) {
+            adapter.updateDownload(download);
+            B9.a_2.b("DownloadingListActivity FetchListener onResumed");
+        }
+
+        @Override
+        public void d(@NonNull C7.b_2 download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
+            // A rate of -1 skips both the row refresh and the log. Any other value, including 0,
+            // refreshes the row.
+            if (downloadedBytesPerSecond != -1L) {
+                adapter.updateDownload(download);
+                B9.a_2.b("DownloadingListActivity FetchListener onProgress");
+            }
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_downloading_list);
+
+        Toolbar toolbar = binding.toolbar;
+        DialogUtils.setupToolbar(this, toolbar, true);
+
+        // This must be created before the adapter, because the adapter keeps this view model and
+        // uses it to reload after deletes.
+        viewModel = d0_2.b(this).a(DownloadingListViewModel.class);
+
+        //给adapter设置数据源
+        adapter = new DownloadingListAdapter(viewModel);
+
+        //加入变化监听,用于观察数据的变化（界面自动刷新）
+
+        viewModel.downloads.observe(this, new Observer<b0_2>() {
+            @Override
+            public void onChanged(b0_2 gameList) {
+                // On each emission the list is handed to the adapter, and then every row is
+                // rebound.
+                adapter.L(gameList);
+                adapter.notifyDataSetChanged();
+                B9.a_2.b("DownloadingListActivity onChanged gameList.size = %s", gameList.size());
+            }
+        });
+        binding.recyclerView.setAdapter(adapter);
+        // Storage text is set once here and is not refreshed on resume.
+        binding.storageInfoText.setText(FileUtils.getStorageInfo(this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(MenuIds.menu_downloading_list, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        } else if (item.getItemId() == ViewIds.action_tip) {
+            DialogUtils.showTipMessageDialog(this, StringIds.downloading_list_tip);
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // This uses the same listener instance as the J call in onResume, so the two calls stay
+        // paired across each pause and resume.
+        C7.e_2.a.a().A(fetchListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        C7.e_2.a.a().J(fetchListener);
+        // The list reloads on every resume. The view model constructor already loads once, so the
+        // first open queries twice.
+        viewModel.loadDownloads();
+    }
+}

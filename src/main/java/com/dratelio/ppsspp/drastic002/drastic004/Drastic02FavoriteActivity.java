@@ -1,0 +1,110 @@
+package com.dratelio.ppsspp.drastic002.drastic004;
+
+import O1.b0_2;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.d0_2;
+
+import databinding.ActivityFavoriteBinding;
+
+import favorite.FavoriteAdapter;
+import favorite.FavoriteViewModel;
+
+import res.LayoutIds;
+
+import app.dialog.DialogUtils;
+
+/**
+ * 收藏界面
+ */
+public class Drastic02FavoriteActivity extends AppCompatActivity {
+
+    ActivityFavoriteBinding binding;
+    private FavoriteAdapter adapter;
+
+    /**
+     * Only three callbacks are overridden here; the rest keep the C7.a_2 behaviour. Each one
+     * refreshes the matching row in place and does not reload the list.
+     */
+    private final C7.j_2 fetchListener = new C7.a_2() {
+
+        @Override
+        public void l(@NonNull C7.b_2 download) {
+            adapter.updateItem(download);
+            B9.a_2.b("FavoriteActivity FetchListener onRemoved");
+        }
+
+        @Override
+        public void e(@NonNull C7.b_2 download) {
+            adapter.updateItem(download);
+            B9.a_2.b("FavoriteActivity FetchListener onDeleted");
+        }
+
+
+        @Override
+        public void g(@NonNull C7.b_2 download) {
+            adapter.updateItem(download);
+            B9.a_2.b("FavoriteActivity FetchListener onCompleted");
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_favorite);
+
+        Toolbar toolbar = binding.toolbar;
+        DialogUtils.setupToolbar(this, toolbar, true);
+
+        // The view model is kept local, so only the adapter holds it.
+        FavoriteViewModel viewModel = d0_2.b(this).a(FavoriteViewModel.class);
+
+        //给adapter设置数据源
+        adapter = new FavoriteAdapter(viewModel);
+        adapter.setActivity(this);
+
+        //加入变化监听,用于观察数据的变化（界面自动刷新）
+        viewModel.favorites.observe(this, new Observer<b0_2>() {
+            @Override
+            public void onChanged(b0_2 gameList) {
+                // Unlike the downloading list, no notifyDataSetChanged follows here.
+                adapter.L(gameList);
+            }
+        });
+
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // This uses the same listener instance as the J call in onResume.
+        C7.e_2.a.a().A(fetchListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        C7.e_2.a.a().J(fetchListener);
+        // Every row is rebound on each resume, without asking the view model to reload.
+        adapter.notifyDataSetChanged();
+    }
+}

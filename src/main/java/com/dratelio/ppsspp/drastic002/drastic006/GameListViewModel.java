@@ -1,0 +1,99 @@
+package com.dratelio.ppsspp.drastic002.drastic006;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.game.db.GameDao;
+
+import function.ValueCallback;
+
+import java.util.List;
+
+import paging.PagedItems;
+import paging.PagedItemsBuilder;
+
+import app.dialog.AppUtils;
+import app.dialog.RepositoryFactory;
+
+/**
+ * This holds one console's filter query and the paged game list derived from it.
+ */
+public class GameListViewModel extends AndroidViewModel {
+    LiveData games;
+    String consoleName;
+    private GameDao repository;
+    private PagedItems.Config dataSource;
+
+    private MutableLiveData<GameQuery> queryTrigger = new MutableLiveData<>();
+
+    public GameListViewModel(
+            Application application) {
+        super(application);
+
+        repository = RepositoryFactory.getGameDao(application);
+        dataSource = RepositoryFactory.getPagingConfig();
+
+    }
+
+
+
+    List<String> getGames() {
+        return AppUtils.toList(repository.getGames(consoleName));
+    }
+
+    /**
+     * Call this once, before games is observed. Until then games is null, and the list helpers
+     * read consoleName.
+     */
+    void setConsole(String consoleName) {
+        this.consoleName = consoleName;
+        // Every new query replaces the paged list that is observed
+        games = Transformations.a(queryTrigger, new ValueCallback<GameQuery, LiveData>() {
+            @Override
+            public LiveData invoke(GameQuery query) {
+                // favoritesOnly only picks the repository query. Genre, region and language reach
+                // both queries unchanged.
+                if (query.favoritesOnly)
+                    return new PagedItemsBuilder(repository.getFavoriteGamesPaged(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+                else
+                    return new PagedItemsBuilder(repository.getGamesPaged(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+
+            }
+        });
+
+        // This matches the filter popup's starting state ("All" as an empty string, favoritesOnly
+        // true), so the first list agrees with the chips.
+        updateQuery("", "", true, "");
+
+    }
+
+
+
+    void updateQuery(String genre, String region, boolean favoritesOnly, String language) {
+        queryTrigger.o(new GameQuery(genre, region, favoritesOnly, language));
+    }
+
+    List<String> getRecentGames() {
+        return AppUtils.toList(repository.getRecentGames(consoleName));
+    }
+
+   List<String> getFavoriteGames() {
+        return AppUtils.toList(repository.getFavoriteGames(consoleName));
+    }
+
+    public class GameQuery {
+        String genre, region, language;
+        boolean favoritesOnly;
+
+        GameQuery(String genre, String region, boolean favoritesOnly, String language) {
+            this.genre = genre;
+            this.region = region;
+            this.favoritesOnly = favoritesOnly;
+            this.language = language;
+        }
+    }
+}

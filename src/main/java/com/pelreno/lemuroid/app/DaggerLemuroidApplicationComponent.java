@@ -1,0 +1,2105 @@
+package com.pelreno.lemuroid.app;
+
+import com.pelreno.lemuroid.app.mobile.feature.game.GameActivity;
+import com.pelreno.lemuroid.app.mobile.feature.gamemenu.GameMenuActivity;
+import com.pelreno.lemuroid.app.mobile.feature.input.GamePadBindingActivity;
+import com.pelreno.lemuroid.app.mobile.feature.main.MainActivity;
+import com.pelreno.lemuroid.app.shared.game.ExternalGameLauncherActivity;
+import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
+import com.pelreno.lemuroid.app.shared.library.CoreUpdateWork;
+import com.pelreno.lemuroid.app.shared.library.LibraryIndexWork;
+import com.pelreno.lemuroid.app.shared.savesync.SaveSyncWork;
+import com.pelreno.lemuroid.app.shared.settings.SettingsInteractor;
+import com.pelreno.lemuroid.app.shared.settings.StorageFrameworkPickerLauncher;
+import com.pelreno.lemuroid.app.shared.storage.cache.CacheCleanerWork;
+import com.pelreno.lemuroid.app.tv.channel.ChannelUpdateWork;
+import com.pelreno.lemuroid.app.tv.favorites.TVFavoritesFragment;
+import com.pelreno.lemuroid.app.tv.folderpicker.TVFolderPickerActivity;
+import com.pelreno.lemuroid.app.tv.folderpicker.TVFolderPickerLauncher;
+import com.pelreno.lemuroid.app.tv.game.TVGameActivity;
+import com.pelreno.lemuroid.app.tv.gamemenu.TVGameMenuActivity;
+import com.pelreno.lemuroid.app.tv.games.TVGamesFragment;
+import com.pelreno.lemuroid.app.tv.home.TVHomeFragment;
+import com.pelreno.lemuroid.app.tv.input.TVGamePadBindingActivity;
+import com.pelreno.lemuroid.app.tv.main.MainTVActivity;
+import com.pelreno.lemuroid.app.tv.search.TVSearchFragment;
+import com.pelreno.lemuroid.app.tv.settings.TVSettingsActivity;
+import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
+import com.pelreno.lemuroid.lib.saves.SavesManager;
+
+import java.util.Map;
+
+import appsettings.SettingsManager;
+import bios.BiosManager;
+import cachework.CacheCleanerWorkMembersInjector;
+import controllers.ControllerConfigsManager;
+import cores.CoreUpdater;
+import cores.CoreVariablesManager;
+import cores.CoresSelection;
+import di.BiosManagerFactory;
+import di.BiosPreferencesFactory;
+import di.ChannelHandlerFactory;
+import di.ControllerConfigsManagerFactory;
+import di.CoreUpdaterFactory;
+import di.CoreVariablesManagerFactory;
+import di.CoresPreferencesFactory;
+import di.CoresSelectionFactory;
+import di.DirectoriesManagerFactory;
+import di.GameDaoFactory;
+import app.di.GameDatabaseFactory;
+import di.GameLaunchHandlerFactory;
+import di.GameLibraryFactory;
+import di.GameLoaderFactory;
+import di.GameRepositoryFactory;
+import di.GameSettingsFactory;
+import di.InputDeviceManagerFactory;
+import app.di.LemuroidApplicationInjector;
+import di.LibraryManagerFactory;
+import di.LibraryStoreFactory;
+import di.MainTvRepositoryFactory;
+import di.RetrogradeDatabaseFactory;
+import di.SaveSyncManagerFactory;
+import app.di.SavesManagerFactory;
+import di.SettingsManagerFactory;
+import app.di.SharedPreferencesFactory;
+import di.StatePreviewManagerFactory;
+import app.di.StatesManagerFactory;
+import di.StorageAccessFactory;
+import di.WorkManagerFactory;
+import di.WorkerHolderFactory;
+import gameactivity.GameActivityMembersInjector;
+import gamebase.BaseGameActivityMembersInjector;
+import gamebase.ExternalGameLauncherActivityMembersInjector;
+import gamebase.GameLaunchHandler;
+import gamedata.GameDao;
+import gameinteraction.GameInteractor;
+import gamelibrary.GameLibrary;
+import gameloading.GameLoader;
+import gamemenu.GameMenuActivityMembersInjector;
+import gamepadbinding.GamePadBindingActivityMembersInjector;
+import libraryworks.CoreUpdateWorkMembersInjector;
+import libraryworks.LibraryIndexWorkMembersInjector;
+import mobilemain.MainActivityMembersInjector;
+import savesync.SaveSyncManager;
+import savesyncwork.SaveSyncWorkMembersInjector;
+import sharedsettings.GameSettings;
+import sharedsettings.StorageFrameworkPickerLauncherMembersInjector;
+import states.StatePreviewManager;
+import states.StatesManager;
+import storage.DirectoriesManager;
+import tvchannel.ChannelHandler;
+import tvchannel.ChannelUpdateWorkMembersInjector;
+import tvdi.MainTVActivitySubcomponent;
+import tvdi.TVFolderPickerActivitySubcomponent;
+import tvdi.TVFolderPickerLauncherSubcomponent;
+import tvdi.TVGameActivitySubcomponent;
+import tvdi.TVGameMenuActivitySubcomponent;
+import tvdi.TVGamePadBindingActivitySubcomponent;
+import tvdi.TVSettingsActivitySubcomponent;
+import tvfavorites.TVFavoritesFragmentMembersInjector;
+import tvgamemenu.TVGameMenuActivityMembersInjector;
+import tvgames.TVGamesFragmentMembersInjector;
+import tvhome.TVHomeFragmentMembersInjector;
+import tvinput.TVGamePadBindingActivityMembersInjector;
+import tvmain.MainTVActivityMembersInjector;
+import tvmain.TVFavoritesFragmentSubcomponent;
+import tvmain.TVGamesFragmentSubcomponent;
+import tvmain.TVHomeFragmentSubcomponent;
+import tvmain.TVSearchFragmentSubcomponent;
+import tvsearch.TVSearchFragmentMembersInjector;
+import tvsettings.BiosPreferences;
+import tvsettings.CoresPreferences;
+import tvsettings.GamePadPreferences;
+import tvsettings.TVSettingsFragment;
+import tvsettings.TVSettingsFragmentMembersInjector;
+import tvsettings.TVSettingsFragmentSubcomponent;
+
+/**
+ * Application-wide object graph. It holds one provider field per shared binding and one builder
+ * provider per injectable activity, fragment and worker. Field names do not always match the
+ * binding they hold, so the factory assigned in initialize and the cast at each read site are what
+ * tell the type.
+ */
+public final class DaggerLemuroidApplicationComponent implements LemuroidApplicationComponent {
+  /**
+   * Holds the SaveSyncManager binding, read by SaveSyncWork, MainActivity, TVHomeFragment and
+   * TVSettingsFragment.
+   */
+  private t8.a_2 workerDependencyProvider;
+
+  /**
+   * Holds the GameRepositoryFactory binding. It is read only as the second entry of
+   * workerFactoryMapBuilder.
+   */
+  private t8.a_2 gameRepositoryProvider;
+
+  /**
+   * Holds the GameLoader binding used by both game activities.
+   */
+  private t8.a_2 gameLoaderProvider;
+
+  /**
+   * Holds the ControllerConfigsManager binding, built from settingsManagerProvider and
+   * inputManagerProvider.
+   */
+  private t8.a_2 controllerConfigsProvider;
+
+  /**
+   * Holds the MainTvRepositoryFactory binding. It is read only as the first entry of
+   * workerFactoryMapBuilder.
+   */
+  private t8.a_2 mainTvRepositoryProvider;
+
+  /**
+   * Holds the BiosManager binding. It is also an input to GameLibrary, GameLoader and
+   * BiosPreferences.
+   */
+  private t8.a_2 savesProvider;
+
+  /**
+   * Holds the InputDeviceManager binding, built from the application and the SharedPreferences
+   * binding.
+   */
+  private t8.a_2 inputManagerProvider;
+
+  /**
+   * Holds the CoresSelection binding, built from the SharedPreferences binding.
+   */
+  private t8.a_2 storagePathsProvider;
+
+  /**
+   * Holds the SavesManager binding, built from the DirectoriesManager binding.
+   */
+  private t8.a_2 coreUpdateProvider;
+
+  /**
+   * Holds the CoreVariablesManager binding.
+   */
+  private t8.a_2 coreInfoProvider;
+
+  /**
+   * Holds the StatesManager binding.
+   */
+  private t8.a_2 coreCacheProvider;
+
+  /**
+   * Result of the m8.f_2 chain over the two repository providers. It is read only by
+   * LibraryManagerFactory.
+   */
+  private t8.a_2 workerFactoryMapBuilder;
+
+  /**
+   * Holds the GameLaunchHandler binding, built from CoresSelection and GameDao, and read as
+   * GameLaunchHandler.
+   */
+  private t8.a_2 workerFactoryProvider;
+
+  /**
+   * Holds the WorkManagerFactory binding. It only feeds workerHolderProvider.
+   */
+  private t8.a_2 workManagerProvider;
+
+  /**
+   * Holds the WorkerHolderFactory binding. It only feeds GameLibraryFactory.
+   */
+  private t8.a_2 workerHolderProvider;
+
+  /**
+   * Holds the GameLibrary binding, injected into LibraryIndexWork and passed to GameLoaderFactory.
+   */
+  private t8.a_2 syncManagerProvider;
+
+  /**
+   * Holds the LibraryStoreFactory binding. It only feeds GameLoaderFactory.
+   */
+  private t8.a_2 libraryStoreProvider;
+
+  /**
+   * Holds the LibraryManagerFactory binding. It only feeds GameLibraryFactory.
+   */
+  private t8.a_2 libraryManagerProvider;
+
+  /**
+   * Holds the GameSettings binding.
+   */
+  private t8.a_2 coreUpdateManagerProvider;
+
+  /**
+   * Holds the SettingsManager binding, read by game activities and by two workers.
+   */
+  private t8.a_2 settingsManagerProvider;
+
+  /**
+   * Holds the BiosPreferences binding, read only by TVSettingsFragment.
+   */
+  private t8.a_2 savesManagerProvider;
+
+  /**
+   * Holds the StatePreviewManager binding.
+   */
+  private t8.a_2 clockProvider;
+
+  /**
+   * Holds the CoreUpdater binding, read only by CoreUpdateWork.
+   */
+  private t8.a_2 sharedPrefsProvider;
+
+  /**
+   * Holds the CoresPreferences binding, whose factory takes no arguments.
+   */
+  private t8.a_2 channelProvider;
+
+  /**
+   * Each builder provider from here to cacheCleanerWorkBuilder returns a new builder on every
+   * get(), so no builder state is shared between two injections.
+   */
+  private t8.a_2 mainActivityBuilder;
+
+  private t8.a_2 externalGameLauncherBuilder;
+
+  private t8.a_2 gameActivityBuilder;
+
+  private t8.a_2 gameMenuBuilder;
+
+  private t8.a_2 storageFrameworkPickerBuilder;
+
+  private t8.a_2 gamePadBindingBuilder;
+
+  private t8.a_2 tvMainActivityBuilder;
+
+  private t8.a_2 tvGameActivityBuilder;
+
+  private t8.a_2 tvGameMenuBuilder;
+
+  private t8.a_2 tvFolderPickerLauncherBuilder;
+
+  private t8.a_2 tvFolderPickerBuilder;
+
+  private t8.a_2 tvGamePadBindingBuilder;
+
+  private t8.a_2 tvSettingsBuilder;
+
+  private t8.a_2 libraryIndexWorkBuilder;
+
+  private t8.a_2 saveSyncWorkBuilder;
+
+  private t8.a_2 channelUpdateWorkBuilder;
+
+  private t8.a_2 coreUpdateWorkBuilder;
+
+  private t8.a_2 cacheCleanerWorkBuilder;
+
+  /**
+   * Wraps the application taken from the builder. Every provider whose factory takes
+   * applicationProvider is assigned after it.
+   */
+  private t8.a_2 applicationProvider;
+
+  /**
+   * Holds the RetrogradeDatabase binding, built from the application.
+   */
+  private t8.a_2 databaseHolderProvider;
+
+  /**
+   * Holds the GameDao binding, built from the RetrogradeDatabase binding.
+   */
+  private t8.a_2 gameDaoProvider;
+
+  /**
+   * Holds the DirectoriesManager binding. It is read as DirectoriesManager and feeds
+   * SaveSyncManager, BiosManager, SavesManager, StatesManager, StatePreviewManager, GameLoader and
+   * CoreUpdater.
+   */
+  private t8.a_2 retrogradeDatabaseProvider;
+
+  /**
+   * Holds the ChannelHandler binding, read only by ChannelUpdateWork.
+   */
+  private t8.a_2 inputSettingsProvider;
+
+  /**
+   * Holds the StorageAccessFactory binding, an input to three other factories.
+   */
+  private t8.a_2 storageAccessProvider;
+
+  /**
+   * Holds the GameDatabaseFactory binding. It is read only as an input to the two
+   * GameInteractorFactory calls.
+   */
+  private t8.a_2 saveStateProvider;
+
+  /**
+   * Holds the SharedPreferences binding that most settings-related factories take as input.
+   */
+  private t8.a_2 directoriesProvider;
+
+  /**
+   * Reachable only from ApplicationComponentBuilder.b, which rejects a missing application before
+   * this runs.
+   */
+  private DaggerLemuroidApplicationComponent(ApplicationComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  public static LemuroidApplicationComponent.Builder builder() {
+    return new ApplicationComponentBuilder();
+  }
+
+  /**
+   * Builds every application-level provider in dependency order. Each factory call reads provider
+   * fields at that moment, and a field not yet assigned is still null. So every line must stay
+   * below the lines that assign its arguments. For example, gameLoaderProvider must come after
+   * syncManagerProvider, libraryStoreProvider and the six other providers it receives.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final ApplicationComponentBuilder builder) {
+    // These anonymous providers read no other field when created. Their position only matters in
+    // that they must be assigned before any class-map method runs.
+    this.mainActivityBuilder = new t8.a_2<MainActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivitySubcomponent.Builder get() {
+        return new MainBuilder();
+      }
+    };
+    this.externalGameLauncherBuilder = new t8.a_2<ExternalGameLauncherActivitySubcomponent.Builder>() {
+      @Override
+      public ExternalGameLauncherActivitySubcomponent.Builder get() {
+        return new ExternalGameLauncherBuilder();
+      }
+    };
+    this.gameActivityBuilder = new t8.a_2<GameActivitySubcomponent.Builder>() {
+      @Override
+      public GameActivitySubcomponent.Builder get() {
+        return new GameBuilder();
+      }
+    };
+    this.gameMenuBuilder = new t8.a_2<GameMenuActivitySubcomponent.Builder>() {
+      @Override
+      public GameMenuActivitySubcomponent.Builder get() {
+        return new GameMenuBuilder();
+      }
+    };
+    this.storageFrameworkPickerBuilder = new t8.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
+      @Override
+      public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
+        return new StorageFrameworkPickerBuilder();
+      }
+    };
+    this.gamePadBindingBuilder = new t8.a_2<GamePadBindingActivitySubcomponent.Builder>() {
+      @Override
+      public GamePadBindingActivitySubcomponent.Builder get() {
+        return new GamePadBindingBuilder();
+      }
+    };
+    this.tvMainActivityBuilder = new t8.a_2<MainTVActivitySubcomponent.Builder>() {
+      @Override
+      public MainTVActivitySubcomponent.Builder get() {
+        return new TVMainBuilder();
+      }
+    };
+    this.tvGameActivityBuilder = new t8.a_2<TVGameActivitySubcomponent.Builder>() {
+      @Override
+      public TVGameActivitySubcomponent.Builder get() {
+        return new TVGameBuilder();
+      }
+    };
+    this.tvGameMenuBuilder = new t8.a_2<TVGameMenuActivitySubcomponent.Builder>() {
+      @Override
+      public TVGameMenuActivitySubcomponent.Builder get() {
+        return new TVGameMenuBuilder();
+      }
+    };
+    this.tvFolderPickerLauncherBuilder = new t8.a_2<TVFolderPickerLauncherSubcomponent.Builder>() {
+      @Override
+      public TVFolderPickerLauncherSubcomponent.Builder get() {
+        return new TVFolderPickerLauncherBuilder();
+      }
+    };
+    this.tvFolderPickerBuilder = new t8.a_2<TVFolderPickerActivitySubcomponent.Builder>() {
+      @Override
+      public TVFolderPickerActivitySubcomponent.Builder get() {
+        return new TVFolderPickerBuilder();
+      }
+    };
+    this.tvGamePadBindingBuilder = new t8.a_2<TVGamePadBindingActivitySubcomponent.Builder>() {
+      @Override
+      public TVGamePadBindingActivitySubcomponent.Builder get() {
+        return new TVGamePadBindingBuilder();
+      }
+    };
+    this.tvSettingsBuilder = new t8.a_2<TVSettingsActivitySubcomponent.Builder>() {
+      @Override
+      public TVSettingsActivitySubcomponent.Builder get() {
+        return new TVSettingsBuilder();
+      }
+    };
+    this.libraryIndexWorkBuilder = new t8.a_2<LibraryIndexWork.WorkSubcomponent.Builder>() {
+      @Override
+      public LibraryIndexWork.WorkSubcomponent.Builder get() {
+        return new LibraryIndexWorkBuilder();
+      }
+    };
+    this.saveSyncWorkBuilder = new t8.a_2<SaveSyncWork.WorkSubcomponent.Builder>() {
+      @Override
+      public SaveSyncWork.WorkSubcomponent.Builder get() {
+        return new SaveSyncWorkBuilder();
+      }
+    };
+    this.channelUpdateWorkBuilder = new t8.a_2<ChannelUpdateWork.WorkSubcomponent.Builder>() {
+      @Override
+      public ChannelUpdateWork.WorkSubcomponent.Builder get() {
+        return new ChannelUpdateWorkBuilder();
+      }
+    };
+    this.coreUpdateWorkBuilder = new t8.a_2<CoreUpdateWork.WorkSubcomponent.Builder>() {
+      @Override
+      public CoreUpdateWork.WorkSubcomponent.Builder get() {
+        return new CoreUpdateWorkBuilder();
+      }
+    };
+    this.cacheCleanerWorkBuilder = new t8.a_2<CacheCleanerWork.WorkSubcomponent.Builder>() {
+      @Override
+      public CacheCleanerWork.WorkSubcomponent.Builder get() {
+        return new CacheCleanerWorkBuilder();
+      }
+    };
+    // Every line below that takes applicationProvider depends on this assignment coming first.
+    this.applicationProvider = m8.d_2.a(builder.application);
+    this.databaseHolderProvider = m8.b_2.b(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.gameDaoProvider = m8.b_2.b(GameDaoFactory.create(databaseHolderProvider));
+    this.retrogradeDatabaseProvider = m8.b_2.b(DirectoriesManagerFactory.create(applicationProvider));
+    // Needs retrogradeDatabaseProvider, assigned just above.
+    this.workerDependencyProvider =
+        m8.b_2.b(
+            SaveSyncManagerFactory.create(
+                applicationProvider,
+                retrogradeDatabaseProvider));
+    this.storageAccessProvider = m8.b_2.b(StorageAccessFactory.create());
+    this.saveStateProvider =
+        m8.b_2.b(GameDatabaseFactory.create(
+                    applicationProvider,
+                    storageAccessProvider));
+    this.directoriesProvider =
+        m8.b_2.b(SharedPreferencesFactory.create(applicationProvider));
+    this.storagePathsProvider =
+        m8.b_2.b(CoresSelectionFactory.create(directoriesProvider));
+    // Needs storagePathsProvider and gameDaoProvider, both assigned above.
+    this.workerFactoryProvider =
+        m8.b_2.b(GameLaunchHandlerFactory.create(
+                    storagePathsProvider,
+                    gameDaoProvider));
+    this.savesProvider = m8.b_2.b(BiosManagerFactory.create(retrogradeDatabaseProvider));
+    this.inputManagerProvider =
+        m8.b_2.b(InputDeviceManagerFactory.create(
+                    applicationProvider,
+                    directoriesProvider));
+    this.settingsManagerProvider =
+        m8.b_2.b(SettingsManagerFactory.create(
+                    applicationProvider,
+                    directoriesProvider));
+    this.coreUpdateProvider = m8.b_2.b(SavesManagerFactory.create(retrogradeDatabaseProvider));
+    this.coreCacheProvider = m8.b_2.b(StatesManagerFactory.create(retrogradeDatabaseProvider));
+    this.clockProvider =
+        m8.b_2.b(StatePreviewManagerFactory.create(retrogradeDatabaseProvider));
+    this.coreInfoProvider =
+        m8.b_2.b(CoreVariablesManagerFactory.create(directoriesProvider));
+    this.mainTvRepositoryProvider =
+        m8.b_2.b(MainTvRepositoryFactory.create(
+                    applicationProvider,
+                    retrogradeDatabaseProvider));
+    this.gameRepositoryProvider =
+        m8.b_2.b(GameRepositoryFactory.create(applicationProvider));
+    // The first argument, 2, equals the number of providers added with .a below,
+    // mainTvRepositoryProvider and gameRepositoryProvider. Change the number together with that
+    // list. The result feeds only LibraryManagerFactory.
+    this.workerFactoryMapBuilder =
+        m8.f_2.a(
+                2, 0)
+            .a(mainTvRepositoryProvider)
+            .a(gameRepositoryProvider)
+            .b();
+    // Must follow workerFactoryMapBuilder, which is its second argument.
+    this.libraryManagerProvider =
+        m8.b_2.b(LibraryManagerFactory.create(applicationProvider, workerFactoryMapBuilder));
+    this.workManagerProvider = m8.b_2.b(WorkManagerFactory.create(applicationProvider));
+    this.workerHolderProvider = m8.b_2.b(WorkerHolderFactory.create(workManagerProvider));
+    // Needs four earlier providers: databaseHolderProvider, libraryManagerProvider,
+    // workerHolderProvider and savesProvider.
+    this.syncManagerProvider =
+        m8.b_2.b(GameLibraryFactory.create(
+                    databaseHolderProvider,
+                    libraryManagerProvider,
+                    workerHolderProvider,
+                    savesProvider));
+    this.libraryStoreProvider =
+        m8.b_2.b(LibraryStoreFactory.create(clockProvider,
+                    coreUpdateProvider));
+    this.gameLoaderProvider =
+        m8.b_2.b(GameLoaderFactory.create(
+                    syncManagerProvider,
+                    coreUpdateProvider,
+                    clockProvider,
+                    coreInfoProvider,
+                    databaseHolderProvider,
+                    libraryStoreProvider,
+                    retrogradeDatabaseProvider,
+                    savesProvider));
+    this.coreUpdateManagerProvider =
+        m8.b_2.b(GameSettingsFactory.create(directoriesProvider));
+    this.controllerConfigsProvider =
+        m8.b_2.b(ControllerConfigsManagerFactory.create(
+                    applicationProvider,
+                    settingsManagerProvider,
+                    inputManagerProvider));
+    this.savesManagerProvider = m8.b_2.b(BiosPreferencesFactory.create(savesProvider));
+    this.channelProvider = m8.b_2.b(CoresPreferencesFactory.create());
+    this.inputSettingsProvider =
+        m8.b_2.b(
+            ChannelHandlerFactory.create(
+                applicationProvider,
+                databaseHolderProvider,
+                storageAccessProvider));
+    this.sharedPrefsProvider =
+        m8.b_2.b(CoreUpdaterFactory.create(
+                    retrogradeDatabaseProvider,
+                    storageAccessProvider));
+  }
+
+  /**
+   * Seven injectors are built and handed to the application, and each build call makes a fresh map
+   * from the current fields. This method therefore relies on initialize having run, which the
+   * constructor guarantees. k8.d_2.f is the one call that receives no injector.
+   */
+  private LemuroidApplication injectApplicationMembers(LemuroidApplication instance) {
+    k8.d_2.a(instance, buildStorageInjector());
+    k8.d_2.b(instance, buildLaunchInjector());
+    k8.d_2.d(instance, buildGameInjector());
+    k8.d_2.e(instance, buildInputInjector());
+    k8.d_2.c(instance, buildCoreInjector());
+    k8.d_2.f(instance);
+    l8.c_2.a(instance, buildWorkInjector());
+    // The worker-aware injector from buildMainInjector is set last, after the six k8.d_2 and
+    // l8.c_2 assignments.
+    LemuroidApplicationInjector.setApplicationInjector(instance, buildMainInjector());
+    return instance;
+  }
+
+  public void injectApplication(LemuroidApplication lemuroidApplication) {
+    injectApplicationMembers(lemuroidApplication);
+  }
+
+  /**
+   * A non-LemuroidApplication argument throws ClassCastException here, while null passes the cast.
+   */
+  @Override
+  public void a(Object instance) {
+    injectApplication((LemuroidApplication) instance);
+  }
+
+  /**
+   * The six injectors other than buildMainInjector are built from identical arguments. Each call
+   * rebuilds activityClassMap, and nothing is cached in this class.
+   */
+  private k8.e_2 buildStorageInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  private k8.e_2 buildLaunchInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  private k8.e_2 buildCoreInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  private k8.e_2 buildGameInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  private k8.e_2 buildWorkInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  /**
+   * This is the only injector whose third argument is workerClassMap; every other injector passes
+   * g5.i_2.g() in that slot. The five worker subcomponents are reachable only through the injector
+   * handed to LemuroidApplicationInjector.
+   */
+  private k8.e_2 buildMainInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), workerClassMap(), g5.i_2.g());
+  }
+
+  private k8.e_2 buildInputInjector() {
+    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  }
+
+  /**
+   * Thirteen activity-type keys, matching the argument 13. The same thirteen entries are repeated
+   * at the start of fragmentClassMap and settingsClassMap, so a new activity must be added in all
+   * three places. Each call builds a new map from the current builder-provider fields.
+   */
+  private Map activityClassMap() {
+    return g5.i_2.a(13)
+        .c(
+            MainActivity.class,
+            mainActivityBuilder)
+        .c(
+            ExternalGameLauncherActivity.class,
+            externalGameLauncherBuilder)
+        .c(
+            GameActivity.class,
+            gameActivityBuilder)
+        .c(
+            GameMenuActivity.class,
+            gameMenuBuilder)
+        .c(
+            StorageFrameworkPickerLauncher.class,
+            storageFrameworkPickerBuilder)
+        .c(
+            GamePadBindingActivity.class,
+            gamePadBindingBuilder)
+        .c(
+            MainTVActivity.class,
+            tvMainActivityBuilder)
+        .c(
+            TVGameActivity.class,
+            tvGameActivityBuilder)
+        .c(
+            TVGameMenuActivity.class,
+            tvGameMenuBuilder)
+        .c(
+            TVFolderPickerLauncher.class,
+            tvFolderPickerLauncherBuilder)
+        .c(
+            TVFolderPickerActivity.class,
+            tvFolderPickerBuilder)
+        .c(
+            TVGamePadBindingActivity.class,
+            tvGamePadBindingBuilder)
+        .c(
+            TVSettingsActivity.class,
+            tvSettingsBuilder)
+        .a();
+  }
+
+  /**
+   * Arguments alternate between a worker class key and that class's builder provider, giving five
+   * pairs. Reordering one without its partner pairs a class with the wrong builder.
+   */
+  private Map workerClassMap() {
+    return g5.i_2.h(
+        LibraryIndexWork.class,
+        libraryIndexWorkBuilder,
+        SaveSyncWork.class,
+        saveSyncWorkBuilder,
+        ChannelUpdateWork.class,
+        channelUpdateWorkBuilder,
+        CoreUpdateWork.class,
+        coreUpdateWorkBuilder,
+        CacheCleanerWork.class,
+        cacheCleanerWorkBuilder);
+  }
+
+  /**
+   * Static, unlike the other builders, because it must work before any component instance exists.
+   */
+  private static final class ApplicationComponentBuilder
+      extends LemuroidApplicationComponent.Builder {
+    private LemuroidApplication application;
+
+    @Override
+    public void c(Object object) {
+      setApplication((LemuroidApplication) object);
+    }
+
+    @Override
+    public LemuroidApplicationComponent b() {
+      // Building without setApplication or c fails here instead of later in initialize.
+      if (application == null) {
+        throw new IllegalStateException(
+            LemuroidApplication.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerLemuroidApplicationComponent(this);
+    }
+
+    public void setApplication(LemuroidApplication application) {
+      this.application = m8.e_2.a(application);
+    }
+  }
+
+  private final class MainBuilder extends MainActivitySubcomponent.Builder {
+    private MainActivity activity;
+
+    /**
+     * Like every c(Object) in this class, this casts to the builder's target type, so a wrong type
+     * throws ClassCastException.
+     */
+    @Override
+    public void c(Object object) {
+      setActivity((MainActivity) object);
+    }
+
+    /**
+     * The only check is that an activity was set. b() can be called more than once and returns a
+     * new subcomponent each time.
+     */
+    @Override
+    public MainActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainSubcomponent(this);
+    }
+
+    public void setActivity(MainActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class ExternalGameLauncherBuilder
+      extends ExternalGameLauncherActivitySubcomponent.Builder {
+    private ExternalGameLauncherActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((ExternalGameLauncherActivity) object);
+    }
+
+    @Override
+    public ExternalGameLauncherActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(ExternalGameLauncherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExternalGameLauncherInjector(this);
+    }
+
+    public void setActivity(ExternalGameLauncherActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class ExternalGameLauncherInjector
+      implements ExternalGameLauncherActivitySubcomponent {
+    /**
+     * The builder is not read. The activity it carried is only checked for null in
+     * ExternalGameLauncherBuilder.b, and the instance to inject arrives through a(Object).
+     */
+    private ExternalGameLauncherInjector(ExternalGameLauncherBuilder builder) {}
+
+    /**
+     * Base injectors come first, then four members. The GameLaunchHandler comes from
+     * workerFactoryProvider and the CoresSelection from storagePathsProvider.
+     */
+    private ExternalGameLauncherActivity injectExternalGameLauncher(
+        ExternalGameLauncherActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      // Provider fields are declared without a type argument, so every get() result is cast to the
+      // member's type. The factory wired to a field in initialize must produce that type, or
+      // injection fails with ClassCastException at run time rather than at compile time.
+      ExternalGameLauncherActivityMembersInjector.injectRetrogradeDatabase(
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameDao(
+          instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectCoresSelection(
+          instance,
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameLaunchHandler(
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((ExternalGameLauncherActivity) instance);
+    }
+
+    public void inject(ExternalGameLauncherActivity instance) {
+      injectExternalGameLauncher(instance);
+    }
+  }
+
+  private final class GameBuilder extends GameActivitySubcomponent.Builder {
+    private GameActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((GameActivity) object);
+    }
+
+    @Override
+    public GameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameInjector(this);
+    }
+
+    public void setActivity(GameActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class GameInjector implements GameActivitySubcomponent {
+    private GameInjector(GameBuilder builder) {}
+
+    /**
+     * Injects the same nine base members as TVGameInjector, plus SharedPreferences.
+     */
+    private GameActivity injectGame(GameActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      BaseGameActivityMembersInjector.injectSettingsManager(
+          instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+      BaseGameActivityMembersInjector.injectStatesManager(
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+      BaseGameActivityMembersInjector.injectStatePreviewManager(
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      BaseGameActivityMembersInjector.injectGameLoader(
+          instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
+      BaseGameActivityMembersInjector.injectGameSettings(
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+      BaseGameActivityMembersInjector.injectControllerConfigsManager(
+          instance,
+          (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
+      // This is the only member in this class passed through m8.b_2.a with the provider itself
+      // instead of a get() result. directoriesProvider holds the SharedPreferences binding.
+      GameActivityMembersInjector.injectSharedPreferences(
+          instance, m8.b_2.a(DaggerLemuroidApplicationComponent.this.directoriesProvider));
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GameActivity) instance);
+    }
+
+    public void inject(GameActivity instance) {
+      injectGame(instance);
+    }
+  }
+
+  private final class GameMenuBuilder extends GameMenuActivitySubcomponent.Builder {
+    private GameMenuActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((GameMenuActivity) object);
+    }
+
+    @Override
+    public GameMenuActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameMenuInjector(this);
+    }
+
+    public void setActivity(GameMenuActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class GameMenuInjector implements GameMenuActivitySubcomponent {
+    private GameMenuInjector(GameMenuBuilder builder) {}
+
+    /**
+     * Uses N6.d_2, as MainSubcomponent does, whereas most other activity injectors use N6.b_2.
+     */
+    private GameMenuActivity injectGameMenu(GameMenuActivity instance) {
+      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      GameMenuActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      GameMenuActivityMembersInjector.injectSavesManager(
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+      GameMenuActivityMembersInjector.injectStatesManager(
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GameMenuActivity) instance);
+    }
+
+    public void inject(GameMenuActivity instance) {
+      injectGameMenu(instance);
+    }
+  }
+
+  private final class StorageFrameworkPickerBuilder
+      extends StorageFrameworkPickerLauncherSubcomponent.Builder {
+    private StorageFrameworkPickerLauncher launcher;
+
+    @Override
+    public void c(Object object) {
+      setLauncher((StorageFrameworkPickerLauncher) object);
+    }
+
+    @Override
+    public StorageFrameworkPickerLauncherSubcomponent b() {
+      if (launcher == null) {
+        throw new IllegalStateException(StorageFrameworkPickerLauncher.class.getCanonicalName() + " must be set");
+      }
+      return new StorageFrameworkPickerInjector(this);
+    }
+
+    public void setLauncher(StorageFrameworkPickerLauncher launcher) {
+      this.launcher = m8.e_2.a(launcher);
+    }
+  }
+
+  private final class StorageFrameworkPickerInjector
+      implements StorageFrameworkPickerLauncherSubcomponent {
+    private StorageFrameworkPickerInjector(
+        StorageFrameworkPickerBuilder builder) {}
+
+    /**
+     * retrogradeDatabaseProvider holds the DirectoriesManager binding, hence the cast below.
+     */
+    private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
+        StorageFrameworkPickerLauncher instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(
+          instance,
+          (DirectoriesManager) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((StorageFrameworkPickerLauncher) instance);
+    }
+
+    public void inject(StorageFrameworkPickerLauncher instance) {
+      injectStorageFrameworkPicker(instance);
+    }
+  }
+
+  private final class GamePadBindingBuilder
+      extends GamePadBindingActivitySubcomponent.Builder {
+    private GamePadBindingActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((GamePadBindingActivity) object);
+    }
+
+    @Override
+    public GamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GamePadBindingInjector(this);
+    }
+
+    public void setActivity(GamePadBindingActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class GamePadBindingInjector
+      implements GamePadBindingActivitySubcomponent {
+    private GamePadBindingInjector(GamePadBindingBuilder builder) {}
+
+    private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      GamePadBindingActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((GamePadBindingActivity) instance);
+    }
+
+    public void inject(GamePadBindingActivity instance) {
+      injectGamePadBinding(instance);
+    }
+  }
+
+  private final class TVMainBuilder extends MainTVActivitySubcomponent.Builder {
+    private MainTVActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((MainTVActivity) object);
+    }
+
+    @Override
+    public MainTVActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(MainTVActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVMainSubcomponent(this);
+    }
+
+    public void setActivity(MainTVActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGameBuilder extends TVGameActivitySubcomponent.Builder {
+    private TVGameActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((TVGameActivity) object);
+    }
+
+    @Override
+    public TVGameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGameInjector(this);
+    }
+
+    public void setActivity(TVGameActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGameInjector implements TVGameActivitySubcomponent {
+    private TVGameInjector(TVGameBuilder builder) {}
+
+    /**
+     * Same members as GameInjector except SharedPreferences.
+     */
+    private TVGameActivity injectTvGame(TVGameActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      BaseGameActivityMembersInjector.injectSettingsManager(
+          instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+      BaseGameActivityMembersInjector.injectStatesManager(
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+      BaseGameActivityMembersInjector.injectStatePreviewManager(
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      BaseGameActivityMembersInjector.injectGameLoader(
+          instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
+      BaseGameActivityMembersInjector.injectGameSettings(
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+      BaseGameActivityMembersInjector.injectControllerConfigsManager(
+          instance,
+          (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGameActivity) instance);
+    }
+
+    public void inject(TVGameActivity instance) {
+      injectTvGame(instance);
+    }
+  }
+
+  private final class TVGameMenuBuilder extends TVGameMenuActivitySubcomponent.Builder {
+    private TVGameMenuActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((TVGameMenuActivity) object);
+    }
+
+    @Override
+    public TVGameMenuActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGameMenuInjector(this);
+    }
+
+    public void setActivity(TVGameMenuActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGameMenuInjector implements TVGameMenuActivitySubcomponent {
+    private TVGameMenuInjector(TVGameMenuBuilder builder) {}
+
+    private TVGameMenuActivity injectTvGameMenu(TVGameMenuActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      TVGameMenuActivityMembersInjector.injectSavesManager(
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+      TVGameMenuActivityMembersInjector.injectStatesManager(
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+      TVGameMenuActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGameMenuActivity) instance);
+    }
+
+    public void inject(TVGameMenuActivity instance) {
+      injectTvGameMenu(instance);
+    }
+  }
+
+  private final class TVFolderPickerLauncherBuilder
+      extends TVFolderPickerLauncherSubcomponent.Builder {
+    private TVFolderPickerLauncher launcher;
+
+    @Override
+    public void c(Object object) {
+      setLauncher((TVFolderPickerLauncher) object);
+    }
+
+    @Override
+    public TVFolderPickerLauncherSubcomponent b() {
+      if (launcher == null) {
+        throw new IllegalStateException(TVFolderPickerLauncher.class.getCanonicalName() + " must be set");
+      }
+      return new TVFolderPickerLauncherInjector(this);
+    }
+
+    public void setLauncher(TVFolderPickerLauncher launcher) {
+      this.launcher = m8.e_2.a(launcher);
+    }
+  }
+
+  private final class TVFolderPickerLauncherInjector
+      implements TVFolderPickerLauncherSubcomponent {
+    private TVFolderPickerLauncherInjector(
+        TVFolderPickerLauncherBuilder builder) {}
+
+    /**
+     * Receives only the two base injectors and no members of its own.
+     */
+    private TVFolderPickerLauncher injectTvFolderPickerLauncher(
+        TVFolderPickerLauncher instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVFolderPickerLauncher) instance);
+    }
+
+    public void inject(TVFolderPickerLauncher instance) {
+      injectTvFolderPickerLauncher(instance);
+    }
+  }
+
+  private final class TVFolderPickerBuilder extends TVFolderPickerActivitySubcomponent.Builder {
+    private TVFolderPickerActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((TVFolderPickerActivity) object);
+    }
+
+    @Override
+    public TVFolderPickerActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVFolderPickerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVFolderPickerInjector(this);
+    }
+
+    public void setActivity(TVFolderPickerActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class TVFolderPickerInjector implements TVFolderPickerActivitySubcomponent {
+    private TVFolderPickerInjector(TVFolderPickerBuilder builder) {}
+
+    /**
+     * Receives only the two base injectors and no members of its own.
+     */
+    private TVFolderPickerActivity injectTvFolderPicker(TVFolderPickerActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVFolderPickerActivity) instance);
+    }
+
+    public void inject(TVFolderPickerActivity instance) {
+      injectTvFolderPicker(instance);
+    }
+  }
+
+  private final class TVGamePadBindingBuilder
+      extends TVGamePadBindingActivitySubcomponent.Builder {
+    private TVGamePadBindingActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((TVGamePadBindingActivity) object);
+    }
+
+    @Override
+    public TVGamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGamePadBindingInjector(this);
+    }
+
+    public void setActivity(TVGamePadBindingActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class TVGamePadBindingInjector
+      implements TVGamePadBindingActivitySubcomponent {
+    private TVGamePadBindingInjector(TVGamePadBindingBuilder builder) {}
+
+    private TVGamePadBindingActivity injectTvGamePadBinding(
+        TVGamePadBindingActivity instance) {
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVGamePadBindingActivity) instance);
+    }
+
+    public void inject(TVGamePadBindingActivity instance) {
+      injectTvGamePadBinding(instance);
+    }
+  }
+
+  private final class TVSettingsBuilder extends TVSettingsActivitySubcomponent.Builder {
+    private TVSettingsActivity activity;
+
+    @Override
+    public void c(Object object) {
+      setActivity((TVSettingsActivity) object);
+    }
+
+    @Override
+    public TVSettingsActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVSettingsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVSettingsSubcomponent(this);
+    }
+
+    public void setActivity(TVSettingsActivity activity) {
+      this.activity = m8.e_2.a(activity);
+    }
+  }
+
+  private final class LibraryIndexWorkBuilder extends LibraryIndexWork.WorkSubcomponent.Builder {
+    private LibraryIndexWork work;
+
+    @Override
+    public void c(Object object) {
+      setWork((LibraryIndexWork) object);
+    }
+
+    @Override
+    public LibraryIndexWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(LibraryIndexWork.class.getCanonicalName() + " must be set");
+      }
+      return new LibraryIndexWorkInjector(this);
+    }
+
+    public void setWork(LibraryIndexWork work) {
+      this.work = m8.e_2.a(work);
+    }
+  }
+
+  private final class LibraryIndexWorkInjector
+      implements LibraryIndexWork.WorkSubcomponent {
+    private LibraryIndexWorkInjector(LibraryIndexWorkBuilder builder) {}
+
+    /**
+     * Worker injectors make no N6 calls and receive only their listed members.
+     */
+    private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
+      LibraryIndexWorkMembersInjector.injectGameLibrary(
+          instance, (GameLibrary) DaggerLemuroidApplicationComponent.this.syncManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((LibraryIndexWork) instance);
+    }
+
+    public void inject(LibraryIndexWork instance) {
+      injectLibraryIndexWork(instance);
+    }
+  }
+
+  private final class SaveSyncWorkBuilder extends SaveSyncWork.WorkSubcomponent.Builder {
+    private SaveSyncWork work;
+
+    @Override
+    public void c(Object object) {
+      setWork((SaveSyncWork) object);
+    }
+
+    @Override
+    public SaveSyncWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(SaveSyncWork.class.getCanonicalName() + " must be set");
+      }
+      return new SaveSyncWorkInjector(this);
+    }
+
+    public void setWork(SaveSyncWork work) {
+      this.work = m8.e_2.a(work);
+    }
+  }
+
+  private final class SaveSyncWorkInjector implements SaveSyncWork.WorkSubcomponent {
+    private SaveSyncWorkInjector(SaveSyncWorkBuilder builder) {}
+
+    private SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
+      SaveSyncWorkMembersInjector.injectSaveSyncManager(
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+      SaveSyncWorkMembersInjector.injectSettingsManager(
+          instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((SaveSyncWork) instance);
+    }
+
+    public void inject(SaveSyncWork instance) {
+      injectSaveSyncWork(instance);
+    }
+  }
+
+  private final class ChannelUpdateWorkBuilder
+      extends ChannelUpdateWork.WorkSubcomponent.Builder {
+    private ChannelUpdateWork work;
+
+    @Override
+    public void c(Object object) {
+      setWork((ChannelUpdateWork) object);
+    }
+
+    @Override
+    public ChannelUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(ChannelUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new ChannelUpdateWorkInjector(this);
+    }
+
+    public void setWork(ChannelUpdateWork work) {
+      this.work = m8.e_2.a(work);
+    }
+  }
+
+  private final class ChannelUpdateWorkInjector
+      implements ChannelUpdateWork.WorkSubcomponent {
+    private ChannelUpdateWorkInjector(ChannelUpdateWorkBuilder builder) {}
+
+    private ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
+      ChannelUpdateWorkMembersInjector.injectChannelHandler(
+          instance,
+          (ChannelHandler) DaggerLemuroidApplicationComponent.this.inputSettingsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((ChannelUpdateWork) instance);
+    }
+
+    public void inject(ChannelUpdateWork instance) {
+      injectChannelUpdateWork(instance);
+    }
+  }
+
+  private final class CoreUpdateWorkBuilder extends CoreUpdateWork.WorkSubcomponent.Builder {
+    private CoreUpdateWork work;
+
+    @Override
+    public void c(Object object) {
+      setWork((CoreUpdateWork) object);
+    }
+
+    @Override
+    public CoreUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CoreUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new CoreUpdateWorkInjector(this);
+    }
+
+    public void setWork(CoreUpdateWork work) {
+      this.work = m8.e_2.a(work);
+    }
+  }
+
+  private final class CoreUpdateWorkInjector implements CoreUpdateWork.WorkSubcomponent {
+    private CoreUpdateWorkInjector(CoreUpdateWorkBuilder builder) {}
+
+    /**
+     * sharedPrefsProvider holds the CoreUpdater binding, and storagePathsProvider holds
+     * CoresSelection.
+     */
+    private CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
+      CoreUpdateWorkMembersInjector.injectRetrogradeDatabase(
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+      CoreUpdateWorkMembersInjector.injectCoreUpdater(
+          instance, (CoreUpdater) DaggerLemuroidApplicationComponent.this.sharedPrefsProvider.get());
+      CoreUpdateWorkMembersInjector.injectCoresSelection(
+          instance, (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((CoreUpdateWork) instance);
+    }
+
+    public void inject(CoreUpdateWork instance) {
+      injectCoreUpdateWork(instance);
+    }
+  }
+
+  private final class CacheCleanerWorkBuilder extends CacheCleanerWork.WorkSubcomponent.Builder {
+    private CacheCleanerWork work;
+
+    @Override
+    public void c(Object object) {
+      setWork((CacheCleanerWork) object);
+    }
+
+    @Override
+    public CacheCleanerWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CacheCleanerWork.class.getCanonicalName() + " must be set");
+      }
+      return new CacheCleanerWorkInjector(this);
+    }
+
+    public void setWork(CacheCleanerWork work) {
+      this.work = m8.e_2.a(work);
+    }
+  }
+
+  private final class CacheCleanerWorkInjector implements CacheCleanerWork.WorkSubcomponent {
+    private CacheCleanerWorkInjector(CacheCleanerWorkBuilder builder) {}
+
+    private CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork instance) {
+      CacheCleanerWorkMembersInjector.injectSettingsManager(
+          instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((CacheCleanerWork) instance);
+    }
+
+    public void inject(CacheCleanerWork instance) {
+      injectCacheCleanerWork(instance);
+    }
+  }
+
+  /**
+   * Holds two providers of its own, so the GameInteractor and SettingsInteractor are built from
+   * the activity set on MainBuilder. These providers are created in each instance's constructor,
+   * not at application level.
+   */
+  private final class MainSubcomponent implements MainActivitySubcomponent {
+    private t8.a_2 activityProvider;
+
+    private t8.a_2 presenterProvider;
+
+    private t8.a_2 settingsProvider;
+
+    private MainSubcomponent(MainBuilder builder) {
+      initializeMain(builder);
+    }
+
+    /**
+     * activityProvider must be assigned before the two factories that take it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initializeMain(final MainBuilder builder) {
+      this.activityProvider = m8.d_2.a(builder.activity);
+      this.presenterProvider =
+          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
+                      activityProvider,
+                      databaseHolderProvider,
+                      saveStateProvider,
+                      workerFactoryProvider));
+      this.settingsProvider =
+          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
+                      activityProvider,
+                      retrogradeDatabaseProvider));
+    }
+
+    /**
+     * presenterProvider and settingsProvider are this subcomponent's fields. Everything else is
+     * read from the outer component.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
+      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      MainActivityMembersInjector.injectGameDao(
+          instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
+      MainActivityMembersInjector.injectSaveSyncManager(
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+      MainActivityMembersInjector.injectRetrogradeDatabase(
+          instance,
+          (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+      MainActivityMembersInjector.injectGameInteractor(instance, (GameInteractor) presenterProvider.get());
+      MainActivityMembersInjector.injectBiosManager(
+          instance,
+          (BiosManager) DaggerLemuroidApplicationComponent.this.savesProvider.get());
+      MainActivityMembersInjector.injectCoresSelection(
+          instance,
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+      MainActivityMembersInjector.injectSettingsInteractor(instance, (SettingsInteractor) settingsProvider.get());
+      MainActivityMembersInjector.injectInputDeviceManager(
+          instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+      MainActivityMembersInjector.injectGameLaunchHandler(
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((MainActivity) instance);
+    }
+
+    public void inject(MainActivity instance) {
+      injectMainActivity(instance);
+    }
+  }
+
+  /**
+   * Owns four fragment builder providers and one GameInteractor provider shared by those
+   * fragments.
+   */
+  private final class TVMainSubcomponent implements MainTVActivitySubcomponent {
+    private t8.a_2 homeBuilderProvider;
+
+    private t8.a_2 gamesBuilderProvider;
+
+    private t8.a_2 searchBuilderProvider;
+
+    private t8.a_2 favoritesBuilderProvider;
+
+    private t8.a_2 mainFragmentProvider;
+
+    private t8.a_2 mainPresenterProvider;
+
+    private TVMainSubcomponent(TVMainBuilder builder) {
+      initializeMain(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeMain(final TVMainBuilder builder) {
+      this.homeBuilderProvider = new t8.a_2<TVHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public TVHomeFragmentSubcomponent.Builder get() {
+          return new TVHomeBuilder();
+        }
+      };
+      this.gamesBuilderProvider = new t8.a_2<TVGamesFragmentSubcomponent.Builder>() {
+        @Override
+        public TVGamesFragmentSubcomponent.Builder get() {
+          return new TVGamesBuilder();
+        }
+      };
+      this.searchBuilderProvider = new t8.a_2<TVSearchFragmentSubcomponent.Builder>() {
+        @Override
+        public TVSearchFragmentSubcomponent.Builder get() {
+          return new TVSearchBuilder();
+        }
+      };
+      this.favoritesBuilderProvider = new t8.a_2<TVFavoritesFragmentSubcomponent.Builder>() {
+        @Override
+        public TVFavoritesFragmentSubcomponent.Builder get() {
+          return new TVFavoritesBuilder();
+        }
+      };
+      // The activity set on TVMainBuilder becomes the first argument of this subcomponent's
+      // GameInteractor. It must be assigned before mainPresenterProvider reads it.
+      this.mainFragmentProvider = m8.d_2.a(builder.activity);
+      this.mainPresenterProvider =
+          m8.b_2.b(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
+                      mainFragmentProvider,
+                      databaseHolderProvider,
+                      saveStateProvider,
+                      workerFactoryProvider));
+    }
+
+    /**
+     * Both injectors are built from identical arguments, and each call rebuilds fragmentClassMap.
+     */
+    private k8.e_2 buildFragmentInjector() {
+      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    }
+
+    private k8.e_2 buildDispatchInjector() {
+      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    }
+
+    /**
+     * The thirteen entries of activityClassMap plus the four TV fragment entries make 17, the
+     * argument passed here. The first thirteen must stay in step with activityClassMap.
+     */
+    private Map fragmentClassMap() {
+      return g5.i_2.a(17)
+          .c(
+              MainActivity.class,
+              mainActivityBuilder)
+          .c(
+              ExternalGameLauncherActivity.class,
+              externalGameLauncherBuilder)
+          .c(
+              GameActivity.class,
+              gameActivityBuilder)
+          .c(
+              GameMenuActivity.class,
+              gameMenuBuilder)
+          .c(
+              StorageFrameworkPickerLauncher.class,
+              storageFrameworkPickerBuilder)
+          .c(
+              GamePadBindingActivity.class,
+              gamePadBindingBuilder)
+          .c(
+              MainTVActivity.class,
+              tvMainActivityBuilder)
+          .c(
+              TVGameActivity.class,
+              tvGameActivityBuilder)
+          .c(
+              TVGameMenuActivity.class,
+              tvGameMenuBuilder)
+          .c(
+              TVFolderPickerLauncher.class,
+              tvFolderPickerLauncherBuilder)
+          .c(
+              TVFolderPickerActivity.class,
+              tvFolderPickerBuilder)
+          .c(
+              TVGamePadBindingActivity.class,
+              tvGamePadBindingBuilder)
+          .c(
+              TVSettingsActivity.class,
+              tvSettingsBuilder)
+          .c(
+              TVHomeFragment.class,
+              homeBuilderProvider)
+          .c(
+              TVGamesFragment.class,
+              gamesBuilderProvider)
+          .c(
+              TVSearchFragment.class,
+              searchBuilderProvider)
+          .c(
+              TVFavoritesFragment.class,
+              favoritesBuilderProvider)
+          .a();
+    }
+
+    /**
+     * Unlike the other activities, this one gets its two injectors from this subcomponent, whose
+     * map includes the four TV fragments, not from the outer buildWorkInjector and
+     * buildGameInjector.
+     */
+    private MainTVActivity injectMainTv(MainTVActivity instance) {
+      N6.b_2.b(instance, buildFragmentInjector());
+      N6.b_2.a(instance, buildDispatchInjector());
+      MainTVActivityMembersInjector.injectGameDao(
+          instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((MainTVActivity) instance);
+    }
+
+    public void inject(MainTVActivity instance) {
+      injectMainTv(instance);
+    }
+
+    /**
+     * The fragment builders and injectors are inner classes of TVMainSubcomponent. They can only
+     * be created through an instance, and they read that instance's mainPresenterProvider. All
+     * four fragments of one MainTVActivity are therefore handed the same provider's result.
+     */
+    private final class TVFavoritesBuilder extends TVFavoritesFragmentSubcomponent.Builder {
+      private TVFavoritesFragment fragment;
+
+      @Override
+      public void c(Object object) {
+        setFragment((TVFavoritesFragment) object);
+      }
+
+      @Override
+      public TVFavoritesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVFavoritesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVFavoritesInjector(this);
+      }
+
+      public void setFragment(TVFavoritesFragment fragment) {
+        this.fragment = m8.e_2.a(fragment);
+      }
+    }
+
+    private final class TVFavoritesInjector implements TVFavoritesFragmentSubcomponent {
+      private TVFavoritesInjector(TVFavoritesBuilder builder) {}
+
+      private TVFavoritesFragment injectTvFavorites(TVFavoritesFragment instance) {
+        TVFavoritesFragmentMembersInjector.injectRetrogradeDatabase(
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+        TVFavoritesFragmentMembersInjector.injectGameInteractor(
+            instance, (GameInteractor) mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVFavoritesFragment) instance);
+      }
+
+      public void inject(TVFavoritesFragment instance) {
+        injectTvFavorites(instance);
+      }
+    }
+
+    private final class TVGamesBuilder extends TVGamesFragmentSubcomponent.Builder {
+      private TVGamesFragment fragment;
+
+      @Override
+      public void c(Object object) {
+        setFragment((TVGamesFragment) object);
+      }
+
+      @Override
+      public TVGamesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVGamesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVGamesInjector(this);
+      }
+
+      public void setFragment(TVGamesFragment fragment) {
+        this.fragment = m8.e_2.a(fragment);
+      }
+    }
+
+    private final class TVGamesInjector implements TVGamesFragmentSubcomponent {
+      private TVGamesInjector(TVGamesBuilder builder) {}
+
+      private TVGamesFragment injectTvGames(TVGamesFragment instance) {
+        TVGamesFragmentMembersInjector.injectRetrogradeDatabase(
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+        TVGamesFragmentMembersInjector.injectGameInteractor(
+            instance, (GameInteractor) mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVGamesFragment) instance);
+      }
+
+      public void inject(TVGamesFragment instance) {
+        injectTvGames(instance);
+      }
+    }
+
+    private final class TVHomeBuilder extends TVHomeFragmentSubcomponent.Builder {
+      private TVHomeFragment fragment;
+
+      @Override
+      public void c(Object object) {
+        setFragment((TVHomeFragment) object);
+      }
+
+      @Override
+      public TVHomeFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVHomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVHomeInjector(this);
+      }
+
+      public void setFragment(TVHomeFragment fragment) {
+        this.fragment = m8.e_2.a(fragment);
+      }
+    }
+
+    private final class TVHomeInjector implements TVHomeFragmentSubcomponent {
+      private TVHomeInjector(TVHomeBuilder builder) {}
+
+      /**
+       * Receives the same two members as the other TV fragments, plus SaveSyncManager.
+       */
+      private TVHomeFragment injectTvHome(TVHomeFragment instance) {
+        TVHomeFragmentMembersInjector.injectRetrogradeDatabase(
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+        TVHomeFragmentMembersInjector.injectGameInteractor(
+            instance, (GameInteractor) mainPresenterProvider.get());
+        TVHomeFragmentMembersInjector.injectSaveSyncManager(
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVHomeFragment) instance);
+      }
+
+      public void inject(TVHomeFragment instance) {
+        injectTvHome(instance);
+      }
+    }
+
+    private final class TVSearchBuilder extends TVSearchFragmentSubcomponent.Builder {
+      private TVSearchFragment fragment;
+
+      @Override
+      public void c(Object object) {
+        setFragment((TVSearchFragment) object);
+      }
+
+      @Override
+      public TVSearchFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVSearchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVSearchInjector(this);
+      }
+
+      public void setFragment(TVSearchFragment fragment) {
+        this.fragment = m8.e_2.a(fragment);
+      }
+    }
+
+    private final class TVSearchInjector implements TVSearchFragmentSubcomponent {
+      private TVSearchInjector(TVSearchBuilder builder) {}
+
+      private TVSearchFragment injectTvSearch(TVSearchFragment instance) {
+        TVSearchFragmentMembersInjector.injectRetrogradeDatabase(
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+        TVSearchFragmentMembersInjector.injectGameInteractor(
+            instance, (GameInteractor) mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVSearchFragment) instance);
+      }
+
+      public void inject(TVSearchFragment instance) {
+        injectTvSearch(instance);
+      }
+    }
+  }
+
+  /**
+   * Owns the TVSettingsFragment builder provider and three providers built from the activity and
+   * the input device binding.
+   */
+  private final class TVSettingsSubcomponent implements TVSettingsActivitySubcomponent {
+    private t8.a_2 settingsBuilderProvider;
+
+    private t8.a_2 settingsActivityProvider;
+
+    private t8.a_2 settingsPresenterProvider;
+
+    private t8.a_2 settingsFeatureProvider;
+
+    private TVSettingsSubcomponent(TVSettingsBuilder builder) {
+      initializeSettings(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeSettings(final TVSettingsBuilder builder) {
+      this.settingsBuilderProvider = new t8.a_2<TVSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public TVSettingsFragmentSubcomponent.Builder get() {
+          return new TVSettingsFragmentBuilder();
+        }
+      };
+      this.settingsActivityProvider = m8.d_2.a(builder.activity);
+      this.settingsPresenterProvider =
+          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
+                      settingsActivityProvider, retrogradeDatabaseProvider));
+      this.settingsFeatureProvider =
+          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
+    }
+
+    private k8.e_2 buildSettingsInjector() {
+      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    }
+
+    private k8.e_2 buildSettingsDispatchInjector() {
+      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    }
+
+    /**
+     * The thirteen entries of activityClassMap plus TVSettingsFragment make 14, the argument
+     * passed here. Keep the first thirteen in step with activityClassMap.
+     */
+    private Map settingsClassMap() {
+      return g5.i_2.a(14)
+          .c(
+              MainActivity.class,
+              mainActivityBuilder)
+          .c(
+              ExternalGameLauncherActivity.class,
+              externalGameLauncherBuilder)
+          .c(
+              GameActivity.class,
+              gameActivityBuilder)
+          .c(
+              GameMenuActivity.class,
+              gameMenuBuilder)
+          .c(
+              StorageFrameworkPickerLauncher.class,
+              storageFrameworkPickerBuilder)
+          .c(
+              GamePadBindingActivity.class,
+              gamePadBindingBuilder)
+          .c(
+              MainTVActivity.class,
+              tvMainActivityBuilder)
+          .c(
+              TVGameActivity.class,
+              tvGameActivityBuilder)
+          .c(
+              TVGameMenuActivity.class,
+              tvGameMenuBuilder)
+          .c(
+              TVFolderPickerLauncher.class,
+              tvFolderPickerLauncherBuilder)
+          .c(
+              TVFolderPickerActivity.class,
+              tvFolderPickerBuilder)
+          .c(
+              TVGamePadBindingActivity.class,
+              tvGamePadBindingBuilder)
+          .c(
+              TVSettingsActivity.class,
+              tvSettingsBuilder)
+          .c(
+              TVSettingsFragment.class,
+              settingsBuilderProvider)
+          .a();
+    }
+
+    /**
+     * The two injectors here come from settingsClassMap, so TVSettingsFragment can be injected.
+     * The activity itself receives no other members.
+     */
+    private TVSettingsActivity injectTvSettings(TVSettingsActivity instance) {
+      N6.b_2.b(instance, buildSettingsInjector());
+      N6.b_2.a(instance, buildSettingsDispatchInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(Object instance) {
+      inject((TVSettingsActivity) instance);
+    }
+
+    public void inject(TVSettingsActivity instance) {
+      injectTvSettings(instance);
+    }
+
+    /**
+     * An inner class, so it can only be created through a TVSettingsSubcomponent and reads that
+     * instance's providers.
+     */
+    private final class TVSettingsFragmentBuilder extends TVSettingsFragmentSubcomponent.Builder {
+      private TVSettingsFragment settingsFragment;
+
+      @Override
+      public void c(Object object) {
+        setSettingsFragment((TVSettingsFragment) object);
+      }
+
+      @Override
+      public TVSettingsFragmentSubcomponent b() {
+        if (settingsFragment == null) {
+          throw new IllegalStateException(TVSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVSettingsInjector(this);
+      }
+
+      public void setSettingsFragment(TVSettingsFragment settingsFragment) {
+        this.settingsFragment = m8.e_2.a(settingsFragment);
+      }
+    }
+
+    private final class TVSettingsInjector implements TVSettingsFragmentSubcomponent {
+      private TVSettingsInjector(TVSettingsFragmentBuilder builder) {}
+
+      /**
+       * Settings interactor and gamepad preferences come from this subcomponent, so they depend on
+       * the activity set on TVSettingsBuilder. The other four members are application-level.
+       */
+      private TVSettingsFragment injectSettingsFragment(TVSettingsFragment instance) {
+        TVSettingsFragmentMembersInjector.injectSettingsInteractor(
+            instance, (SettingsInteractor) settingsPresenterProvider.get());
+        TVSettingsFragmentMembersInjector.injectBiosPreferences(
+            instance, (BiosPreferences) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
+        TVSettingsFragmentMembersInjector.injectGamePadPreferences(
+            instance, (GamePadPreferences) settingsFeatureProvider.get());
+        TVSettingsFragmentMembersInjector.injectInputDeviceManager(
+            instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
+        TVSettingsFragmentMembersInjector.injectCoresPreferences(
+            instance, (CoresPreferences) DaggerLemuroidApplicationComponent.this.channelProvider.get());
+        TVSettingsFragmentMembersInjector.injectSaveSyncManager(
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(Object instance) {
+        inject((TVSettingsFragment) instance);
+      }
+
+      public void inject(TVSettingsFragment instance) {
+        injectSettingsFragment(instance);
+      }
+    }
+  }
+}

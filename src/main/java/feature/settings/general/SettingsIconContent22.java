@@ -1,0 +1,49 @@
+package feature.settings.general;
+
+import D0.f_2;
+
+import G8.p_2;
+
+import H8.r_2;
+
+import R.g1_2;
+
+import T.m_2;
+
+import app.res.ids2.StringIds;
+
+import u8.B_2;
+
+final class SettingsIconContent22 extends r_2 implements p_2 {
+    public static final SettingsIconContent22 INSTANCE = new SettingsIconContent22();
+
+    SettingsIconContent22() {
+        super(2);
+    }
+
+
+    /**
+     * Key 1180188900 is shared with lambda22 in SettingsScreenSingletons and must not diverge.
+     */
+    public final void renderIcon(m_2 $composer, int $changed2) {
+        // Only ($changed2 & 11) == 2 together with a true $composer.s() skips the body in favour
+        // of $composer.x(). Example: 2 & 11 = 2 can skip.
+        if ((($changed2 & 11) != 2 || !$composer.s())) {
+            if (T.p_2.G()) {
+                T.p_2.S(1180188900, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-22.<anonymous> (SettingsScreen.kt:197)");
+            }
+            g1_2.b(f_2.a(StringIds.stringIdLowerZ0, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (T.p_2.G()) {
+                T.p_2.R();
+            }
+            return;
+        }
+        $composer.x();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderIcon((m_2)p1, ((Number)p2).intValue());
+        return B_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package feature.settings.general;
+
+import D0.f_2;
+
+import G8.p_2;
+
+import H8.r_2;
+
+import R.g1_2;
+
+import T.m_2;
+
+import app.res.ids2.StringIds;
+
+import u8.B_2;
+
+final class SettingsIconContent6 extends r_2 implements p_2 {
+    public static final SettingsIconContent6 INSTANCE = new SettingsIconContent6();
+
+    SettingsIconContent6() {
+        super(2);
+    }
+
+
+    /**
+     * Key -156264819 is the same value SettingsScreenSingletons passes to c_2.c for lambda6. Keep
+     * them equal.
+     */
+    public final void renderIcon(m_2 $composer, int $changed2) {
+        // Skipping happens only for ($changed2 & 11) == 2 together with a true $composer.s().
+        // Example: 2 & 11 = 2 can skip, 8 & 11 = 8 cannot.
+        if ((($changed2 & 11) != 2 || !$composer.s())) {
+            if (T.p_2.G()) {
+                T.p_2.S(-156264819, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:91)");
+            }
+            g1_2.b(f_2.a(StringIds.stringIdLowerK1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (T.p_2.G()) {
+                T.p_2.R();
+            }
+            return;
+        }
+        $composer.x();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderIcon((m_2)p1, ((Number)p2).intValue());
+        return B_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package feature.settings.general;
+
+import D0.f_2;
+
+import G8.p_2;
+
+import H8.r_2;
+
+import R.g1_2;
+
+import T.m_2;
+
+import app.res.ids2.StringIds;
+
+import u8.B_2;
+
+final class SettingsIconContent7 extends r_2 implements p_2 {
+    public static final SettingsIconContent7 INSTANCE = new SettingsIconContent7();
+
+    SettingsIconContent7() {
+        super(2);
+    }
+
+
+    /**
+     * Key 93836460 must stay equal to lambda7's key in SettingsScreenSingletons.
+     */
+    public final void renderIcon(m_2 $composer, int $changed2) {
+        // The body is skipped, and $composer.x() runs, only when ($changed2 & 11) == 2 and
+        // $composer.s() is true. For example, 6 & 11 = 2, while 1 & 11 = 1 always runs the body.
+        if ((($changed2 & 11) != 2 || !$composer.s())) {
+            if (T.p_2.G()) {
+                T.p_2.S(93836460, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:92)");
+            }
+            g1_2.b(f_2.a(StringIds.stringIdUpperJ0, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (T.p_2.G()) {
+                T.p_2.R();
+            }
+            return;
+        }
+        $composer.x();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderIcon((m_2)p1, ((Number)p2).intValue());
+        return B_2.a;
+    }
+}
