@@ -1,5 +1,7 @@
 package app.res.ids2;
 
+import app.R;
+
 /**
  * These fields are not final, so none can be a switch case label, and a reassignment at run time
  * is seen by every later read. No two fields here share a value.
@@ -177,4 +179,31 @@ public abstract class StringIds {
     public static int stringIdLowerZ = 2131951947;
     public static int stringIdLowerZ0 = 2131952267;
     public static int stringIdLowerZ1 = 2131952380;
+
+    /**
+     * Strings the settings screens and the game menu read by name; they have no pinned number.
+     */
+    public static int firstGroupTitle = R.string.advanced_group_1;
+    public static int firstSwitchTitle = R.string.advanced_switch_1;
+    public static int firstSwitchSummary = R.string.advanced_switch_1_summary;
+    public static int secondSwitchTitle = R.string.advanced_switch_2;
+    public static int secondSwitchSummary = R.string.advanced_switch_2_summary;
+    public static int sliderTitle = R.string.advanced_slider;
+    public static int secondGroupTitle = R.string.advanced_group_2;
+    public static int firstEntryTitle = R.string.advanced_entry_1;
+    public static int firstEntrySummary = R.string.advanced_entry_1_summary;
+    public static int secondEntryTitle = R.string.advanced_entry_2;
+    public static int thirdEntryTitle = R.string.advanced_entry_3;
+    public static int thirdEntrySummary = R.string.advanced_entry_3_summary;
+    public static int fourthEntryTitle = R.string.advanced_reset;
+    public static int fourthEntrySummary = R.string.advanced_reset_summary;
+    public static int dialogTitle = R.string.advanced_reset_dialog_title;
+    public static int dialogMessage = R.string.advanced_reset_dialog_message;
+    public static int confirmButtonLabel = R.string.advanced_reset_confirm;
+    public static int dismissButtonLabel = R.string.advanced_reset_dismiss;
+    public static int primaryIconDescription = R.string.game_menu_close;
+    public static int secondaryIconDescription = R.string.game_menu_back;
+    public static int firstSwitchKey = R.string.advanced_switch_1_key;
+    public static int secondSwitchKey = R.string.advanced_switch_2_key;
+    public static int sliderKey = R.string.advanced_slider_key;
 }

@@ -1,0 +1,67 @@
+package advanced
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.preference.PreferenceManager
+import app.res.ids2.StringIds
+import layout.ButtonScope
+import layout.CardSettingsGroupScope
+import settings.CardSettingsGroup
+import settings.ScopedSlot
+import settings.SettingsEntry
+import settings.Slot
+
+/**
+ * The advanced settings: the first group holds the two switches and the slider, the second group
+ * its entries, the last of which asks, through the confirm dialog, to put the first group back to
+ * its defaults.
+ */
+@Composable
+fun AdvancedSettingsScreen() {
+    val slots = AdvancedSettingsComposables.INSTANCE
+    val context = LocalContext.current
+    var showDialog by remember { mutableStateOf(false) }
+    var resets by remember { mutableIntStateOf(0) }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        // A reset recreates the group, so its settings are read again from the preferences.
+        key(resets) {
+            CardSettingsGroup(slots.lambda1) { ScopedSlot(slots.lambda7, CardSettingsGroupScope(this)) }
+        }
+        CardSettingsGroup(slots.lambda8) {
+            SettingsEntry(slots.lambda9, slots.lambda10)
+            SettingsEntry(slots.lambda11, null)
+            SettingsEntry(slots.lambda12, slots.lambda13)
+            SettingsEntry(slots.lambda14, slots.lambda15) { showDialog = true }
+        }
+    }
+    if (showDialog) {
+        AlertDialog(
+            onDismissRequest = { showDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val keys = listOf(StringIds.firstSwitchKey, StringIds.secondSwitchKey, StringIds.sliderKey).map(context::getString)
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().apply { keys.forEach(::remove) }.apply()
+                    resets++
+                    showDialog = false
+                }) { ScopedSlot(slots.lambda16, ButtonScope(this)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDialog = false }) { ScopedSlot(slots.lambda17, ButtonScope(this)) }
+            },
+            title = { Slot(slots.lambda18) },
+            text = { Slot(slots.lambda19) }
+        )
+    }
+}

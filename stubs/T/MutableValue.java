@@ -1,0 +1,8 @@
+package T;
+
+/** Stands in for Compose's MutableState (obfuscated name). */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,16 @@
+package T;
+
+/** Stands in for Compose's ComposerKt (obfuscated name): the trace calls. */
+public class p_2 {
+    public static boolean G() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void S(int key, int dirty1, int dirty2, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void R() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+}

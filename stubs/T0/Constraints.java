@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in for the constraints type B.MeasurePolicy takes (obfuscated name). */
+public interface Constraints {
+}
