@@ -1,0 +1,13 @@
+// Stands in for the Fetch download manager's Error values (not served).
+package download;
+
+public enum DownloadError implements C7.d_2 {
+    /** The request has no http(s) url. */
+    INVALID_REQUEST,
+    /** The server has no such file (HTTP 404). */
+    FILE_NOT_FOUND,
+    /** The server answered with another error code. */
+    HTTP_ERROR,
+    /** Connecting, reading or writing the file failed. */
+    IO_ERROR
+}

@@ -1,0 +1,15 @@
+// Stands in for the Fetch download manager's Reason (not served): why an observer is called.
+package downloadcore;
+
+public enum FetchInfo {
+    OBSERVER_ATTACHED,
+    DOWNLOAD_ADDED,
+    DOWNLOAD_QUEUED,
+    DOWNLOAD_PROGRESS_CHANGED,
+    DOWNLOAD_PAUSED,
+    DOWNLOAD_RESUMED,
+    DOWNLOAD_COMPLETED,
+    DOWNLOAD_ERROR,
+    DOWNLOAD_REMOVED,
+    DOWNLOAD_DELETED
+}
