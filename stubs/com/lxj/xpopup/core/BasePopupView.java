@@ -1,0 +1,114 @@
+// Stands in for the XPopup popup library's BasePopupView (not served): a view shown in its own dialog.
+package com.lxj.xpopup.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import callback.PopupCallback;
+
+/**
+ * The first show inflates {@link #getImplLayoutId()} into this view and calls {@link #S()}
+ * (onCreate); each show then calls {@link #V()} (onShow) and each dismissal {@link #T()}
+ * (onDismiss). The builder sets the public options before the first show.
+ */
+public abstract class BasePopupView extends FrameLayout {
+    public View atView;
+    public PopupCallback callback;
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+    private Dialog dialog;
+
+    public BasePopupView(Context context) {
+        super(context);
+    }
+
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** onCreate */
+    protected void S() {
+    }
+
+    /** onShow */
+    protected void V() {
+    }
+
+    /** onDismiss */
+    protected void T() {
+    }
+
+    /** Where the dialog's window goes; it stays centred unless a popup places it. */
+    protected void place(WindowManager.LayoutParams params) {
+    }
+
+    /** show */
+    public BasePopupView Y() {
+        if (dialog == null) {
+            dialog = new Dialog(getContext()) {
+                @Override
+                public void onBackPressed() {
+                    if ((callback == null || !callback.onBackPressed(BasePopupView.this)) && dismissOnBackPressed) {
+                        dismiss();
+                    }
+                }
+
+                @Override
+                public void dismiss() {
+                    if (isShowing() && callback != null) {
+                        callback.beforeDismiss(BasePopupView.this);
+                    }
+                    super.dismiss();
+                }
+            };
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            if (getImplLayoutId() != 0) {
+                LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+            }
+            dialog.setContentView(this);
+            dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
+            dialog.setOnDismissListener(d -> {
+                T();
+                if (callback != null) {
+                    callback.onDismiss(this);
+                }
+            });
+            S();
+            if (callback != null) {
+                callback.onCreated(this);
+            }
+        }
+        if (!dialog.isShowing()) {
+            if (callback != null) {
+                callback.beforeShow(this);
+            }
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams params = window.getAttributes();
+            place(params);
+            window.setAttributes(params);
+            dialog.show();
+            V();
+            if (callback != null) {
+                callback.onShow(this);
+            }
+        }
+        return this;
+    }
+
+    /** isShow */
+    public boolean Q() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** dismiss */
+    public void E() {
+        if (Q()) {
+            dialog.dismiss();
+        }
+    }
+}
