@@ -1,5 +1,6 @@
 package app.ads;
 
+import logging.Logger;
 import S3.a_2;
 import S3.g_2;
 import S3.h_2;
@@ -69,7 +70,7 @@ public class AdMobNetwork {
      * try the next format.
      */
     private boolean showRewardedInterstitial(Activity activity, AdCallback callback) {
-        B9.a_2.b("Admob AdNetwork showFullRewarded");
+        Logger.log("Admob AdNetwork showFullRewarded");
 
         if (rewardedInterstitialAd == null) {
             loadRewardedInterstitialAd(activity);
@@ -135,7 +136,7 @@ public class AdMobNetwork {
      * Same flow as showRewardedInterstitial, for the rewarded format.
      */
     private boolean showRewarded(Activity activity, AdCallback callback) {
-        B9.a_2.b("Admob AdNetwork showRewarded");
+        Logger.log("Admob AdNetwork showRewarded");
 
         if (rewardedAd == null) {
             loadRewardedAd(activity);
@@ -261,7 +262,7 @@ public class AdMobNetwork {
     }
 
     public boolean showRewardedAds(Activity activity, AdCallback callback) {
-        B9.a_2.b("Admob AdNetwork showRewardedAds");
+        Logger.log("Admob AdNetwork showRewardedAds");
 
         // Reset first so a reward from an earlier show is not reported again.
         rewardEarned = false;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import B9.a_2;
+import logging.Logger;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -112,7 +112,7 @@ public class UnityAdNetwork {
      */
     public boolean showInterstitial(Activity activity, AdCallback callback) {
         // Timestamps trace which branch this call took.
-        a_2.b("xxxx UnityAdNetwork showFullAds t8 = %s", System.currentTimeMillis());
+        Logger.log("xxxx UnityAdNetwork showFullAds t8 = %s", System.currentTimeMillis());
         if (!TextUtils.isEmpty(interstitialPlacementId)) {
             // Set before the checks; every path that returns false clears it again, so it stays
             // only after show was called.
@@ -121,16 +121,16 @@ public class UnityAdNetwork {
             // When the SDK is not initialized this call never shows; it only starts
             // initialization.
             if (!UnityAds.isInitialized()) {
-                a_2.b("xxxx UnityAdNetwork showFullAds t10 = %s", System.currentTimeMillis());
+                Logger.log("xxxx UnityAdNetwork showFullAds t10 = %s", System.currentTimeMillis());
 
                 startUnityInit(activity);
                 pendingCallback = null;
                 return false;
             }
-            a_2.b("xxxx UnityAdNetwork showFullAds t9 = %s", System.currentTimeMillis());
+            Logger.log("xxxx UnityAdNetwork showFullAds t9 = %s", System.currentTimeMillis());
 
             if (interstitialReady) {
-                a_2.b("xxxx UnityAdNetwork showFullAds t12 = %s", System.currentTimeMillis());
+                Logger.log("xxxx UnityAdNetwork showFullAds t12 = %s", System.currentTimeMillis());
                 // Interstitials report false on failure and on completion alike.
                 UnityAds.show(activity, interstitialPlacementId, new UnityAdsShowOptions(),
                         new IUnityAdsShowListener() {

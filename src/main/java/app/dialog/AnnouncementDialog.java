@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.b_2;
 import androidx.preference.PreferenceManager;
 
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public abstract class AnnouncementDialog {
 
     private static void showAnnouncementDialog(final Activity activity, final String id, String title, String message, final String url, final SharedPreferences prefs) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            b_2.a_2 builder = new b_2.a_2(activity);
             builder.s(title);
             builder.i(message);
 

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
@@ -58,7 +58,7 @@ public abstract class DialogUtils {
 
     public static void showBlogTipDialog(Activity activity) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            b_2.a_2 builder = new b_2.a_2(activity);
             builder.r(StringIds.tip_title);
             builder.h(StringIds.blog_tip_message);
 
@@ -101,7 +101,7 @@ public abstract class DialogUtils {
             return;
         }
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            b_2.a_2 builder = new b_2.a_2(activity);
             int tipId = forcePlay ? StringIds.watch_video_forced_message : StringIds.watch_video_message;
             builder.h(tipId);
 
@@ -127,7 +127,7 @@ public abstract class DialogUtils {
 
     public static void showLinkDialog(Context context) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            b_2.a_2 builder = new b_2.a_2(context);
             builder.r(StringIds.tip_title);
             builder.h(StringIds.link_tip_message);
 
@@ -154,7 +154,7 @@ public abstract class DialogUtils {
      * The toast is shown from the BackgroundRunner executor, and any exception there is swallowed.
      */
     public static void showToastAsync(final Context context, final int id) {
-        BackgroundRunner.getInstance().getExecutor().execute(new Runnable() {
+        BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
             public void run() {
                 try {
                     Toast.makeText(context, id, Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public abstract class DialogUtils {
      */
     private static void showAlertDialog(Context context, int buttonStringId, int messageId, final OnClickListener onOk) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            b_2.a_2 builder = new b_2.a_2(context);
             builder.r(android.R.string.dialog_alert_title);
             builder.h(messageId);
 
@@ -191,7 +191,7 @@ public abstract class DialogUtils {
      */
     public static void showTextDialog(Context context, int buttonStringId, String content, final OnClickListener onOk) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            b_2.a_2 builder = new b_2.a_2(context);
             builder.r(android.R.string.dialog_alert_title);
             builder.i(content);
 
@@ -219,7 +219,7 @@ public abstract class DialogUtils {
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             boolean agreed = prefs.getBoolean("com.dratelio.ppsspp.ps2_ps3_ps4_ps5agreem", false);
             if (!agreed) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                b_2.a_2 builder = new b_2.a_2(context);
                 builder.r(StringIds.agreement_title);
                 builder.h(StringIds.agreement_message);
 
@@ -261,8 +261,8 @@ public abstract class DialogUtils {
     public static void setupToolbar(AppCompatActivity activity, Toolbar toolbar, boolean upMenu) {
         // The toolbar is installed before t0 is checked, so the check sees the toolbar just set.
         activity.setSupportActionBar(toolbar);
-        if (upMenu && activity.t0() != null) {
-            activity.t0().r(true);
+        if (upMenu && activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class DialogUtils {
      */
     public static void showTipDialog(Context context, int messageId) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            b_2.a_2 builder = new b_2.a_2(context);
             builder.r(StringIds.tip_title);
             builder.h(messageId);
             builder.n(android.R.string.ok, null);

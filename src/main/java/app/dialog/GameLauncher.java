@@ -101,11 +101,11 @@ public abstract class GameLauncher {
             Logger.log("playGame console = " + console + " intent = " + intent.toString());
             // Play time is written on a worker thread, and only if the launch call returned
             // without throwing. Write failures are dropped.
-            BackgroundRunner.instance().workers().execute(new Runnable() {
+            BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        RepositoryFactory.get(activity).updatePlayTime(id, System.currentTimeMillis());
+                        RepositoryFactory.getGameDao(activity).setLastPlayTime(id, System.currentTimeMillis());
                     } catch (Exception | Error e) {
 
                     }
@@ -154,7 +154,7 @@ public abstract class GameLauncher {
      * If the saved path exists, the game launches at once on the caller's thread. Otherwise it is
      * located on a worker thread behind a spinner.
      */
-    static void playGame(Activity activity, Game game) {
+    public static void playGame(Activity activity, Game game) {
         if (game == null) {
             return;
         }
@@ -164,7 +164,7 @@ public abstract class GameLauncher {
             prepareBiosAndPlay(activity, game, game.getSavedPath());
         } else {
             com.lxj.xpopup.core.a_2 loading = DialogUtils.buildSpinnerPopup(activity, false, StringIds.loading);
-            BackgroundRunner.instance().workers().execute(new Runnable() {
+            BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
                     // Rechecked off the main thread. If the saved path exists by now, this pass
@@ -187,7 +187,7 @@ public abstract class GameLauncher {
 
                     // Posted to the main thread after whichever branch ran, including the queue
                     // removal.
-                    BackgroundRunner.instance().mainThread().execute(new Runnable() {
+                    BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
                             if(loading != null && loading.Q()){
@@ -250,7 +250,7 @@ public abstract class GameLauncher {
      * The path is stored before launching, so the next playGame takes the fast branch.
      */
     private static void launchWithSavedPath(Activity activity, Game game, String realPath) {
-        RepositoryFactory.get(activity).saveGamePath(game.getId(), realPath);
+        RepositoryFactory.getGameDao(activity).setRealGameFile(game.getId(), realPath);
         game.setSavedPath(realPath);
         prepareBiosAndPlay(activity, game, realPath);
     }
@@ -377,7 +377,19 @@ public abstract class GameLauncher {
             }
         }
         // LaunchTask shows dialogs, so it runs on the main thread.
-        BackgroundRunner.instance().mainThread().execute(new LaunchTask(activity, game, realPath));
+        BackgroundRunner.getInstance().mainThread().execute(new LaunchTask(activity, game, realPath));
+    }
+
+    /** True while the emulator of this app can be started. */
+    public static boolean isInstalled(Activity activity) {
+        return EmulatorIntents.createEmulatorIntent(activity, null).resolveActivity(activity.getPackageManager()) != null;
+    }
+
+    /** Opens the emulator of this app, so it sets itself up. */
+    public static void install(Context context) {
+        if (context instanceof Activity) {
+            openEmulator((Activity) context, null);
+        }
     }
 
     public static void openBilling(Context context) {

@@ -1,8 +1,8 @@
 package app.dialog;
 
 import C7.r_2;
-import B9.Logger;
-import r2.Game;
+import logging.Logger;
+import model.Game;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -145,7 +145,7 @@ public abstract class GameUtils {
             return;
         }
         Logger.log("Delete Frome Queue t2 = %s", System.currentTimeMillis());
-        BackgroundRunner.getInstance().io().execute(new Runnable() {
+        BackgroundRunner.getInstance().background().execute(new Runnable() {
             @Override
             public void run() {
                 Logger.log("Delete Frome Queue t3 = %s", System.currentTimeMillis());
@@ -162,13 +162,13 @@ public abstract class GameUtils {
                 // Catching Error as well keeps a repository failure from skipping the callback.
                 // The files are already deleted by this point either way.
                 try {
-                    RepositoryFactory.create(context).delete(game.getId());
+                    RepositoryFactory.getGameDao(context).resetGame(game.getId());
                 } catch (Error | Exception e) {
                     // ignore
                 }
                 
                 if (callback != null) {
-                    BackgroundRunner.getInstance().main().execute(new Runnable() {
+                    BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
                             callback.onDone();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.b_2;
 import androidx.preference.PreferenceManager;
 
 import res.StringIds;
@@ -70,7 +70,7 @@ public abstract class RateDialog {
 
     private static void showRateDialog(Activity activity, String content, boolean markRated) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            b_2.a_2 builder = new b_2.a_2(activity);
             String msg = activity.getString(StringIds.rate_title, content);
             builder.s(msg);
             builder.h(StringIds.rate_message);

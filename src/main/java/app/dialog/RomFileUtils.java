@@ -1,7 +1,7 @@
 package app.dialog;
 
 import n3.StringIds;
-import B9.Logger;
+import logging.Logger;
 
 import android.content.Context;
 
@@ -92,7 +92,7 @@ public abstract class RomFileUtils {
      * Posts to the main thread, so it may be called from any thread.
      */
     public static void scanLibraryAsync(final Context context) {
-        BackgroundRunner.getInstance().main().execute(new Runnable() {
+        BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
             @Override
             public void run() {
                 DialogUtils.showLongToast(context, StringIds.V);
@@ -126,7 +126,7 @@ public abstract class RomFileUtils {
      */
     public static boolean handleScanResult(final Context context, int result) {
         if (result != 0) {
-            BackgroundRunner.getInstance().main().execute(new Runnable() {
+            BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
                     DialogUtils.showLongToast(context, StringIds.T);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.b_2;
 import androidx.preference.PreferenceManager;
 
 import res.StringIds;
@@ -40,7 +40,7 @@ public abstract class ShareDialog {
 
     private static void showShareDialog(Activity activity, boolean markShared) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            b_2.a_2 builder = new b_2.a_2(activity);
             builder.r(StringIds.share_title);
             builder.h(StringIds.share_message);
 

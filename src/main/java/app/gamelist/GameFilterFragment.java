@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.i_2;
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BackgroundRunner;
@@ -18,7 +18,7 @@ import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
 
 import java.util.List;
 
-import paged.PagedItems;
+import androidx.paging.PagedList;
 import resources.LayoutIds;
 import resources.StringIds;
 import resources.ViewIds;
@@ -46,13 +46,13 @@ public class GameFilterFragment extends i_2 {
 
         adapter.setActivity(activity);
 
-        viewModel = (GameFilterViewModel) new a0_2(this).a(GameFilterViewModel.class);
+        viewModel = (GameFilterViewModel) new ViewModelProvider(this).get(GameFilterViewModel.class);
         // This must run before games is read: the view model only creates games inside
         // setCategory, so it is null until then.
         viewModel.setCategory(activity.getRecentPlayedFilter());
-        viewModel.games.i(o0(), new C_2() {
-            public void onGamesChanged(PagedItems games) {
-                adapter.submitItems(games);
+        viewModel.games.observe(o0(), new C_2() {
+            public void onGamesChanged(PagedList games) {
+                adapter.submitList(games);
                 // Anything thrown while re-laying out is swallowed; the adapter already holds the
                 // new items.
                 try {
@@ -64,7 +64,7 @@ public class GameFilterFragment extends i_2 {
 
             @Override
             public void b(Object o) {
-                onGamesChanged((PagedItems) o);
+                onGamesChanged((PagedList) o);
             }
         });
 
@@ -80,7 +80,7 @@ public class GameFilterFragment extends i_2 {
                         // The DAO query runs on the background executor, and the dialog is built
                         // on the mainThread() executor.
                         String[] categories;
-                        List<String> list = RepositoryFactory.getGameDao(activity).getCategories();
+                        List<String> list = RepositoryFactory.getGameDao(activity).getConsoles();
                         // "All" always comes first, e.g. [RPG, Puzzle] becomes [All, RPG, Puzzle].
                         // A null or empty result gives just [All]. The returned list must accept
                         // add.

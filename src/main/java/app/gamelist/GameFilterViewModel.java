@@ -4,43 +4,43 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 
 import app.dialog.RepositoryFactory;
 import app.game.db.GameDao;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import paged.PagedItems;
-import paged.PagedItemsBuilder;
+import androidx.paging.PagedList;
+import androidx.paging.LivePagedListBuilder;
 
 public class GameFilterViewModel extends androidx.lifecycle.b_2 {
     private GameDao repository;
-    private PagedItems.Settings pageSettings;
+    private PagedList.Config pageSettings;
     /**
      * The current category; games was built from it.
      */
     private B_2 filter = new B_2();
-    y_2 games;
+    LiveData games;
 
     public GameFilterViewModel(Application application) {
         super(application);
         this.repository = RepositoryFactory.getGameDao(application);
-        this.pageSettings = RepositoryFactory.getPageSettings();
+        this.pageSettings = RepositoryFactory.getPagingConfig();
     }
 
     void setCategory(String category) {
         filter.o(category);
         // games is created only on the first call. Later calls only update filter.
         if (games == null) {
-            games = W_2.a(filter, new ValueCallback() {
-                public y_2 loadGames(String category) {
+            games = Transformations.switchMap(filter, new Function1() {
+                public LiveData loadGames(String category) {
                     // An empty category or "All" lists every game
                     if (TextUtils.isEmpty(category) || "All".equalsIgnoreCase(category)) {
-                        return new PagedItemsBuilder(repository.getAllGames(), pageSettings).build();
+                        return new LivePagedListBuilder(repository.getRecentlyPlayed(), pageSettings).build();
                     } else {
-                        return new PagedItemsBuilder(repository.getGamesByCategory(category), pageSettings).build();
+                        return new LivePagedListBuilder(repository.getRecentlyPlayedByConsole(category), pageSettings).build();
                     }
                 }
 

@@ -2,10 +2,9 @@ package app.gamelist;
 
 import androidx.recyclerview.widget.g_2;
 
-import listing.PagedGameAdapter;
 import model.Game;
 
-public class GameListAdapter extends PagedGameAdapter {
+public class GameListAdapter extends ui.GameListAdapter {
     /**
      * Shared by every adapter. a() treats two games as equal only when id and version both match,
      * so a version change redraws the row. b() compares ids only.

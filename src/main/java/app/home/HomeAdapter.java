@@ -17,7 +17,7 @@ import java.util.List;
 import resources.LayoutIds;
 import resources.ViewIds;
 
-import holders.GameViewHolder;
+import ui.GameViewHolder;
 
 import model.Game;
 

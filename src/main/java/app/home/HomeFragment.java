@@ -45,15 +45,15 @@ public class HomeFragment extends i_2 {
      * refresh.
      */
     private void loadGames() {
-        BackgroundRunner.getInstance().backgroundExecutor().execute(new Runnable() {
+        BackgroundRunner.getInstance().background().execute(new Runnable() {
             @Override
             public void run() {
                 Logger.debug("HomeFragment execute t1 = %s", System.currentTimeMillis());
                 try {
                     // Which console set is queried depends on GameLauncher.isBootableMode for the
                     // same H() value.
-                    List<Game> loaded = RepositoryFactory.forContext(HomeFragment.this.H())
-                            .queryGames(GameLauncher.isBootableMode(HomeFragment.this.H())
+                    List<Game> loaded = RepositoryFactory.getGameDao(HomeFragment.this.H())
+                            .getRandomGames(GameLauncher.getFirstRunFlag(HomeFragment.this.H())
                                     ? GameLauncher.bootableConsoles
                                     : GameLauncher.pluginConsoles);
                     // The cache and the adapter receive the same list, but setItems copies its
@@ -64,14 +64,14 @@ public class HomeFragment extends i_2 {
                 }
                 // A thrown query leaves the cache and adapter as they were. This main-thread step
                 // runs either way.
-                BackgroundRunner.getInstance().mainExecutor().execute(new Runnable() {
+                BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                     @Override
                     public void run() {
                         // setRefreshing(false) and the message only run when i() returns true.
                         // notifyDataSetChanged below runs in every case.
-                        if (HomeFragment.getRefreshLayout(HomeFragment.this).i()) {
+                        if (HomeFragment.getRefreshLayout(HomeFragment.this).isRefreshing()) {
                             HomeFragment.getRefreshLayout(HomeFragment.this).setRefreshing(false);
-                            DialogUtils.showMessage(HomeFragment.this.H(), StringIds.refreshComplete);
+                            DialogUtils.showTipDialog(HomeFragment.this.H(), StringIds.refreshComplete);
                         }
                         HomeFragment.getAdapter(HomeFragment.this).notifyDataSetChanged();
                         Logger.debug("HomeFragment execute t2 = %s", System.currentTimeMillis());

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import app.dialog.GameUtils;
-import app.model.Game;
+import model.Game;
 
 class DeleteClickListener implements DialogInterface.OnClickListener {
 

@@ -2,11 +2,10 @@ package app.ui.gamelist;
 
 import androidx.recyclerview.widget.g_2;
 
-import app.adapters.BasePagedAdapter;
-import app.adapters.BindingViewHolder;
-import app.model.Game;
+import ui.GameViewHolder;
+import model.Game;
 
-public class GameListAdapter extends BasePagedAdapter {
+public class GameListAdapter extends ui.GameListAdapter {
 
     /**
      * Two entries are the same item when their IDs match. They are unchanged only when ID, state
@@ -56,7 +55,7 @@ public class GameListAdapter extends BasePagedAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(GameViewHolder holder, int position) {
 
         // A new long-click listener is set on every bind, replacing the one left from the holder's
         // previous item.

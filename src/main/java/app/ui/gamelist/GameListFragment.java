@@ -1,23 +1,24 @@
 package app.ui.gamelist;
 
-import O1.b0_2;
+import logging.Logger;
+import androidx.paging.PagedList;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.i_2;
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import C7.a_2;
 import C7.b_2;
 import C7.e_2;
 import C7.j_2;
 
-import app.bindings.FragmentGameListBinding;
+import bindings.FragmentGameInitializedBinding;
 import app.dialog.FileUtils;
 import app.resources.LayoutIds;
 
@@ -30,7 +31,7 @@ public class GameListFragment extends i_2 {
     }
 
     // Binding
-    private FragmentGameListBinding binding;
+    private FragmentGameInitializedBinding binding;
 
     /**
      * Storage text is optional. It is skipped when H() is null, and any Exception or Error leaves
@@ -49,7 +50,7 @@ public class GameListFragment extends i_2 {
         @Override
         public void g(b_2 download) {
 
-            B9.a_2.b("GameListActivity FetchListener onCompleted");
+            Logger.log("GameListActivity FetchListener onCompleted");
             viewModel.loadGames();
 
         }
@@ -60,18 +61,18 @@ public class GameListFragment extends i_2 {
 
         // Inflated without attaching to container; the view returned at the end of this method
         // comes from this binding.
-        binding = (FragmentGameListBinding) f_2.e(inflater, LayoutIds.fragmentGameList, container, false);
-        viewModel = (GameListViewModel) d0_2.a(this).a(GameListViewModel.class);
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentGameList, container, false);
+        viewModel = ViewModelProviders.of(this).get(GameListViewModel.class);
 
         // Adapter
         GameListAdapter adapter = new GameListAdapter();
         adapter.setActivity(A());
 
         // Live Data
-        viewModel.games.i(o0(), new C_2() {
+        viewModel.games.observe(o0(), new C_2() {
             // Each new list goes to the adapter, then the storage text and layout are refreshed.
             // Errors from the layout request are swallowed so the observer never throws.
-            public void onGamesChanged(b0_2 games) {
+            public void onGamesChanged(PagedList games) {
 
                 adapter.L(games);
                 updateEmptyText();
@@ -86,7 +87,7 @@ public class GameListFragment extends i_2 {
 
             @Override
             public void b(Object o) {
-                onGamesChanged((b0_2) o);
+                onGamesChanged((PagedList) o);
             }
         });
 

@@ -3,19 +3,19 @@ package app.ui.gamelist;
 import C7.e_2;
 import C7.r_2;
 
-import G8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import M7.o_2;
 
-import O1.G_2;
-import O1.b0_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import android.app.Application;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.b_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +28,10 @@ import app.dialog.RepositoryFactory;
 public class GameListViewModel extends b_2 {
 
     private GameDao repository;
-    private b0_2.d_2 preferences;
+    private PagedList.Config preferences;
 
     private B_2 gamesSource = new B_2();
-    y_2 games;
+    LiveData games;
 
     public GameListViewModel(Application application) {
 
@@ -40,13 +40,13 @@ public class GameListViewModel extends b_2 {
         this.preferences = RepositoryFactory.getPagingConfig();
 
         // Rebuilds the paged game list each time a new list of names is posted.
-        this.games = W_2.a(gamesSource, new l_2() {
+        this.games = Transformations.switchMap(gamesSource, new Function1() {
 
-            public y_2 gamesFor(ArrayList gameNames) {
+            public LiveData gamesFor(ArrayList gameNames) {
 
                 // Each posted name list builds a new paged source from the DAO, using the shared
                 // paging config.
-                return new G_2(repository.getGamesFactory(gameNames), preferences).a();
+                return new LivePagedListBuilder(repository.getDownloadedGames(gameNames), preferences).build();
             }
 
             @Override
@@ -88,7 +88,7 @@ public class GameListViewModel extends b_2 {
 
                         // The write happens before the names are posted, so the rebuilt source
                         // sees the updated rows.
-                        repository.updateGames(names, System.currentTimeMillis());
+                        repository.updateDownloadTimeForLinks(names, System.currentTimeMillis());
 
                         BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
 

@@ -2,8 +2,8 @@ package app.ui.gamelist;
 
 import android.view.View;
 
-import app.adapters.BindingViewHolder;
-import app.helpers.AlertUtils;
+import ui.GameViewHolder;
+import app.dialog.DialogUtils;
 import app.resources.StringIds;
 
 /**
@@ -13,9 +13,9 @@ import app.resources.StringIds;
 class ItemLongClickListener implements View.OnLongClickListener {
 
     final GameListAdapter adapter;
-    final BindingViewHolder holder;
+    final GameViewHolder holder;
 
-    ItemLongClickListener(GameListAdapter adapter, BindingViewHolder holder) {
+    ItemLongClickListener(GameListAdapter adapter, GameViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(final View view) {
 
-        AlertUtils.showConfirmDialog(
+        DialogUtils.showMessageDialog(
                 view.getContext(),
                 StringIds.deleteGameMessage,
                 new DeleteClickListener(ItemLongClickListener.this, view));

@@ -22,7 +22,7 @@ import res.MenuIds;
 import res.StringIds;
 import res.ViewIds;
 
-import databinding.ActivityBillingBinding;
+import bindings.ActivityBillingBinding;
 
 import model.Purchase;
 
@@ -189,7 +189,7 @@ public class Drastic02BillingActivity extends AppCompatActivity {
             finish();
             return true;
         } else if (item.getItemId() == ViewIds.action_info){ //info dialog
-            DialogUtils.showTipMessageDialog(this, StringIds.billing_info);
+            DialogUtils.showTipDialog(this, StringIds.billing_info);
 
             return true;
         }

@@ -10,7 +10,7 @@ import res.StringIds;
 import ui.GameListAdapter;
 import ui.GameViewHolder;
 
-import util.ConfirmCallback;
+import app.dialog.Callback;
 import app.dialog.DialogUtils;
 import app.dialog.GameUtils;
 
@@ -53,9 +53,9 @@ public class DownloadingListAdapter extends GameListAdapter {
                         } else {
                             popup.Y();
                         }
-                        GameUtils.deleteFromQueue(view.getContext(), game, new ConfirmCallback() {
+                        GameUtils.deleteFromQueue(view.getContext(), game, new Callback() {
                             @Override
-                            public void onConfirm() {
+                            public void onDone() {
                                 // The list reloads first. E() runs only when the popup exists and
                                 // Q() holds.
                                 viewModel.loadDownloads();

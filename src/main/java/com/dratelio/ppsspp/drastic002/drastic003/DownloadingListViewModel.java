@@ -1,11 +1,11 @@
 package com.dratelio.ppsspp.drastic002.drastic003;
 
-import G8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import M7.o_2;
 
-import O1.G_2;
-import O1.b0_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import android.app.Application;
 
@@ -30,22 +30,22 @@ public class DownloadingListViewModel extends AndroidViewModel {
 
     private B_2<ArrayList<String>> idsTrigger = new B_2<ArrayList<String>>();
     private GameDao repository;
-    private b0_2.d_2 settings;
+    private PagedList.Config settings;
 
-    LiveData<b0_2> downloads;
+    LiveData<PagedList> downloads;
 
     public DownloadingListViewModel(@NonNull Application application) {
         super(application);
 
         repository = RepositoryFactory.getGameDao(application);
-        settings = RepositoryFactory.getSettings();
+        settings = RepositoryFactory.getPagingConfig();
 
         // Each new ids list swaps the game query. switchMap drops the source of the previous
         // query.
-        downloads = Transformations.switchMap(idsTrigger, new l_2<ArrayList<String>, LiveData<b0_2>>() {
+        downloads = Transformations.switchMap(idsTrigger, new Function1<ArrayList<String>, LiveData<PagedList>>() {
             @Override
-            public LiveData<b0_2> invoke(ArrayList<String> ids) {
-                return new G_2(repository.getGamesByNames(ids), settings).a();
+            public LiveData<PagedList> invoke(ArrayList<String> ids) {
+                return new LivePagedListBuilder(repository.getGamesByFetchLinks(ids), settings).build();
             }
         });
         // The list loads once on creation, so it fills without waiting for another trigger.

@@ -1,6 +1,7 @@
 package com.dratelio.ppsspp.drastic002.drastic003;
 
-import O1.b0_2;
+import logging.Logger;
+import androidx.paging.PagedList;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -12,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import databinding.ActivityDownloadingListBinding;
+import bindings.ActivityGameDownloadingListBinding;
 
 import res.LayoutIds;
 import res.MenuIds;
@@ -29,7 +30,7 @@ import app.dialog.FileUtils;
  */
 public class Drastic02DownloadingListActivity extends AppCompatActivity {
 
-    ActivityDownloadingListBinding binding;
+    ActivityGameDownloadingListBinding binding;
     DownloadingListAdapter adapter;
     DownloadingListViewModel viewModel;
 
@@ -41,7 +42,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     private final C7.j_2 fetchListener = new C7.a_2() {
         @Override
         public void g(@NonNull C7.b_2 download) {
-            B9.a_2.b("DownloadingListActivity FetchListener onCompleted");
+            Logger.log("DownloadingListActivity FetchListener onCompleted");
             adapter.updateDownload(download);
             // Only this callback also reloads the whole list, on top of refreshing the row.
             viewModel.loadDownloads();
@@ -51,49 +52,49 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
         public void b(@NonNull C7.b_2 download, @NonNull C7.d_2 error, @Nullable Throwable throwable) {
             super.b(download, error, throwable);
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + ((throwable == null) ? "" : throwable.toString()));
+            Logger.log("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + ((throwable == null) ? "" : throwable.toString()));
         }
 
         @Override
         public void i(@NonNull C7.b_2 download, boolean waitingOnNetwork) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onQueued");
+            Logger.log("DownloadingListActivity FetchListener onQueued");
         }
 
         @Override
         public void j(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onCancelled");
+            Logger.log("DownloadingListActivity FetchListener onCancelled");
         }
 
         @Override
         public void e(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onDeleted");
+            Logger.log("DownloadingListActivity FetchListener onDeleted");
         }
 
         @Override
         public void k(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onAdded");
+            Logger.log("DownloadingListActivity FetchListener onAdded");
         }
 
         @Override
         public void l(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onRemoved");
+            Logger.log("DownloadingListActivity FetchListener onRemoved");
         }
 
         @Override
         public void m(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onPaused");
+            Logger.log("DownloadingListActivity FetchListener onPaused");
         }
 
         @Override
         public void h(@NonNull C7.b_2 download) {
             adapter.updateDownload(download);
-            B9.a_2.b("DownloadingListActivity FetchListener onResumed");
+            Logger.log("DownloadingListActivity FetchListener onResumed");
         }
 
         @Override
@@ -102,7 +103,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
             // refreshes the row.
             if (downloadedBytesPerSecond != -1L) {
                 adapter.updateDownload(download);
-                B9.a_2.b("DownloadingListActivity FetchListener onProgress");
+                Logger.log("DownloadingListActivity FetchListener onProgress");
             }
         }
     };
@@ -118,21 +119,21 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
 
         // This must be created before the adapter, because the adapter keeps this view model and
         // uses it to reload after deletes.
-        viewModel = d0_2.b(this).a(DownloadingListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(DownloadingListViewModel.class);
 
         //给adapter设置数据源
         adapter = new DownloadingListAdapter(viewModel);
 
         //加入变化监听,用于观察数据的变化（界面自动刷新）
 
-        viewModel.downloads.observe(this, new Observer<b0_2>() {
+        viewModel.downloads.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(b0_2 gameList) {
+            public void onChanged(PagedList gameList) {
                 // On each emission the list is handed to the adapter, and then every row is
                 // rebound.
                 adapter.L(gameList);
                 adapter.notifyDataSetChanged();
-                B9.a_2.b("DownloadingListActivity onChanged gameList.size = %s", gameList.size());
+                Logger.log("DownloadingListActivity onChanged gameList.size = %s", gameList.size());
             }
         });
         binding.recyclerView.setAdapter(adapter);
@@ -152,7 +153,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
             finish();
             return true;
         } else if (item.getItemId() == ViewIds.action_tip) {
-            DialogUtils.showTipMessageDialog(this, StringIds.downloading_list_tip);
+            DialogUtils.showTipDialog(this, StringIds.downloading_list_tip);
             return true;
         }
 

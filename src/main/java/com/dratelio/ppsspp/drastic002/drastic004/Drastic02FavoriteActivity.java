@@ -1,6 +1,7 @@
 package com.dratelio.ppsspp.drastic002.drastic004;
 
-import O1.b0_2;
+import logging.Logger;
+import androidx.paging.PagedList;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -10,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import databinding.ActivityFavoriteBinding;
+import bindings.ActivityGameFavoriteBinding;
 
-import favorite.FavoriteAdapter;
+import ui.GameListAdapter;
 import favorite.FavoriteViewModel;
 
 import res.LayoutIds;
@@ -26,8 +27,8 @@ import app.dialog.DialogUtils;
  */
 public class Drastic02FavoriteActivity extends AppCompatActivity {
 
-    ActivityFavoriteBinding binding;
-    private FavoriteAdapter adapter;
+    ActivityGameFavoriteBinding binding;
+    private GameListAdapter adapter;
 
     /**
      * Only three callbacks are overridden here; the rest keep the C7.a_2 behaviour. Each one
@@ -37,21 +38,21 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
 
         @Override
         public void l(@NonNull C7.b_2 download) {
-            adapter.updateItem(download);
-            B9.a_2.b("FavoriteActivity FetchListener onRemoved");
+            adapter.updateDownload(download);
+            Logger.log("FavoriteActivity FetchListener onRemoved");
         }
 
         @Override
         public void e(@NonNull C7.b_2 download) {
-            adapter.updateItem(download);
-            B9.a_2.b("FavoriteActivity FetchListener onDeleted");
+            adapter.updateDownload(download);
+            Logger.log("FavoriteActivity FetchListener onDeleted");
         }
 
 
         @Override
         public void g(@NonNull C7.b_2 download) {
-            adapter.updateItem(download);
-            B9.a_2.b("FavoriteActivity FetchListener onCompleted");
+            adapter.updateDownload(download);
+            Logger.log("FavoriteActivity FetchListener onCompleted");
         }
     };
 
@@ -65,16 +66,16 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
         DialogUtils.setupToolbar(this, toolbar, true);
 
         // The view model is kept local, so only the adapter holds it.
-        FavoriteViewModel viewModel = d0_2.b(this).a(FavoriteViewModel.class);
+        FavoriteViewModel viewModel = ViewModelProviders.of(this).get(FavoriteViewModel.class);
 
         //给adapter设置数据源
-        adapter = new FavoriteAdapter(viewModel);
+        adapter = new GameListAdapter();
         adapter.setActivity(this);
 
         //加入变化监听,用于观察数据的变化（界面自动刷新）
-        viewModel.favorites.observe(this, new Observer<b0_2>() {
+        viewModel.favorites.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(b0_2 gameList) {
+            public void onChanged(PagedList gameList) {
                 // Unlike the downloading list, no notifyDataSetChanged follows here.
                 adapter.L(gameList);
             }

@@ -34,7 +34,7 @@ import app.dialog.GameLauncher;
 import app.dialog.GameUtils;
 
 import logging.Logger;
-import binding.ActivityGameDetailBinding;
+import bindings.ActivityGameDetailBinding;
 import res.DrawableIds;
 import res.LayoutIds;
 import res.MenuIds;
@@ -156,7 +156,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             // Only FILE_NOT_FOUND is shown to the user, but every error is logged.
             public void onError(DownloadError error) {
                 if (error == DownloadError.FILE_NOT_FOUND) {
-                    DialogUtils.showMessage(Drastic02GameDetailActivity.this, StringIds.fileNotFound);
+                    DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, StringIds.fileNotFound);
                 }
                 Logger.debug("GameDetailActivity Error: %1$s", error.toString());
             }
@@ -218,7 +218,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             binding.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DialogUtils.showUnsupportedDialog(Drastic02GameDetailActivity.this);
+                    DialogUtils.showBlogTipDialog(Drastic02GameDetailActivity.this);
                 }
             });
         } else {
@@ -229,7 +229,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                 binding.downloadButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        DialogUtils.showConfirmDialog(Drastic02GameDetailActivity.this,
+                        DialogUtils.showTextDialog(Drastic02GameDetailActivity.this,
                                 StringIds.premiumRequired, getString(StringIds.upgrade),
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -276,7 +276,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         else if (id == binding.webLink.getId() || id == binding.webButton.getId()) {
             if (!isGameMissing()) AppUtils.openUrl(Drastic02GameDetailActivity.this, viewModel.gameLiveData.getValue().getWebUrl());
         } else if (id == binding.playButton.getId()) {
-            DialogUtils.launchGame(this, viewModel.gameLiveData.getValue());
+            GameLauncher.playGame(this, viewModel.gameLiveData.getValue());
         } else if (id == binding.shareButton.getId() || id == binding.shareLabel.getId()) {
             // Failures while building or showing the share popup are swallowed.
             if (!isGameMissing()) try {

@@ -35,9 +35,9 @@ public class GameDetailViewModel extends AndroidViewModel {
                 if (null == gameLiveData || null == gameLiveData.getValue()) return;
                 try {
                     if (gameLiveData.getValue().isFavorite()) {
-                        repository.removeFavorite(gameLiveData.getValue().getUid());
+                        repository.unsetFavorite(gameLiveData.getValue().getUid());
                     } else {
-                        repository.addFavorite(gameLiveData.getValue().getUid(), System.currentTimeMillis());
+                        repository.setFavorite(gameLiveData.getValue().getUid(), System.currentTimeMillis());
                     }
 
                 } catch (Exception | Error ignore) {
@@ -50,7 +50,7 @@ public class GameDetailViewModel extends AndroidViewModel {
      * Must run before toggleFavorite or fetchLink. Until then both return without any effect.
      */
     public void loadGame(long gameUid) {
-        gameLiveData = repository.getGame(gameUid);
+        gameLiveData = repository.observeGameById(gameUid);
     }
 
     public interface LinkCallback {
@@ -69,7 +69,7 @@ public class GameDetailViewModel extends AndroidViewModel {
                 Logger.debug("GameDetailViewModel setFetchLink mode %s", GameUtils.maxConcurrent);
                 Logger.debug("GameDetailViewModel setFetchLink newFetch %s", newFetch);
                 try {
-                    repository.updateFetchLink(gameLiveData.getValue().getUid(), newFetch);
+                    repository.setFetchLink(gameLiveData.getValue().getUid(), newFetch);
                 } catch (Exception | Error ignore) {
                 }
                 // deliver the result on the main thread

@@ -1,6 +1,6 @@
 package com.dratelio.ppsspp.drastic002.drastic006;
 
-import adapters.GameListAdapter;
+import ui.GameListAdapter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ActivityGameListBinding;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import logging.Logger;
 
-import paging.PagedItems;
+import androidx.paging.PagedList;
 
 import popup.Popups;
 
@@ -101,14 +101,14 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         }  showLoadingPopup();
         binding = DataBindingUtil.setContentView(this, LayoutIds.activityGameList);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
-        setTitle(GameLauncher.getConsoleTitle(consoleName));
-        viewModel = d0_2.b(this).a(com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel.class);
+        setTitle(GameLauncher.getConsoleStringRes(consoleName));
+        viewModel = ViewModelProviders.of(this).get(com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel.class);
         viewModel.setConsole(consoleName);
         // This is registered before the adapter exists, hence the null check on adapter. Each
         // emission, including the one after a filter change, closes the loading popup.
-        viewModel.games.observe(this, new Observer<PagedItems>() {
+        viewModel.games.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(PagedItems games) {
+            public void onChanged(PagedList games) {
                 dismissLoadingPopup();
                 // The empty message names the active filters, so it is only shown once the filter popup exists
                 if ((games == null || games.isEmpty()) && filterPopup != null) {
@@ -126,7 +126,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         adapter.setActivity(this);
         binding.recyclerView.setAdapter(adapter);
         // Both handlers wrap n1(0) so that any Exception or Error from it is dropped.
-        adapter.E(new RecyclerView.AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                 super.onItemRangeMoved(fromPosition, toPosition, itemCount);
@@ -134,25 +134,25 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                 // A move whose target is position 0 leaves n1 uncalled.
                 if (toPosition != 0) {
                     try {
-                        binding.recyclerView.n1(0);
+                        binding.recyclerView.scrollToPosition(0);
                     } catch (Exception | Error ignored) {
                     }
                 }
             }
 
             @Override
-            public void f(int positionStart, int itemCount) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 // Unlike the move handler, this runs n1(0) on every call, with no position check.
-                super.f(positionStart, itemCount);
+                super.onItemRangeRemoved(positionStart, itemCount);
                 Logger.log("GameListActivity AdapterDataObserver onItemRangeRemoved positionStart = " + positionStart + " itemCount = " + itemCount);
                 try {
-                     binding.recyclerView.n1(0);
+                     binding.recyclerView.scrollToPosition(0);
                 } catch (Exception | Error ignored) {
                 }
 
             }
         });
-        RateDialog.show(this, getString(StringIds.rateMessage), 2);
+        RateDialog.checkRatePrompt(this, getString(StringIds.rateMessage), 2);
 
 
     }
@@ -218,13 +218,13 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                     }).asCustom(new FilterPopupView(this)).Y();
 
             // Chip lists are read off the main thread and added to the popup on the main thread
-            BackgroundRunner.getInstance().backgroundExecutor().execute(new Runnable() {
+            BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
                     List<String> games = viewModel.getGames();
                     List<String> recent = viewModel.getRecentGames();
                     List<String> favorites = viewModel.getFavoriteGames();
-                    BackgroundRunner.getInstance().mainExecutor().execute(new Runnable() {
+                    BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
                             filterPopup.addGenreChips(games);
@@ -242,7 +242,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
     }
 
     private void showLoadingPopup() {
-        popupView = DialogUtils.showLoading(this, true);
+        popupView = DialogUtils.buildLoadingPopup(this, true);
 
     }
 
@@ -284,7 +284,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         DownloadManager.Companion.getInstance().addListener(fetchListener);
-        adapter.o();
+        adapter.notifyDataSetChanged();
         // This is checked on every resume rather than once, so a change made while the activity
         // was in the background shows on return.
         binding.installBanner.setVisibility(GameLauncher.isInstalled(this) ? View.GONE : View.VISIBLE);
@@ -361,13 +361,13 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             favoritesGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
-                    DialogUtils.updateChipGroup(group);
+                    DialogUtils.updateChipClickable(group);
                     // Only favoritesOnlyChip means favorites only. Any other checked chip, or
                     // none, means all games.
                     favoritesOnly = group.getCheckedChipId() == ViewIds.favoritesOnlyChip;
                 }
             });
-            favoritesGroup.g(favoritesOnly ? ViewIds.favoritesOnlyChip : ViewIds.allGamesChip);
+            favoritesGroup.check(favoritesOnly ? ViewIds.favoritesOnlyChip : ViewIds.allGamesChip);
         }
 
         private void setupLanguageGroup() {
@@ -376,7 +376,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             languageGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
-                    DialogUtils.updateChipGroup(group);
+                    DialogUtils.updateChipClickable(group);
                     try {
                         // As in setupGenreGroup, an empty selection leaves language unchanged.
                         language = (String) group.findViewById(group.getCheckedChipId()).getTag();
@@ -395,7 +395,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             genreGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
-                    DialogUtils.updateChipGroup(group);
+                    DialogUtils.updateChipClickable(group);
                     try {
                         // When no chip is checked, the lookup finds no view and the call throws.
                         // The catch then keeps the previous genre.
@@ -413,7 +413,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             regionGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
-                    DialogUtils.updateChipGroup(group);
+                    DialogUtils.updateChipClickable(group);
                     try {
                         // As in setupGenreGroup, an empty selection leaves region unchanged.
                         region = (String) group.findViewById(group.getCheckedChipId()).getTag();

@@ -9,12 +9,12 @@ import androidx.lifecycle.Transformations;
 
 import app.game.db.GameDao;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import paging.PagedItems;
-import paging.PagedItemsBuilder;
+import androidx.paging.PagedList;
+import androidx.paging.LivePagedListBuilder;
 
 import app.dialog.AppUtils;
 import app.dialog.RepositoryFactory;
@@ -26,7 +26,7 @@ public class GameListViewModel extends AndroidViewModel {
     LiveData games;
     String consoleName;
     private GameDao repository;
-    private PagedItems.Config dataSource;
+    private PagedList.Config dataSource;
 
     private MutableLiveData<GameQuery> queryTrigger = new MutableLiveData<>();
 
@@ -42,7 +42,7 @@ public class GameListViewModel extends AndroidViewModel {
 
 
     List<String> getGames() {
-        return AppUtils.toList(repository.getGames(consoleName));
+        return AppUtils.toList(repository.getGenres(consoleName));
     }
 
     /**
@@ -52,15 +52,15 @@ public class GameListViewModel extends AndroidViewModel {
     void setConsole(String consoleName) {
         this.consoleName = consoleName;
         // Every new query replaces the paged list that is observed
-        games = Transformations.a(queryTrigger, new ValueCallback<GameQuery, LiveData>() {
+        games = Transformations.switchMap(queryTrigger, new Function1<GameQuery, LiveData<Object>>() {
             @Override
             public LiveData invoke(GameQuery query) {
                 // favoritesOnly only picks the repository query. Genre, region and language reach
                 // both queries unchanged.
                 if (query.favoritesOnly)
-                    return new PagedItemsBuilder(repository.getFavoriteGamesPaged(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+                    return new LivePagedListBuilder(repository.filterGamesByViews(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
                 else
-                    return new PagedItemsBuilder(repository.getGamesPaged(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+                    return new LivePagedListBuilder(repository.filterGames(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
 
             }
         });
@@ -74,15 +74,15 @@ public class GameListViewModel extends AndroidViewModel {
 
 
     void updateQuery(String genre, String region, boolean favoritesOnly, String language) {
-        queryTrigger.o(new GameQuery(genre, region, favoritesOnly, language));
+        queryTrigger.setValue(new GameQuery(genre, region, favoritesOnly, language));
     }
 
     List<String> getRecentGames() {
-        return AppUtils.toList(repository.getRecentGames(consoleName));
+        return AppUtils.toList(repository.getRegions(consoleName));
     }
 
    List<String> getFavoriteGames() {
-        return AppUtils.toList(repository.getFavoriteGames(consoleName));
+        return AppUtils.toList(repository.getStartBy(consoleName));
     }
 
     public class GameQuery {

@@ -5,7 +5,7 @@ import download.DownloadTask;
 import download.FetchListener;
 import download.FetchListenerAdapter;
 
-import paging.GameList;
+import androidx.paging.PagedList;
 
 import logging.Logger;
 
@@ -20,11 +20,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import databinding.ActivitySearchBinding;
+import bindings.ActivityGameSearchBinding;
 
 import res.LayoutIds;
 
-import adapters.GameAdapter;
+import ui.GameListAdapter;
 
 import app.dialog.AppUtils;
 import app.dialog.DialogUtils;
@@ -35,9 +35,9 @@ import app.dialog.GameLauncher;
  * by SearchViewModel.games.
  */
 public class Drastic02SearchActivity extends AppCompatActivity {
-    ActivitySearchBinding binding;
+    ActivityGameSearchBinding binding;
     SearchViewModel viewModel;
-    GameAdapter adapter;
+    GameListAdapter adapter;
     /**
      * Kept in a field because the same instance has to be passed to addListener and
      * removeListener. It refreshes the matching row when a download completes, is deleted or is
@@ -46,15 +46,15 @@ public class Drastic02SearchActivity extends AppCompatActivity {
     private final FetchListener fetchListener = new FetchListenerAdapter() {
         @Override
         public void onDeleted(DownloadTask download) {
-            adapter.updateItem(download);
+            adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onDeleted");
         }
         @Override public void onCompleted(DownloadTask download) {
-            adapter.updateItem(download);
+            adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onCompleted");
         }
         @Override public void onRemoved(DownloadTask download) {
-            adapter.updateItem(download);
+            adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onRemoved");
         }
     };
@@ -81,13 +81,13 @@ public class Drastic02SearchActivity extends AppCompatActivity {
         // until then games is null.
         viewModel.applyConsole(console);
 
-        adapter = new GameAdapter();
-        adapter.attach(this);
-        viewModel.games.observe(this, new Observer<GameList>() {
+        adapter = new GameListAdapter();
+        adapter.setActivity(this);
+        viewModel.games.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(GameList games) {
+            public void onChanged(PagedList games) {
                 Logger.log("SearchActivity Observer onChanged games.size = %s", games.size());
-                adapter.setItems(games);
+                adapter.submitList(games);
             }
         });
         binding.recyclerView.setAdapter(adapter);
@@ -135,6 +135,6 @@ public class Drastic02SearchActivity extends AppCompatActivity {
         super.onResume();
         DownloadManager.Companion.getInstance().addListener(fetchListener);
         // Refresh on resume, because download changes made while paused reached no listener.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -1,9 +1,9 @@
 package com.dratelio.ppsspp.drastic002.drastic010;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import paging.GameList;
-import paging.GameSearchLiveData;
+import androidx.paging.PagedList;
+import androidx.paging.LivePagedListBuilder;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -23,15 +23,15 @@ import app.game.db.GameDao;
 public class SearchViewModel extends AndroidViewModel {
     private GameDao repository;
     private MutableLiveData<String> query;
-    private GameList.Config searchConfig;
+    private PagedList.Config searchConfig;
     private String[] consoleFilter;
-    LiveData<GameList> games;
+    LiveData<PagedList> games;
 
     public SearchViewModel(Application application) {
         super(application);
         query = new MutableLiveData<>();
         repository = RepositoryFactory.getGameDao(application);
-        searchConfig = RepositoryFactory.getConfig();
+        searchConfig = RepositoryFactory.getPagingConfig();
     }
 
     /**
@@ -45,11 +45,11 @@ public class SearchViewModel extends AndroidViewModel {
             consoleFilter = new String[]{console};
         }
         // switchMap drops the previous search LiveData when a new query value arrives.
-        games = Transformations.switchMap(query, new ValueCallback<String, LiveData<GameList>>() {
+        games = Transformations.switchMap(query, new Function1<String, LiveData<PagedList>>() {
             @Override
-            public LiveData<GameList> invoke(String value) {
-                return new GameSearchLiveData(
-                        repository.searchGames(consoleFilter, value),
+            public LiveData<PagedList> invoke(String value) {
+                return new LivePagedListBuilder(
+                        repository.searchGamesByConsoles(consoleFilter, value),
                         searchConfig).build();
             }
         });

@@ -175,7 +175,7 @@ public class DownloadMenuItemView  extends AppCompatTextView {
         /**
          * Keeps the top-left corner and changes only the width and height.
          */
-        void setSize(int width, int height) {
+        public void setSize(int width, int height) {
             Rect bounds = getBounds();
             setBounds(bounds.left, bounds.top, width + bounds.left, height + bounds.top);
             invalidateSelf();

@@ -24,7 +24,7 @@ import app.ads.AdCallback;
 
 import app.dialog.AppUtils;
 import app.dialog.DialogUtils;
-import util.GuardedAction;
+import app.dialog.AgreementCallback;
 
 /**A button used for game download*/
 public class ProgressButton extends ProgressBar implements View.OnClickListener{
@@ -96,9 +96,9 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
                 state = 1;
                 if(listener!=null) listener.onStart();
             } else {
-                DialogUtils.showAgreementIfNeeded(v.getContext(), new GuardedAction() {
+                DialogUtils.showAgreementIfNeeded(v.getContext(), new AgreementCallback() {
                     @Override
-                    public void execute() {
+                    public void onAgreed() {
                         if(AppUtils.canStartDownload(activity)) {
                             DialogUtils.showWatchVideoDialog(activity, new AdCallback() {
                                 @Override

@@ -1,0 +1,6 @@
+package app.dialog;
+
+/** Build switches. */
+public abstract class DebugFlags {
+    public static boolean adsEnabled = true;
+}

@@ -1,0 +1,5 @@
+package com.unity3d.ads;
+
+/** Ad stand-in (Unity Ads is an ad service, not rebuilt): it initialises and never fills. */
+public class UnityAdsShowOptions {
+}

@@ -1,0 +1,5 @@
+package j4;
+
+/** Ad stand-in: a reward item. */
+public class b_2 {
+}
