@@ -1,0 +1,38 @@
+package com.pelreno.lemuroid.app;
+
+import androidx.work.Configuration;
+
+// import com.dratelio.ppsspp.MyApplication;
+
+import dagger.android.AndroidInjector;
+
+import injectors.ComponentInjector;
+
+import l8.b_2;
+
+/**
+ * Builds the application graph, which injects this application on create (super.onCreate). The
+ * workers inject themselves through {@link #injector}. WorkManager starts on demand with the
+ * configuration given here.
+ */
+public class LemuroidApplication extends b_2 implements Configuration.Provider {
+    public ComponentInjector injector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // MyApplication.onCreate(this);
+    }
+
+    @Override
+    protected AndroidInjector<LemuroidApplication> applicationInjector() {
+        LemuroidApplicationComponent.Builder builder = DaggerLemuroidApplicationComponent.builder();
+        builder.c(this);
+        return builder.b();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelreno.lemuroid.app.shared.game;
+
+import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import N6.a_2;
+
+import cores.CoresSelection;
+
+import gamebase.GameLaunchHandler;
+
+import gamedata.GameDao;
+
+/**
+ * Opens a game of the library from outside the app. Injected on create.
+ */
+public class ExternalGameLauncherActivity extends a_2 {
+    public RetrogradeDatabase retrogradeDatabase;
+    public GameDao gameDao;
+    public CoresSelection coresSelection;
+    public GameLaunchHandler gameLaunchHandler;
+}

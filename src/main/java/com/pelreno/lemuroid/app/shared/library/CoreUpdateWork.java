@@ -1,0 +1,38 @@
+package com.pelreno.lemuroid.app.shared.library;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelreno.lemuroid.app.LemuroidApplication;
+import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import cores.CoreUpdater;
+import cores.CoresSelection;
+
+import k8.c_2;
+
+/**
+ * Updates the cores. Injected through the application's injector when it runs.
+ */
+public class CoreUpdateWork extends Worker {
+    public RetrogradeDatabase retrogradeDatabase;
+    public CoreUpdater coreUpdater;
+    public CoresSelection coresSelection;
+
+    public CoreUpdateWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((LemuroidApplication) getApplicationContext()).injector.inject(this);
+        return Result.success();
+    }
+
+    public interface WorkSubcomponent extends c_2<CoreUpdateWork> {
+        abstract class Builder extends c_2.a_2<CoreUpdateWork> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelreno.lemuroid.app.shared.library;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelreno.lemuroid.app.LemuroidApplication;
+
+import gamelibrary.GameLibrary;
+
+import k8.c_2;
+
+/**
+ * Indexes the game library. Injected through the application's injector when it runs.
+ */
+public class LibraryIndexWork extends Worker {
+    public GameLibrary gameLibrary;
+
+    public LibraryIndexWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((LemuroidApplication) getApplicationContext()).injector.inject(this);
+        return Result.success();
+    }
+
+    public interface WorkSubcomponent extends c_2<LibraryIndexWork> {
+        abstract class Builder extends c_2.a_2<LibraryIndexWork> {
+        }
+    }
+}

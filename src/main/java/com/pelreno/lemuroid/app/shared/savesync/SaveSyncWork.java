@@ -1,0 +1,37 @@
+package com.pelreno.lemuroid.app.shared.savesync;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelreno.lemuroid.app.LemuroidApplication;
+
+import appsettings.SettingsManager;
+
+import k8.c_2;
+
+import savesync.SaveSyncManager;
+
+/**
+ * Syncs the saves. Injected through the application's injector when it runs.
+ */
+public class SaveSyncWork extends Worker {
+    public SaveSyncManager saveSyncManager;
+    public SettingsManager settingsManager;
+
+    public SaveSyncWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((LemuroidApplication) getApplicationContext()).injector.inject(this);
+        return Result.success();
+    }
+
+    public interface WorkSubcomponent extends c_2<SaveSyncWork> {
+        abstract class Builder extends c_2.a_2<SaveSyncWork> {
+        }
+    }
+}

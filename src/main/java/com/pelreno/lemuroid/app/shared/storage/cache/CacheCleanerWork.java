@@ -1,0 +1,34 @@
+package com.pelreno.lemuroid.app.shared.storage.cache;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelreno.lemuroid.app.LemuroidApplication;
+
+import appsettings.SettingsManager;
+
+import k8.c_2;
+
+/**
+ * Cleans the cache. Injected through the application's injector when it runs.
+ */
+public class CacheCleanerWork extends Worker {
+    public SettingsManager settingsManager;
+
+    public CacheCleanerWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((LemuroidApplication) getApplicationContext()).injector.inject(this);
+        return Result.success();
+    }
+
+    public interface WorkSubcomponent extends c_2<CacheCleanerWork> {
+        abstract class Builder extends c_2.a_2<CacheCleanerWork> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelreno.lemuroid.app.tv.channel;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.pelreno.lemuroid.app.LemuroidApplication;
+
+import k8.c_2;
+
+import tvchannel.ChannelHandler;
+
+/**
+ * Updates the TV home channel. Injected through the application's injector when it runs.
+ */
+public class ChannelUpdateWork extends Worker {
+    public ChannelHandler channelHandler;
+
+    public ChannelUpdateWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        ((LemuroidApplication) getApplicationContext()).injector.inject(this);
+        return Result.success();
+    }
+
+    public interface WorkSubcomponent extends c_2<ChannelUpdateWork> {
+        abstract class Builder extends c_2.a_2<ChannelUpdateWork> {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelreno.lemuroid.app.tv.settings;
+
+import android.os.Bundle;
+
+import N6.a_2;
+
+import tvsettings.TVSettingsFragment;
+
+/**
+ * The TV settings; hosts TVSettingsFragment, injecting it.
+ */
+public class TVSettingsActivity extends a_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new TVSettingsFragment()).commit();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package cores;
+
+import android.content.SharedPreferences;
+
+/**
+ * Keeps the per-system core options.
+ */
+public class CoreVariablesManager {
+    private final SharedPreferences sharedPreferences;
+
+    public CoreVariablesManager(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+}

@@ -1,0 +1,14 @@
+package states;
+
+import data.LocalDatabase;
+
+/**
+ * Keeps the save states.
+ */
+public class StatesManager {
+    private final LocalDatabase directories;
+
+    public StatesManager(LocalDatabase directories) {
+        this.directories = directories;
+    }
+}

@@ -1,0 +1,7 @@
+package tvsettings;
+
+/**
+ * The core entries of the TV settings.
+ */
+public class CoresPreferences {
+}

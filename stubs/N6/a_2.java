@@ -1,0 +1,27 @@
+// Stands in for a dagger-android-support base activity (AppCompatActivity, AndroidX) whose members
+// N6.b_2 injects: it injects itself on create and holds the two fragment injectors.
+package N6;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+
+import k8.e_2;
+
+public abstract class a_2 extends AppCompatActivity {
+    e_2 supportFragmentInjector;
+    e_2 frameworkFragmentInjector;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    public AndroidInjector supportFragmentInjector() {
+        return supportFragmentInjector;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the members injector of the base activity N6.a_2 under its obfuscated name.
+package N6;
+
+import k8.e_2;
+
+public final class b_2 {
+    public static void a(a_2 instance, e_2 frameworkFragmentInjector) {
+        instance.frameworkFragmentInjector = frameworkFragmentInjector;
+    }
+
+    public static void b(a_2 instance, e_2 supportFragmentInjector) {
+        instance.supportFragmentInjector = supportFragmentInjector;
+    }
+}
