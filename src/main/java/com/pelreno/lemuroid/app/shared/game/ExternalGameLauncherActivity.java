@@ -11,7 +11,7 @@ import gamebase.GameLaunchHandler;
 import gamedata.GameDao;
 
 /**
- * Opens a game of the library from outside the app. Injected on create.
+ * The entry for games opened from outside the app. Injected on create; nothing starts it yet.
  */
 public class ExternalGameLauncherActivity extends a_2 {
     public RetrogradeDatabase retrogradeDatabase;

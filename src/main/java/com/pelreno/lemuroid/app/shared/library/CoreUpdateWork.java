@@ -14,7 +14,8 @@ import cores.CoresSelection;
 import k8.c_2;
 
 /**
- * Updates the cores. Injected through the application's injector when it runs.
+ * The core update work. When WorkManager runs it, it injects itself through the application's
+ * injector.
  */
 public class CoreUpdateWork extends Worker {
     public RetrogradeDatabase retrogradeDatabase;

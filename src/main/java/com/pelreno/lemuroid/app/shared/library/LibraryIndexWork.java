@@ -12,7 +12,8 @@ import gamelibrary.GameLibrary;
 import k8.c_2;
 
 /**
- * Indexes the game library. Injected through the application's injector when it runs.
+ * The library indexing work. When WorkManager runs it, it injects itself through the application's
+ * injector.
  */
 public class LibraryIndexWork extends Worker {
     public GameLibrary gameLibrary;

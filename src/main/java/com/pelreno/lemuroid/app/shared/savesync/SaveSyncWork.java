@@ -14,7 +14,8 @@ import k8.c_2;
 import savesync.SaveSyncManager;
 
 /**
- * Syncs the saves. Injected through the application's injector when it runs.
+ * The save sync work. When WorkManager runs it, it injects itself through the application's
+ * injector.
  */
 public class SaveSyncWork extends Worker {
     public SaveSyncManager saveSyncManager;

@@ -5,7 +5,7 @@ import N6.a_2;
 import storage.DirectoriesManager;
 
 /**
- * Lets the user pick the games folder. Injected on create.
+ * The entry of the games folder picker. Injected on create; nothing starts it yet.
  */
 public class StorageFrameworkPickerLauncher extends a_2 {
     public DirectoriesManager directoriesManager;

@@ -12,7 +12,8 @@ import k8.c_2;
 import tvchannel.ChannelHandler;
 
 /**
- * Updates the TV home channel. Injected through the application's injector when it runs.
+ * The TV channel update work. When WorkManager runs it, it injects itself through the application's
+ * injector.
  */
 public class ChannelUpdateWork extends Worker {
     public ChannelHandler channelHandler;

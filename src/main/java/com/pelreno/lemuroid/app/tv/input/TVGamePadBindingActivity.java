@@ -5,7 +5,7 @@ import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 import N6.a_2;
 
 /**
- * Binds the keys of a gamepad on TV. Injected on create.
+ * The gamepad key binding screen on TV. Injected on create; nothing starts it yet.
  */
 public class TVGamePadBindingActivity extends a_2 {
     public InputDeviceManager inputDeviceManager;

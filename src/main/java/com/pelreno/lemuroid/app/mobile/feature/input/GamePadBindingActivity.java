@@ -5,7 +5,7 @@ import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 import N6.a_2;
 
 /**
- * Binds the keys of a gamepad. Injected on create.
+ * The gamepad key binding screen. Injected on create; nothing starts it yet.
  */
 public class GamePadBindingActivity extends a_2 {
     public InputDeviceManager inputDeviceManager;

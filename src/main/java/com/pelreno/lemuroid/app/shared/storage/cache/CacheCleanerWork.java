@@ -12,7 +12,8 @@ import appsettings.SettingsManager;
 import k8.c_2;
 
 /**
- * Cleans the cache. Injected through the application's injector when it runs.
+ * The cache cleaning work. When WorkManager runs it, it injects itself through the application's
+ * injector.
  */
 public class CacheCleanerWork extends Worker {
     public SettingsManager settingsManager;
