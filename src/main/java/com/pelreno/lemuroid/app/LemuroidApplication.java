@@ -2,7 +2,7 @@ package com.pelreno.lemuroid.app;
 
 import androidx.work.Configuration;
 
-// import com.dratelio.ppsspp.MyApplication;
+import com.dratelio.ppsspp.MyApplication;
 
 import dagger.android.AndroidInjector;
 
@@ -21,7 +21,7 @@ public class LemuroidApplication extends b_2 implements Configuration.Provider {
     @Override
     public void onCreate() {
         super.onCreate();
-        // MyApplication.onCreate(this);
+        MyApplication.onCreate(this);
     }
 
     @Override
