@@ -13,8 +13,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.R;
 import app.di.GameDatabaseFactory;
 import app.di.SharedPreferencesFactory;
 import async.TaskScope;
@@ -86,8 +85,7 @@ public class EmulatorGraphTest {
     public void noGameShowsSettingsAndMissingFileClosesGame() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(main.isFinishing());
-        TextView shown = (TextView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(app.getString(R.string.emulator_settings_placeholder), shown.getText().toString());
+        assertTrue(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
         assertNotNull(main.gameDao);
 
         Intent missing = new Intent(app, GameActivity.class).putExtra("game_file", "/no/such/file").putExtra("system_id", "nes");

@@ -1,17 +1,28 @@
 package com.pelreno.lemuroid.app.mobile.feature.gamemenu;
 
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
 import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 import com.pelreno.lemuroid.lib.saves.SavesManager;
 
 import states.StatesManager;
 
 import N6.c_2;
+import app.gamemenu.compose.GameMenuIconsKt;
 
 /**
- * The in-game menu. Injected on create.
+ * The in-game menu. Injected on create; shows its two icons, each closing the menu.
  */
 public class GameMenuActivity extends c_2 {
     public InputDeviceManager inputDeviceManager;
     public SavesManager savesManager;
     public StatesManager statesManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, GameMenuIconsKt.gameMenuContent(this));
+    }
 }

@@ -2,7 +2,6 @@ package com.pelreno.lemuroid.app.mobile.feature.main;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 import com.pelreno.lemuroid.app.shared.settings.SettingsInteractor;
@@ -11,9 +10,10 @@ import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 import java.io.File;
 
 import N6.c_2;
-import app.R;
+import androidx.activity.compose.ComponentActivityKt;
 import bios.BiosManager;
 import cores.CoresSelection;
+import feature.settings.general.SettingsScreenKt;
 import gamebase.GameLaunchHandler;
 import gamedata.GameDao;
 import gameinteraction.GameInteractor;
@@ -50,11 +50,9 @@ public class MainActivity extends c_2 {
     }
 
     /**
-     * Sets the settings screen as the content; a plain placeholder until that screen is joined.
+     * Sets the settings screens as the content: the general one, which leads to the advanced one.
      */
     private void showSettings() {
-        TextView placeholder = new TextView(this);
-        placeholder.setText(R.string.emulator_settings_placeholder);
-        setContentView(placeholder);
+        ComponentActivityKt.setContent(this, null, SettingsScreenKt.getSettingsContent());
     }
 }
