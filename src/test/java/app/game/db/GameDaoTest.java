@@ -10,6 +10,8 @@ import androidx.paging.DataSource;
 import androidx.room.paging.LimitOffsetDataSource;
 
 import com.dratelio.ppsspp.TestSupport;
+
+import static com.dratelio.ppsspp.TestSupport.io;
 import com.dratelio.ppsspp.drastic001.drastic001.GamesDatabase;
 
 import org.junit.Before;
@@ -21,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import app.dialog.GameLauncher;
 import model.Game;
@@ -31,11 +31,6 @@ import model.Game;
 @RunWith(RobolectricTestRunner.class)
 public class GameDaoTest {
     private GameDao dao;
-
-    /** Room refuses queries on the main thread, so each call runs on a worker. */
-    private static <T> T io(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
 
     private List<String> names(DataSource.Factory factory) throws Exception {
         return io(() -> {

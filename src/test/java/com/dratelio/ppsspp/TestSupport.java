@@ -2,12 +2,23 @@ package com.dratelio.ppsspp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
+import com.dratelio.ppsspp.drastic002.drastic008.Drastic02MainActivity;
+
+import org.robolectric.Robolectric;
 
 import com.dratelio.ppsspp.drastic001.drastic001.GamesDatabase;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import app.game.db.GameDao;
 
 /** Waits for the app's background work and clears the singletons that outlive a test. */
 public final class TestSupport {
@@ -31,6 +42,22 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Room refuses queries on the main thread, so each call runs on a worker. */
+    public static <T> T io(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    public static GameDao dao() {
+        return GamesDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).gameDao();
+    }
+
+    /** Starts the launcher and the home screen it opens. */
+    public static Drastic02HomeActivity startHome() {
+        Activity launcher = Robolectric.buildActivity(Drastic02MainActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(Drastic02HomeActivity.class, next).setup().get();
     }
 
     /** The database singleton keeps the first test's files; each test starts from the asset again. */
