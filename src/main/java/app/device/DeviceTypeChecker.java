@@ -10,7 +10,7 @@ import android.os.Environment;
 import java.util.Collection;
 import java.util.Iterator;
 
-import v8.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceTypeChecker {
 
@@ -32,7 +32,7 @@ public final class DeviceTypeChecker {
         // Each entry is true when the feature is missing, so the loop below ends true only if none
         // of the three is declared.
         Boolean[] boolArr = {Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.television")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.watch")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.automotive"))};
-        Iterable iterable = (Iterable) s_2.o(boolArr);
+        Iterable iterable = (Iterable) CollectionsKt.listOf(boolArr);
         Boolean boolValue = true;
         // With three fixed entries the loop always runs, stopping at the first false.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
-import g3.a_2;
-import g3.g_2;
-import Q2.f_2;
-import Q2.h_2;
-import Q2.m_2;
-import S2.j_2;
-import X2.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Uses the same pattern as ImageRequestOptions. Every override only casts the superclass result so
@@ -20,86 +23,86 @@ import X2.n_2;
 public class ImageRequestBuilder  extends com.bumptech.glide.RequestBuilder implements Cloneable {
 
     /**
-     * This constructor is package-private. ImageRequestManager.e creates instances and passes its
+     * This constructor is package-private. ImageRequestManager.as creates instances and passes its
      * own fields as glide and context.
      */
-    ImageRequestBuilder(com.bumptech.glide.b_2 glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, Context context) {
+    ImageRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public ImageRequestBuilder P() {
-        return (ImageRequestBuilder) super.P();
+    public ImageRequestBuilder optionalCenterCrop() {
+        return (ImageRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public ImageRequestBuilder Q() {
-        return (ImageRequestBuilder) super.Q();
+    public ImageRequestBuilder optionalCenterInside() {
+        return (ImageRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public ImageRequestBuilder R() {
-        return (ImageRequestBuilder) super.R();
+    public ImageRequestBuilder optionalFitCenter() {
+        return (ImageRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public ImageRequestBuilder V(int rotateDegrees) {
-        return (ImageRequestBuilder) super.V(rotateDegrees);
+    public ImageRequestBuilder override(int size) {
+        return (ImageRequestBuilder) super.override(size);
     }
 
     @Override
-    public ImageRequestBuilder W(int overrideWidth, int overrideHeight) {
-        return (ImageRequestBuilder) super.W(overrideWidth, overrideHeight);
+    public ImageRequestBuilder override(int overrideWidth, int overrideHeight) {
+        return (ImageRequestBuilder) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public ImageRequestBuilder Y(int resourcedId) {
-        return (ImageRequestBuilder) super.Y(resourcedId);
+    public ImageRequestBuilder placeholder(int resourcedId) {
+        return (ImageRequestBuilder) super.placeholder(resourcedId);
     }
 
     @Override
-    public ImageRequestBuilder Z(com.bumptech.glide.g_2 priority) {
-        return (ImageRequestBuilder) super.Z(priority);
+    public ImageRequestBuilder priority(Priority priority) {
+        return (ImageRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public ImageRequestBuilder d0(h_2 option, Object value) {
-        return (ImageRequestBuilder) super.d0(option, value);
+    public ImageRequestBuilder set(Option option, Object value) {
+        return (ImageRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public ImageRequestBuilder e0(f_2 signature) {
-        return (ImageRequestBuilder) super.e0(signature);
+    public ImageRequestBuilder signature(Key signature) {
+        return (ImageRequestBuilder) super.signature(signature);
     }
 
     @Override
-    public ImageRequestBuilder f0(float sizeMultiplier) {
-        return (ImageRequestBuilder) super.f0(sizeMultiplier);
+    public ImageRequestBuilder sizeMultiplier(float sizeMultiplier) {
+        return (ImageRequestBuilder) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public ImageRequestBuilder h0(boolean skipMemoryCache) {
-        return (ImageRequestBuilder) super.h0(skipMemoryCache);
+    public ImageRequestBuilder skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestBuilder) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public ImageRequestBuilder i0(m_2 transformation) {
-        return (ImageRequestBuilder) super.i0(transformation);
+    public ImageRequestBuilder transform(Transformation transformation) {
+        return (ImageRequestBuilder) super.transform(transformation);
     }
 
     @Override
-    public ImageRequestBuilder n0(boolean isTransformationAllowed) {
-        return (ImageRequestBuilder) super.n0(isTransformationAllowed);
+    public ImageRequestBuilder useAnimationPool(boolean useAnimationPool) {
+        return (ImageRequestBuilder) super.useAnimationPool(useAnimationPool);
     }
 
     @Override
-    public ImageRequestBuilder o0(g_2 transitionOptions) {
-        return (ImageRequestBuilder) super.o0(transitionOptions);
+    public ImageRequestBuilder addListener(RequestListener listener) {
+        return (ImageRequestBuilder) super.addListener(listener);
     }
 
     @Override
-    public ImageRequestBuilder b(a_2 o) {
-        return (ImageRequestBuilder) super.b(o);
+    public ImageRequestBuilder apply(BaseRequestOptions o) {
+        return (ImageRequestBuilder) super.apply(o);
     }
 
     @Override
@@ -108,23 +111,23 @@ public class ImageRequestBuilder  extends com.bumptech.glide.RequestBuilder impl
     }
 
     @Override
-    public ImageRequestBuilder e(Class clazz) {
-        return (ImageRequestBuilder) super.e(clazz);
+    public ImageRequestBuilder decode(Class clazz) {
+        return (ImageRequestBuilder) super.decode(clazz);
     }
 
     @Override
-    public ImageRequestBuilder f(j_2 strategy){
-        return (ImageRequestBuilder) super.f(strategy);
+    public ImageRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy){
+        return (ImageRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public ImageRequestBuilder h(n_2 downsampleStrategy) {
-        return (ImageRequestBuilder) super.h(downsampleStrategy);
+    public ImageRequestBuilder downsample(DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestBuilder) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public ImageRequestBuilder i(int error) {
-        return (ImageRequestBuilder) super.i(error);
+    public ImageRequestBuilder error(int error) {
+        return (ImageRequestBuilder) super.error(error);
     }
 
     @Override
@@ -133,11 +136,11 @@ public class ImageRequestBuilder  extends com.bumptech.glide.RequestBuilder impl
     }
 
     /**
-     * C0 accepts any model object and is cast the same way as the typed load overloads.
+     * load(Object) accepts any model object and is cast the same way as the typed load overloads.
      */
     @Override
-    public ImageRequestBuilder C0(Object model) {
-        return (ImageRequestBuilder) super.C0(model);
+    public ImageRequestBuilder load(Object model) {
+        return (ImageRequestBuilder) super.load(model);
     }
 
     /**

@@ -2,38 +2,42 @@ package app.dialog;
 
 import android.content.Context;
 
-import d3.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-public class ImageRequestManager extends com.bumptech.glide.RequestManager {
-    public ImageRequestManager(com.bumptech.glide.b_2 glide, d3.l_2 lifecycle, r_2 requestTracker, Context context) {
-        super(glide, lifecycle, requestTracker, context);
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 
     /**
-     * The casts in g, h, o, load and t hold only while the superclass creates its builders through
+     * The casts in asBitmap, asDrawable, downloadOnly and load hold only while the superclass creates its builders through
      * this method.
      */
     @Override
-    public ImageRequestBuilder e(Class clazz) {
+    public ImageRequestBuilder as(Class clazz) {
         return new ImageRequestBuilder(
-                q, this, clazz, r);
+                glide, this, clazz, context);
     }
 
     @Override
-    public ImageRequestBuilder g() {
-       return (ImageRequestBuilder) super.g();
+    public ImageRequestBuilder asBitmap() {
+       return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public ImageRequestBuilder h() {
-        return (ImageRequestBuilder) super.h();
+    public ImageRequestBuilder asDrawable() {
+        return (ImageRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public ImageRequestBuilder o() {
-        return (ImageRequestBuilder) super.o();
+    public ImageRequestBuilder downloadOnly() {
+        return (ImageRequestBuilder) super.downloadOnly();
     }
 
     @Override
@@ -42,8 +46,8 @@ public class ImageRequestManager extends com.bumptech.glide.RequestManager {
     }
 
     @Override
-    public ImageRequestBuilder t(Object model) {
-       return (ImageRequestBuilder) super.t(model);
+    public ImageRequestBuilder load(Object model) {
+       return (ImageRequestBuilder) super.load(model);
     }
 
     @Override
@@ -52,16 +56,16 @@ public class ImageRequestManager extends com.bumptech.glide.RequestManager {
     }
 
     /**
-     * This keeps every options object passed through z an ImageRequestOptions, whatever type the
+     * This keeps every options object passed through setRequestOptions an ImageRequestOptions, whatever type the
      * caller supplied.
      */
     @Override
-    protected void z(g3.h_2 options) {
+    protected void setRequestOptions(RequestOptions options) {
         if (options instanceof ImageRequestOptions) {
-            super.z(options);
+            super.setRequestOptions(options);
         } else {
             // Options of another type are copied into an ImageRequestOptions first.
-            super.z(new ImageRequestOptions().b(options));
+            super.setRequestOptions(new ImageRequestOptions().apply(options));
         }
     }
 }

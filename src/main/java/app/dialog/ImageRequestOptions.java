@@ -1,86 +1,92 @@
 package app.dialog;
 
-import S2.j_2;
-import X2.n_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Each override only narrows the g3.h_2 return type to ImageRequestOptions so chained calls keep
+ * Each override only narrows the RequestOptions return type to ImageRequestOptions so chained calls keep
  * this type. If the superclass ever returns an instance of another class, the cast throws
  * ClassCastException.
  */
-public final class ImageRequestOptions extends g3.h_2 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     @Override
-    public ImageRequestOptions Q() {
-     return (ImageRequestOptions) super.Q();
+    public ImageRequestOptions optionalCenterInside() {
+     return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public ImageRequestOptions R() {
-        return (ImageRequestOptions) super.R();
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public ImageRequestOptions W(int overrideWidth, int overrideHeight) {
-        return (ImageRequestOptions) super.W(overrideWidth, overrideHeight);
+    public ImageRequestOptions override(int overrideWidth, int overrideHeight) {
+        return (ImageRequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
-    public ImageRequestOptions Y(int resourcedId) {
-        return (ImageRequestOptions) super.Y(resourcedId);
+    public ImageRequestOptions placeholder(int resourcedId) {
+        return (ImageRequestOptions) super.placeholder(resourcedId);
     }
 
     @Override
-    public ImageRequestOptions Z(com.bumptech.glide.g_2 priority) {
-        return (ImageRequestOptions) super.Z(priority);
+    public ImageRequestOptions priority(Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    public ImageRequestOptions d0(Q2.h_2 option, Object value) {
-        return (ImageRequestOptions) super.d0(option, value);
+    public ImageRequestOptions set(Option option, Object value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
-    public ImageRequestOptions e0(Q2.f_2 signature) {
-        return (ImageRequestOptions) super.e0(signature);
+    public ImageRequestOptions signature(Key signature) {
+        return (ImageRequestOptions) super.signature(signature);
     }
 
     @Override
-    public ImageRequestOptions f0(float sizeMultiplier) {
-        return (ImageRequestOptions) super.f0(sizeMultiplier);
+    public ImageRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public ImageRequestOptions h0(boolean skipMemoryCache) {
-        return (ImageRequestOptions) super.h0(skipMemoryCache);
+    public ImageRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public ImageRequestOptions i0(Q2.m_2 transformation) {
-        return (ImageRequestOptions) super.i0(transformation);
+    public ImageRequestOptions transform(Transformation transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public final ImageRequestOptions m0(Q2.m_2... transformations) {
-        return (ImageRequestOptions) super.m0(transformations);
+    public final ImageRequestOptions transform(Transformation... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
-    public ImageRequestOptions n0(boolean isTransformationAllowed) {
-        return (ImageRequestOptions) super.n0(isTransformationAllowed);
+    public ImageRequestOptions useAnimationPool(boolean useAnimationPool) {
+        return (ImageRequestOptions) super.useAnimationPool(useAnimationPool);
     }
 
     /**
-     * ImageRequestManager.z calls this on a fresh instance to turn options of any other type into
+     * ImageRequestManager.setRequestOptions calls this on a fresh instance to turn options of any other type into
      * this type.
      */
     @Override
-    public ImageRequestOptions b(g3.a_2 o) {
-        return (ImageRequestOptions) super.b(o);
+    public ImageRequestOptions apply(BaseRequestOptions o) {
+        return (ImageRequestOptions) super.apply(o);
     }
 
     @Override
-    public ImageRequestOptions c() {
-        return (ImageRequestOptions) super.c();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     /**
@@ -93,32 +99,32 @@ public final class ImageRequestOptions extends g3.h_2 implements Cloneable {
     }
 
     @Override
-    public ImageRequestOptions e(Class clazz) {
-        return (ImageRequestOptions) super.e(clazz);
+    public ImageRequestOptions decode(Class clazz) {
+        return (ImageRequestOptions) super.decode(clazz);
     }
 
     @Override
-    public ImageRequestOptions f(j_2 strategy) {
-        return (ImageRequestOptions) super.f(strategy);
+    public ImageRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public ImageRequestOptions h(n_2 downsampleStrategy) {
-        return (ImageRequestOptions) super.h(downsampleStrategy);
+    public ImageRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public ImageRequestOptions i(int error) {
-        return (ImageRequestOptions) super.i(error);
+    public ImageRequestOptions error(int error) {
+        return (ImageRequestOptions) super.error(error);
     }
 
     @Override
-    public ImageRequestOptions O() {
-        return (ImageRequestOptions) super.O();
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
-    public ImageRequestOptions P() {
-        return (ImageRequestOptions) super.P();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 }

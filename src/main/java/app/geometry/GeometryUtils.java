@@ -1,10 +1,10 @@
 package app.geometry;
 
-import O8.k_2;
-
 import android.graphics.PointF;
 
 import java.util.Iterator;
+
+import kotlin.sequences.SequencesKt;
 
 public final class GeometryUtils {
 
@@ -80,7 +80,7 @@ public final class GeometryUtils {
 
         // Ends are inclusive and only one turn of wrap is tried: with range [-π/2, π/2], alpha
         // 3π/2 matches through alpha - 2π, but 7π/2 never does.
-        for (Iterator iterator = k_2.j(new Boolean[]{
+        for (Iterator iterator = SequencesKt.sequenceOf(new Boolean[]{
             startAngle <= normalizedAlpha && normalizedAlpha <= endAngle,
             startNormalized <= (normalizedAlpha - twoPi) &&
                     (normalizedAlpha - twoPi) <= endNormalized,

@@ -3,6 +3,8 @@ package app.gms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+
 import parceling.ParcelReader;
 
 /**
@@ -63,11 +65,11 @@ public final class ConfigCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from id order: the longs from fields 4 and 5 come after the
         // ints from fields 1 to 3.
-        return new Config(i, i2, i3, j, j2, str, str2, i4, i5);
+        return new MethodInvocation(i, i2, i3, j, j2, str, str2, i4, i5);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Config[i];
+        return new MethodInvocation[i];
     }
 }

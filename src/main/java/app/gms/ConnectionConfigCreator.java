@@ -3,6 +3,8 @@ package app.gms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 import parceling.ParcelReader;
 
 /**
@@ -36,11 +38,11 @@ public final class ConnectionConfigCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionConfig(i, z, z2, i2, i3);
+        return new RootTelemetryConfiguration(i, z, z2, i2, i3);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ConnectionConfig[i];
+        return new RootTelemetryConfiguration[i];
     }
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+
 final class GmsServiceBrokerProxy implements ServiceBroker {
 
     private final IBinder remote;
@@ -18,7 +20,7 @@ final class GmsServiceBrokerProxy implements ServiceBroker {
     }
 
     @Override
-    public final void getService(ServiceCallbacks callbacks, ServiceRequest request) throws RemoteException {
+    public final void getService(ServiceCallbacks callbacks, GetServiceRequest request) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();
         try {
@@ -28,7 +30,7 @@ final class GmsServiceBrokerProxy implements ServiceBroker {
             obtain.writeStrongBinder(callbacks != null ? callbacks.asBinder() : null);
             if (request != null) {
                 obtain.writeInt(1);
-                ServiceRequestWriter.write(request, obtain, 0);
+                request.writeToParcel(obtain, 0);
             } else {
                 obtain.writeInt(0);
             }

@@ -3,8 +3,9 @@ package app.gms;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import api.ServiceApi;
-import common.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches checker results per minimum version. clear() forces every version to be checked again.
@@ -13,12 +14,12 @@ public final class ResourceIndexCache {
 
     private final SparseIntArray cache;
 
-    private AvailabilityChecker checker;
+    private GoogleApiAvailabilityLight checker;
 
-    public ResourceIndexCache(AvailabilityChecker checker) {
+    public ResourceIndexCache(GoogleApiAvailabilityLight checker) {
         SparseIntArray sparseIntArray = new SparseIntArray();
         this.cache = sparseIntArray;
-        Checks.checkNotNull(checker);
+        Preconditions.checkNotNull(checker);
         this.checker = checker;
     }
 
@@ -33,15 +34,15 @@ public final class ResourceIndexCache {
         this.cache.clear();
     }
 
-    public final int resolveIndex(Context context, ServiceApi.ApiClient client) {
+    public final int resolveIndex(Context context, Api.Client client) {
         int i;
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(client);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
         // Clients that do not require services get 0 with no lookup and no cache entry.
-        if (!client.requiresServices()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int minVersion = client.getMinimumVersion();
+        int minVersion = client.getMinApkVersion();
         int index = getIndex(context, minVersion);
         if (index == -1) {
             // If the cache holds version 7 with result 0 and version 5 is asked for, 0 is returned
@@ -62,7 +63,7 @@ public final class ResourceIndexCache {
                 }
             }
             if (i == -1) {
-                i = this.checker.checkAvailability(context, minVersion);
+                i = this.checker.isGooglePlayServicesAvailable(context, minVersion);
             }
             // The result is stored whatever it is, including non-zero checker results.
             this.cache.put(minVersion, i);

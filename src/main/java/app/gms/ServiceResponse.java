@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
+
 import common.ConnectionStatus;
 import parceling.ParcelWriter;
 import parceling.ParcelableBase;
@@ -40,12 +43,12 @@ public final class ServiceResponse extends ParcelableBase {
      * Returns null when no binder was sent. Otherwise the binder is wrapped through the stub's
      * asInterface.
      */
-    public final ServiceInterface getServiceInterface() {
+    public final IAccountAccessor getServiceInterface() {
         IBinder iBinder = this.binder;
         if (iBinder == null) {
             return null;
         }
-        return ServiceInterface.Stub.asInterface(iBinder);
+        return IAccountAccessor.Stub.asInterface(iBinder);
     }
 
     /**
@@ -65,7 +68,7 @@ public final class ServiceResponse extends ParcelableBase {
         }
         ServiceResponse other = (ServiceResponse) obj;
         // this.status is dereferenced here, so it must be non-null on this object.
-        if (!this.status.equals(other.status) || !Equality.equal(getServiceInterface(), other.getServiceInterface())) {
+        if (!this.status.equals(other.status) || !Objects.equal(getServiceInterface(), other.getServiceInterface())) {
             return false;
         }
         return true;

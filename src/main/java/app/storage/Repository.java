@@ -5,7 +5,7 @@ import app.query.Criteria;
 import java.util.List;
 
 /**
- * Store declares matching methods, but its insertItem returns n_2 instead of long.
+ * Store declares matching methods, but its insertItem returns a Pair instead of long.
  */
 public interface Repository {
 

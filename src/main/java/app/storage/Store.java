@@ -7,7 +7,7 @@ import app.query.QueryFilter;
 import java.io.Closeable;
 import java.util.List;
 
-import u8.n_2;
+import kotlin.Pair;
 
 /**
  * Extending Closeable lets a store be used in try-with-resources, and its close() may throw
@@ -39,7 +39,7 @@ public interface Store extends Closeable {
 
    List saveAll(List items);
 
-   n_2 insertItem(Record record);
+   Pair insertItem(Record record);
 
    void remove(Record record);
 

@@ -1,15 +1,17 @@
 package app.util;
 
 import H8.q_2;
-import P8.l_2;
+
 
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 public abstract class SubstringMatcher {
 
    /**
-    * An empty collection returns false. Otherwise this stops at the first element that l_2.F
+    * An empty collection returns false. Otherwise this stops at the first element that StringsKt.contains
     * accepts, and any element that is not a String throws ClassCastException.
     */
    public static final boolean containsAny(String text, Collection strings) {
@@ -26,7 +28,7 @@ public abstract class SubstringMatcher {
             if(!iterator.hasNext()) {
                return found;
             }
-         } while(!l_2.F(text, (String)iterator.next(), false, 2, (Object)null));
+         } while(!StringsKt.contains(text, (String)iterator.next(), false));
 
          return true;
       }

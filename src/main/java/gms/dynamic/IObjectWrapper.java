@@ -1,6 +1,6 @@
 package gms.dynamic;
 
-import gms.binder.BinderStub;
+import binder.BinderStub;
 
 import android.os.IBinder;
 import android.os.IInterface;

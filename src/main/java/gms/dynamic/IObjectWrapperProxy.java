@@ -1,6 +1,6 @@
 package gms.dynamic;
 
-import gms.binder.BinderProxy;
+import binder.BinderProxy;
 
 import android.os.IBinder;
 

@@ -1,9 +1,6 @@
 package app.ui.controls;
 
-import G8.l_2;
-
 import H8.q_2;
-import H8.r_2;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,17 +8,20 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import m7.f_2;
 
 public final class TextRenderer {
-    private final l_2 ratioFunction = y7.b_2.a(new RatioLambda());
+    private final Function1 ratioFunction = y7.b_2.a(new RatioLambda());
 
     private Rect textBounds = new Rect();
 
     private final AntiAliasedPaint textPaint;
 
     // Measures the width-to-height ratio of a text
-    private final class RatioLambda extends r_2 implements l_2 {
+    private final class RatioLambda extends Lambda implements Function1 {
         RatioLambda() {
             super(1);
         }

@@ -1,11 +1,13 @@
 package app.ui.util;
 
-import G8.a_2;
-
 import H8.q_2;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class DialogUtils {
 
@@ -13,7 +15,7 @@ public abstract class DialogUtils {
      * Resolves both string IDs from the activity's resources, then shows the same dialog as
      * showActionDialog.
      */
-    public static final void showActionDialogById(Activity activity, int messageId, int actionLabelId, a_2 action) {
+    public static final void showActionDialogById(Activity activity, int messageId, int actionLabelId, Function0 action) {
         q_2.g(activity, "<this>");
         q_2.g(action, "action");
         String message = activity.getResources().getString(messageId);
@@ -27,26 +29,26 @@ public abstract class DialogUtils {
      * Shows the message with one button labelled actionLabel. Pressing it runs action; the dialog
      * and which values are not passed on.
      */
-    public static final void showActionDialog(Activity activity, String message, String actionLabel, final a_2 action) {
+    public static final void showActionDialog(Activity activity, String message, String actionLabel, final Function0 action) {
 
         q_2.g(activity, "<this>");
         q_2.g(message, "message");
         q_2.g(actionLabel, "actionLabel");
         q_2.g(action, "action");
 
-        new androidx.appcompat.app.b_2.a_2(activity)
-                .i(message)
-                .o(actionLabel, (di, which) -> {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(actionLabel, (di, which) -> {
                     invokeAction(action, di, which);
                 })
-                .d(false)
-                .u();
+                .setCancelable(false)
+                .show();
     }
 
     /**
      * Checks action for null again before running it.
      */
-    private static final void invokeAction(a_2 action, DialogInterface di, int which) {
+    private static final void invokeAction(Function0 action, DialogInterface di, int which) {
         q_2.g(action, "$action");
         action.invoke();
     }

@@ -1,10 +1,8 @@
 package com.bumptech.glide.load;
 
-import T2.b_2;
-
-import X2.B_2;
-
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,14 +15,14 @@ public abstract class a_2 {
      * A fresh stream is opened from the rewinder's descriptor for each parser, so each parser
      * reads independently of the previous one.
      */
-    public static int a(final List list, final ParcelFileDescriptorRewinder rewinder, final b_2 arrayPool) throws IOException {
+    public static int a(final List list, final ParcelFileDescriptorRewinder rewinder, final ArrayPool arrayPool) throws IOException {
         return c(list, new f_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream stream = null;
                 try {
-                    stream = new B_2(new FileInputStream(rewinder.a().getFileDescriptor()), arrayPool);
-                    return imageHeaderParser.c(stream, arrayPool);
+                    stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    return imageHeaderParser.getOrientation(stream, arrayPool);
                 } finally {
                     if (stream != null) {
                         try {
@@ -33,9 +31,9 @@ public abstract class a_2 {
                             // failure to close is ignored
                         }
                     }
-                    // rewinder.a() is called again after every parser, whether it returned or
+                    // rewinder.rewindAndGet() is called again after every parser, whether it returned or
                     // threw, before the next parser opens its own stream.
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });
@@ -44,13 +42,13 @@ public abstract class a_2 {
     /**
      * A null stream gives -1 at once without consulting any parser.
      */
-    public static int b(final List list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+    public static int b(final List list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
-        // The mark and reset below need mark support, so other streams are first wrapped in B_2.
+        // The mark and reset below need mark support, so other streams are first wrapped in RecyclableBufferedInputStream.
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // The mark limit is 5 * 1024 * 1024 = 5242880 bytes (5 MiB), so each parser may read up to
         // that much and still be reset.
@@ -60,7 +58,7 @@ public abstract class a_2 {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(markedStream, arrayPool);
+                    return imageHeaderParser.getOrientation(markedStream, arrayPool);
                 } finally {
                     // Reset runs even when the parser throws, so every parser starts from the
                     // marked position.
@@ -85,14 +83,14 @@ public abstract class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType d(final List list, final ParcelFileDescriptorRewinder rewinder, final b_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType d(final List list, final ParcelFileDescriptorRewinder rewinder, final ArrayPool arrayPool) throws IOException {
         return g(list, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream stream = null;
                 try {
-                    stream = new B_2(new FileInputStream(rewinder.a().getFileDescriptor()), arrayPool);
-                    return imageHeaderParser.b(stream);
+                    stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    return imageHeaderParser.getType(stream);
                 } finally {
                     if (stream != null) {
                         try {
@@ -101,7 +99,7 @@ public abstract class a_2 {
                             // failure to close is ignored
                         }
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });
@@ -110,12 +108,12 @@ public abstract class a_2 {
     /**
      * A null stream gives UNKNOWN at once, mirroring the -1 returned by b.
      */
-    public static ImageHeaderParser.ImageType e(final List list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType e(final List list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         final InputStream markedStream = inputStream;
@@ -123,7 +121,7 @@ public abstract class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.b(markedStream);
+                    return imageHeaderParser.getType(markedStream);
                 } finally {
                     markedStream.reset();
                 }
@@ -149,7 +147,7 @@ public abstract class a_2 {
         return g(list, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.a(byteBuffer);
+                return imageHeaderParser.getType(byteBuffer);
             }
         });
     }

@@ -1,9 +1,9 @@
 package com.dratelio.ppsspp.drastic003;
 
-import e3.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Declares no members; all behaviour comes from the superclass.
  */
-public class MyAppGlideModule extends a_2 {
+public class MyAppGlideModule extends AppGlideModule {
 }

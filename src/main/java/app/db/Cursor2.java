@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * A position over a Store's records, opened by Store.openCursor.
+ */
+public interface Cursor2 {
+}

@@ -1,0 +1,78 @@
+package app.gms;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import parceling.ParcelableBase;
+
+/**
+ * What a service reports with its binder: field ids 1 extras, 2 available features, 3 capabilities
+ * and 4 telemetry configuration.
+ */
+public final class ConnectionInfo extends ParcelableBase {
+    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new Parcelable.Creator<ConnectionInfo>() {
+        @Override
+        public ConnectionInfo createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            Bundle extras = null;
+            Feature[] features = null;
+            int capabilities = 0;
+            ConnectionTelemetryConfiguration telemetry = null;
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        extras = SafeParcelReader.createBundle(parcel, header);
+                        break;
+                    case 2:
+                        features = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        break;
+                    case 3:
+                        capabilities = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 4:
+                        telemetry = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                        break;
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ConnectionInfo(extras, features, capabilities, telemetry);
+        }
+
+        @Override
+        public ConnectionInfo[] newArray(int size) {
+            return new ConnectionInfo[size];
+        }
+    };
+
+    final Bundle extras;
+    final Feature[] features;
+    final int capabilities;
+    final ConnectionTelemetryConfiguration telemetry;
+
+    ConnectionInfo(Bundle extras, Feature[] features, int capabilities, ConnectionTelemetryConfiguration telemetry) {
+        this.extras = extras;
+        this.features = features;
+        this.capabilities = capabilities;
+        this.telemetry = telemetry;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, features, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, capabilities);
+        SafeParcelWriter.writeParcelable(parcel, 4, telemetry, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+package app.query;
+
+/**
+ * The filter a Store's query applies.
+ */
+public interface QueryFilter {
+}
