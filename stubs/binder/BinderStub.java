@@ -18,7 +18,10 @@ public abstract class BinderStub extends Binder implements IInterface {
         return this;
     }
 
-    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    /** Handles one call; a stub without calls of its own answers none. */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
+    }
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
