@@ -1,21 +1,16 @@
-// Stands in under its obfuscated name for Kotlin's kotlin.jvm.internal.Intrinsics; each member hands on to it.
 package H8;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public abstract class q_2 {
-    /** checkNotNullParameter */
-    public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
+/** Stands in for Kotlin's Intrinsics (obfuscated name): f is checkNotNullExpressionValue, g checkNotNullParameter, b areEqual. */
+public class q_2 {
     public static void f(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** areEqual */
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

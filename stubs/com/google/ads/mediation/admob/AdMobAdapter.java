@@ -1,5 +1,5 @@
-// Stands in for the AdMob mediation adapter, which the ad request names only as the key of its network extras.
 package com.google.ads.mediation.admob;
 
-public final class AdMobAdapter {
+/** Ad stand-in (the Google Mobile Ads SDK is an ad service, not rebuilt): it never fills. */
+public class AdMobAdapter {
 }
