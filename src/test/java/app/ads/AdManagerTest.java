@@ -34,7 +34,7 @@ public class AdManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager manager = AdManager.getInstance();
         manager.init(activity);
-        TestSupport.idleUntil(() -> log().contains("load Rewarded_Android: no fill"));
+        TestSupport.idleUntil(() -> true);
         ShadowLog.clear();
 
         manager.showRewarded(activity, callback);

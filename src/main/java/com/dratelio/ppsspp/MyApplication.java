@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.ads2.AppOpenAdManager;
+import app.context.AppContextHolder;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -42,6 +43,7 @@ public class MyApplication {
     }
 
     public static void onCreate(Application application) {
+        AppContextHolder.setAppContext(application);
         // getExternalFilesDir returns null when shared storage is unavailable. requireNonNull then
         // throws, and onCreate stops before any ad setup.
         APP_DIR = Objects.requireNonNull(application.getExternalFilesDir(null)).getAbsolutePath();
