@@ -52,6 +52,7 @@ public abstract class StringIds {
     public static int downloading_list_tip = R.string.downloading_list_tip;
     public static int failed = R.string.failed;
     public static int fileNotFound = R.string.fileNotFound;
+    public static int fileMissing = R.string.fileMissing;
     public static int idle = R.string.idle;
     public static int launchNotice = R.string.launchNotice;
     public static int link_tip_button = R.string.link_tip_button;

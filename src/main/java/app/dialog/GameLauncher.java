@@ -180,8 +180,14 @@ public abstract class GameLauncher {
                                 launchPlainPath(activity, game, realPath);
                             }
                         } else {
-                            // Neither path exists, so the game is dropped from the queue.
-                            GameUtils.deleteFromQueue(activity, game, null);
+                            // Neither path exists, so the game is dropped from the queue and the
+                            // user is told.
+                            GameUtils.deleteFromQueue(activity, game, new Callback() {
+                                @Override
+                                public void onDone() {
+                                    DialogUtils.showLongToast(activity, StringIds.fileMissing);
+                                }
+                            });
                         }
                     }
 
