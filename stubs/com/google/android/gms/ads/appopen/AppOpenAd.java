@@ -2,6 +2,7 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -11,6 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 /** Ad stand-in (the Google Mobile Ads SDK is an ad service, not rebuilt): it never fills. */
 public abstract class AppOpenAd {
     public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback callback) {
+        Log.d("MobileAds", "app open ad requested by " + context + ": no fill");
         MobileAds.noFill(() -> callback.onAdFailedToLoad(new LoadAdError()));
     }
 

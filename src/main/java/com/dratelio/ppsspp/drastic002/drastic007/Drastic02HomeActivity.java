@@ -14,7 +14,9 @@ import com.dratelio.ppsspp.drastic002.drastic004.Drastic02FavoriteActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import app.R;
+import app.dialog.AnnouncementDialog;
 import app.dialog.DialogUtils;
+import app.dialog.ShareDialog;
 import app.gamelist.GameFilterFragment;
 import app.home.HomeFragment;
 import app.ui.gamelist.GameListFragment;
@@ -57,6 +59,8 @@ public class Drastic02HomeActivity extends AppCompatActivity {
             }
         });
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(pager);
+        AnnouncementDialog.checkAnnouncement(this);
+        ShareDialog.checkSharePrompt(this, 3);
     }
 
     @Override
