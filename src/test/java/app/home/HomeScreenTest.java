@@ -92,10 +92,15 @@ public class HomeScreenTest {
     public void homeShowsTheConsolesAndPopularGamesAndRefreshes() throws Exception {
         Drastic02HomeActivity home = TestSupport.startHome();
         RecyclerView games = home.findViewById(R.id.gameList);
-        idleUntil(() -> rowNames(games).size() > 2);
-        assertTrue(rowNames(games).contains("Falling Bricks"));
-        assertFalse(rowNames(games).contains("Monster Quest"));
-        assertFalse(rowNames(games).contains("Block Garden"));
+        idleUntil(() -> games.getAdapter().getItemCount() == 11);
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (int i = 0; i < 11; i++) {
+            games.scrollToPosition(i);
+            idleUntil(() -> true);
+            shown.addAll(rowNames(games));
+        }
+        assertEquals(java.util.Set.of("Star Courier", "Dragon Valley", "Pixel Knight", "Goal Rush", "Crystal Saga",
+                "Falling Bricks", "Blue Blur", "Kart Champions", "Star Wing", "Forest Quest"), shown);
 
         SwipeRefreshLayout refresh = home.findViewById(R.id.swipeRefresh);
         refresh.setRefreshing(true);

@@ -14,11 +14,13 @@ import org.robolectric.Robolectric;
 import com.dratelio.ppsspp.drastic001.drastic001.GamesDatabase;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import app.game.db.GameDao;
+import app.home.HomeFragment;
 
 /** Waits for the app's background work and clears the singletons that outlive a test. */
 public final class TestSupport {
@@ -60,7 +62,10 @@ public final class TestSupport {
         return Robolectric.buildActivity(Drastic02HomeActivity.class, next).setup().get();
     }
 
-    /** The database singleton keeps the first test's files; each test starts from the asset again. */
+    /**
+     * The database singleton keeps the first test's files and the home screen caches its games;
+     * each test starts from the asset again.
+     */
     public static void resetDatabase() throws Exception {
         Field instance = GamesDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -69,5 +74,8 @@ public final class TestSupport {
             database.close();
         }
         instance.set(null, null);
+        Field homeCache = HomeFragment.class.getDeclaredField("cachedGames");
+        homeCache.setAccessible(true);
+        homeCache.set(null, new ArrayList<>());
     }
 }

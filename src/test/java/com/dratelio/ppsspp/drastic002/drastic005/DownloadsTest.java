@@ -89,7 +89,7 @@ public class DownloadsTest {
     private Activity openDetail(String name) {
         RecyclerView games = home.findViewById(R.id.gameList);
         idleUntil(() -> games.getAdapter().getItemCount() > 1);
-        for (int i = 0; findRow(games, name) == null; i++) {
+        for (int i = 0; findRow(games, name) == null && i < games.getAdapter().getItemCount(); i++) {
             games.scrollToPosition(i);
             idleUntil(() -> true);
         }
