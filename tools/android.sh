@@ -16,8 +16,9 @@ for aar in $T/aar/*.aar; do
     (cd "$dir" && jar xf "../$name.aar")
     if [ -f "$dir/classes.jar" ]; then (cd $T/classes && jar xf "../aar/$name/classes.jar"); fi
     for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && (cd $T/classes && jar xf "../../$lib"); done
-    # aapt v1 reads <item type="id"/>, not the newer <id/> tag.
-    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} + 2>/dev/null || true
+    # aapt v1 reads <item type="id"/>, not the newer <id/> tag, and knows no android:lStar (API 31),
+    # which androidx.core 1.12 (needed by Compose's ui) sets in its colour-state-list styles.
+    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' -e '/name="android:lStar"/d' {} + 2>/dev/null || true
     touch "$dir/.done"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
