@@ -151,7 +151,8 @@ public abstract class DialogUtils {
     }
 
     /**
-     * The toast is shown from the BackgroundRunner executor, and any exception there is swallowed.
+     * The toast is posted to the main thread by BackgroundRunner, and any exception there is
+     * swallowed.
      */
     public static void showToastAsync(final Context context, final int id) {
         BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
@@ -259,7 +260,8 @@ public abstract class DialogUtils {
     }
 
     public static void setupToolbar(AppCompatActivity activity, Toolbar toolbar, boolean upMenu) {
-        // The toolbar is installed before t0 is checked, so the check sees the toolbar just set.
+        // The toolbar is installed before the action bar is checked, so the check sees the toolbar
+        // just set.
         activity.setSupportActionBar(toolbar);
         if (upMenu && activity.getSupportActionBar() != null) {
             activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
