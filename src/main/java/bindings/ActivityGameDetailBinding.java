@@ -70,9 +70,10 @@ public class ActivityGameDetailBinding extends g_2 {
         return game;
     }
 
-    /** Shows the game's facts and cover. */
+    /** Shows the game's facts and cover; a null game, as a generated binding takes, leaves the views as they are. */
     public void setGame(Game game) {
         this.game = game;
+        if (game == null) return;
         title.setText(game.getTitle());
         console.setText(GameLauncher.getConsoleStringRes(game.getConsole()));
         genre.setText(game.getGenre());
