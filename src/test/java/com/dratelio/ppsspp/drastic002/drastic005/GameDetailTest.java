@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.dratelio.ppsspp.TestSupport;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     @Test
-    public void detailWithoutAGameUidFinishesWhenTheEmptyGameArrives() throws Exception {
-        TestSupport.resetDatabase();
+    public void detailWithoutAGameUidFinishesWhenTheEmptyGameArrives() {
         Drastic02GameDetailActivity detail = Robolectric.buildActivity(Drastic02GameDetailActivity.class, new Intent()).setup().get();
         AtomicBoolean delivered = new AtomicBoolean();
         ViewModelProviders.of(detail).get(GameDetailViewModel.class).gameLiveData.observeForever(game -> delivered.set(true));
