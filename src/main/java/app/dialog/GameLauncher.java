@@ -59,8 +59,8 @@ public abstract class GameLauncher {
 
     /**
      * Looks in the extracted folder for a nested archive. If one is found, it is extracted into
-     * the same folder and then deleted. Failures are ignored and the folder path is returned
-     * either way.
+     * the same folder and deleted only once it has been unpacked; an archive that fails to unpack
+     * is kept. The folder path is returned either way.
      */
     private static String checkAndExtractAgain(String tempPath) {
         Logger.log("xxxxx checkIfNeedExtractAgain tempParent %s", tempPath);
@@ -70,8 +70,11 @@ public abstract class GameLauncher {
         Logger.log("xxxxx checkIfNeedExtractAgain realGamePath %s", realGamePath);
         if (!TextUtils.isEmpty(realGamePath)) {
             try {
-                Logger.log("xxxxx checkIfNeedExtractAgain extract %s", RomFileUtils.executeZipCommand(RomFileUtils.buildExtractCommand(realGamePath, tempPath)));
-                FileUtils.deletePath(realGamePath);
+                int result = RomFileUtils.executeZipCommand(RomFileUtils.buildExtractCommand(realGamePath, tempPath));
+                Logger.log("xxxxx checkIfNeedExtractAgain extract %s", result);
+                if (result == 0) {
+                    FileUtils.deletePath(realGamePath);
+                }
             } catch (Exception | Error e) {
 
             }

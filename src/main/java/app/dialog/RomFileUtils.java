@@ -163,7 +163,9 @@ public abstract class RomFileUtils {
 
     public static String buildExtractCommand(String filePath, String extractPath) {
         // For example, ("/a/b.7z", "/a/out") gives "7z x '/a/b.7z' '-o/a/out' -aoa". Here -aoa
-        // overwrites existing files without asking, and -o takes the path with no space.
-        return String.format("7z x '%s' '-o%s' -aoa", filePath, extractPath);
+        // overwrites existing files without asking, and -o takes the path with no space. An
+        // apostrophe in a path is written as \' so the quoting holds.
+        return String.format("7z x '%s' '-o%s' -aoa", filePath.replace("'", "\\'"),
+                extractPath.replace("'", "\\'"));
     }
 }

@@ -40,6 +40,7 @@ import java.util.zip.ZipOutputStream;
 
 import app.R;
 import app.dialog.FileUtils;
+import app.dialog.GameLauncher;
 import app.dialog.GameUtils;
 import app.dialog.RomFileUtils;
 import model.Game;
@@ -161,8 +162,25 @@ public class PlayGameTest {
     }
 
     @Test
-    public void extractCommandWorksWithASpaceInThePath() throws Exception {
-        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "with space");
+    public void nestedArchiveThatFailsToUnpackIsKept() throws Exception {
+        Game game = new Game();
+        game.setUuid(99);
+        game.setConsole("PS2");
+        game.setFileName("Disc");
+        game.setDownloadLink("Disc.zip");
+        File archive = new File(FileUtils.getGamePath(game));
+        archive.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(archive)) {
+            out.write(zip("inner.zip", "not an archive".getBytes()));
+        }
+        GameLauncher.playGame(Robolectric.buildActivity(Activity.class).setup().get(), game);
+        idleUntil(() -> game.getSavedPath() != null);
+        assertTrue(new File(game.getSavedPath(), "inner.zip").exists());
+    }
+
+    @Test
+    public void extractCommandWorksWithASpaceAndAnApostropheInThePath() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "it's with space");
         folder.mkdirs();
         File archive = new File(folder, "a game.zip");
         try (FileOutputStream out = new FileOutputStream(archive)) {
