@@ -40,38 +40,44 @@ public class HomeFragment extends i_2 {
     }
 
     /**
-     * Queries games on the background executor, then switches to the main executor to reset the
-     * refresh state and redraw. Runs on first creation with an empty cache and on every pull to
-     * refresh.
+     * Queries games on the background executor, then switches to the main executor to fill the
+     * adapter, reset the refresh state and redraw. Runs on first creation with an empty cache and
+     * on every pull to refresh.
      */
     private void loadGames() {
         BackgroundRunner.getInstance().background().execute(new Runnable() {
             @Override
             public void run() {
                 Logger.debug("HomeFragment execute t1 = %s", System.currentTimeMillis());
+                List<Game> loaded = null;
                 try {
                     // Which console set is queried depends on GameLauncher.isBootableMode for the
                     // same H() value.
-                    List<Game> loaded = RepositoryFactory.getGameDao(HomeFragment.this.H())
+                    loaded = RepositoryFactory.getGameDao(HomeFragment.this.H())
                             .getRandomGames(GameLauncher.getFirstRunFlag(HomeFragment.this.H())
                                     ? GameLauncher.bootableConsoles
                                     : GameLauncher.pluginConsoles);
-                    // The cache and the adapter receive the same list, but setItems copies its
-                    // contents, so later changes to one do not reach the other.
                     HomeFragment.setCachedGames(loaded);
-                    HomeFragment.getAdapter(HomeFragment.this).setItems(loaded);
-                } catch (Exception | Error ignored) {
+                } catch (Exception | Error e) {
+                    Logger.error("HomeFragment loadGames Error %s", e.getMessage());
                 }
+                final List<Game> result = loaded;
                 // A thrown query leaves the cache and adapter as they were. This main-thread step
                 // runs either way.
                 BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                     @Override
                     public void run() {
-                        // setRefreshing(false) and the message only run when i() returns true.
-                        // notifyDataSetChanged below runs in every case.
+                        // The cache and the adapter receive the same list, but setItems copies its
+                        // contents, so later changes to one do not reach the other. A null result
+                        // is ignored.
+                        HomeFragment.getAdapter(HomeFragment.this).setItems(result);
+                        // setRefreshing(false) runs only while refreshing, and the message only
+                        // when the query succeeded. notifyDataSetChanged below runs in every case.
                         if (HomeFragment.getRefreshLayout(HomeFragment.this).isRefreshing()) {
                             HomeFragment.getRefreshLayout(HomeFragment.this).setRefreshing(false);
-                            DialogUtils.showTipDialog(HomeFragment.this.H(), StringIds.refreshComplete);
+                            if (result != null) {
+                                DialogUtils.showTipDialog(HomeFragment.this.H(), StringIds.refreshComplete);
+                            }
                         }
                         HomeFragment.getAdapter(HomeFragment.this).notifyDataSetChanged();
                         Logger.debug("HomeFragment execute t2 = %s", System.currentTimeMillis());

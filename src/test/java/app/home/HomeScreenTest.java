@@ -5,6 +5,7 @@ import static com.dratelio.ppsspp.TestSupport.idleUntil;
 import static com.dratelio.ppsspp.TestSupport.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -104,10 +106,21 @@ public class HomeScreenTest {
 
         SwipeRefreshLayout refresh = home.findViewById(R.id.swipeRefresh);
         refresh.setRefreshing(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field items = HomeAdapter.class.getDeclaredField("items");
+        items.setAccessible(true);
+        List<?> before = new ArrayList<>((List<?>) items.get(games.getAdapter()));
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        // The reloaded games reach the adapter only on the main thread, with its notification.
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertEquals(before, items.get(games.getAdapter()));
         idleUntil(() -> !refresh.isRefreshing());
+        assertNotEquals(before, items.get(games.getAdapter()));
         assertEquals(home.getString(R.string.refreshComplete), message(latestDialog()));
     }
 
