@@ -179,6 +179,7 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
         canvas.translate(getPaddingLeft(), getPaddingTop());
 
         paint.setColor(completeTextColor);
+        paint.setStyle(Paint.Style.FILL);
         float tw = paint.measureText(completeLabel);
         float h = paint.descent()+paint.ascent();
         // Horizontally centred, with the baseline placed so the glyphs are vertically centred in
@@ -361,15 +362,15 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
             setState(0); // idle state
             return;
         }
-        // NONE, ADDED and QUEUED are shown as downloading. Cancelled, deleted and removed tasks go
-        // back to idle.
+        // NONE, ADDED and QUEUED are shown as downloading. A completed task fills the bar, so a click
+        // reports completion. Cancelled, deleted and removed tasks go back to idle.
         switch (downloadTask.getStatus()){
             case NONE:
             case ADDED:
             case QUEUED:
             case DOWNLOADING: setState(1); setProgressing(downloadTask.getProgress()); break;
             case PAUSED: setState(2); setProgressing(downloadTask.getProgress()); break;
-            case COMPLETED: setState(3); break;
+            case COMPLETED: setState(3); setProgressing(getMax()); break;
             case FAILED: setState(4); break;
             case CANCELLED:
             case DELETED:
