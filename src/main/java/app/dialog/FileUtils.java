@@ -121,10 +121,17 @@ public abstract class FileUtils {
 
     /**
      * The target is created before the stream is checked, so a null stream leaves an empty file
-     * behind.
+     * behind. The stream is closed on every path.
      */
     private static boolean writeStreamToFile(File file, InputStream stream, boolean append) {
         if (!createFileIfMissing(file)) {
+            try {
+                if (stream != null) {
+                    stream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             return false;
         }
         if (stream == null) {

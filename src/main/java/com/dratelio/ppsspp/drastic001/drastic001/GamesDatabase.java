@@ -13,7 +13,7 @@ public abstract class GamesDatabase extends R1.r_2 {
     public abstract GameDao gameDao();
 
     /**objet singleton */
-    private static GamesDatabase instance;
+    private static volatile GamesDatabase instance;
 
     public static GamesDatabase getInstance(Context context) { // prendre en paramètre un contexte d'application
         if (instance == null) { //vérifier s'il y a une instance exista

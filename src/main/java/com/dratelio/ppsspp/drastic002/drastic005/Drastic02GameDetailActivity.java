@@ -408,8 +408,10 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
     protected void onDestroy() {
         super.onDestroy();
-        // Blocks fetch updates from touching views once destroyed.
+        // Blocks fetch updates from touching views once destroyed, and drops the observer that a
+        // download started after onPause may have added.
         destroyed = true;
+        if (hasGameInfo()) DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
         Logger.debug("GameDetailActivity onDestroy");
     }
 
