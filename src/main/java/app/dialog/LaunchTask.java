@@ -18,8 +18,9 @@ class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        // If the activity is destroyed or the first-run flag is set, the video dialog's callback
-        // launches the game. Otherwise only the Wi-Fi dialog appears.
+        // AppUtils.isDestroyed is the network gate. Online or with the first-run flag set, the
+        // video dialog's callback launches the game. Offline without it, only the Wi-Fi dialog
+        // appears.
         if (AppUtils.isDestroyed(activity) || GameLauncher.getFirstRunFlag(activity)) {
             DialogUtils.showWatchVideoDialog(activity, new LaunchCallback(this), true);
         } else {

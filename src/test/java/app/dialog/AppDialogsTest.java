@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -120,6 +121,16 @@ public class AppDialogsTest {
         second.findViewById(R.id.downloadButton).performClick();
         assertFalse(showing(R.string.agreement_message));
         assertTrue(showing(R.string.wifi_message_off));
+    }
+
+    @Test
+    public void toastAskedForOnAWorkerThreadShows() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TestSupport.io(() -> {
+            DialogUtils.showToastAsync(activity, R.string.purchase_success);
+            return null;
+        });
+        idleUntil(() -> activity.getString(R.string.purchase_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
