@@ -362,8 +362,8 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
             setState(0); // idle state
             return;
         }
-        // NONE, ADDED and QUEUED are shown as downloading. A completed task fills the bar, so a click
-        // reports completion. Cancelled, deleted and removed tasks go back to idle.
+        // NONE, ADDED and QUEUED are shown as downloading. A completed task fills the bar, so a
+        // click reports completion. Cancelled, deleted and removed tasks go back to idle.
         switch (downloadTask.getStatus()){
             case NONE:
             case ADDED:
