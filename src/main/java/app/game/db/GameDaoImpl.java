@@ -1,17 +1,15 @@
 package app.game.db;
 
-import O1.n_2;
-
-import R1.r_2;
-import R1.u_2;
-import R1.z_2;
-
-import V1.b_2;
-import V1.d_2;
-
-import X1.k_2;
-
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.Game;
 
@@ -32,35 +30,36 @@ public final class GameDaoImpl implements GameDao {
      * Every statement, cursor and transaction call in this class goes through this one instance,
      * so all methods act on the same database.
      */
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
     /**
-     * Each field wraps one fixed UPDATE. An update method takes a bound statement with b(), and
-     * its finally block hands it back with h(), so the same SQL text is reused across calls.
+     * Each field wraps one fixed UPDATE. An update method takes a bound statement with acquire(),
+     * and its finally block hands it back with release(), so the same SQL text is reused across
+     * calls.
      */
-    private final z_2 setFavStatement;
+    private final SharedSQLiteStatement setFavStatement;
 
-    private final z_2 unsetFavStatement;
+    private final SharedSQLiteStatement unsetFavStatement;
 
-    private final z_2 updateFetchLinkStatement;
+    private final SharedSQLiteStatement updateFetchLinkStatement;
 
-    private final z_2 updateDownloadTimeStatement;
+    private final SharedSQLiteStatement updateDownloadTimeStatement;
 
-    private final z_2 resetGameStatement;
+    private final SharedSQLiteStatement resetGameStatement;
 
-    private final z_2 updateLastPlayStatement;
+    private final SharedSQLiteStatement updateLastPlayStatement;
 
-    private final z_2 updateRealGameFileStatement;
+    private final SharedSQLiteStatement updateRealGameFileStatement;
 
     /**
      * All seven statement holders are created eagerly here. Their SQL text never changes after
      * construction, so only the bound values differ between calls.
      */
-    public GameDaoImpl(final r_2 __db) {
+    public GameDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.setFavStatement = new z_2(__db) {
+        this.setFavStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // Parameter 1 is the favourite timestamp and parameter 2 the uudd. setFavorite
                 // binds them in that order, and swapping them would stamp the wrong row with an id
                 // as its time.
@@ -68,9 +67,9 @@ public final class GameDaoImpl implements GameDao {
                 return _query;
             }
         };
-        this.unsetFavStatement = new z_2(__db) {
+        this.unsetFavStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // The flag and the stamp are cleared together, so an unfavourited row leaves
                 // getFavorites and keeps no old stamp. If it is favourited again later, its new
                 // stamp decides its place in the DESC ordering.
@@ -78,18 +77,18 @@ public final class GameDaoImpl implements GameDao {
                 return _query;
             }
         };
-        this.updateFetchLinkStatement = new z_2(__db) {
+        this.updateFetchLinkStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // Takes the new fetch_link as parameter 1 and the uudd as parameter 2. A NULL
                 // fetch_link makes the row invisible to every fetch_link IN (...) query below.
                 final String _query = "UPDATE game SET fetch_link = ? WHERE uudd = ?";
                 return _query;
             }
         };
-        this.updateDownloadTimeStatement = new z_2(__db) {
+        this.updateDownloadTimeStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // The "< 2" guard makes the first stamp win. A row at 0 takes the new time, while
                 // a row already stamped keeps its earlier stamp when the same link is reported
                 // again. Rows are matched by fetch_link, so one link can stamp several rows.
@@ -97,9 +96,9 @@ public final class GameDaoImpl implements GameDao {
                 return _query;
             }
         };
-        this.resetGameStatement = new z_2(__db) {
+        this.resetGameStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // Clears play time, download time, the stored file path and the fetch link, but
                 // leaves is_fav and fav_time_stamp alone. A reset favourite stays in getFavorites.
                 // With both timestamps back at 0, the row drops out of the "> 2" play and download
@@ -109,18 +108,18 @@ public final class GameDaoImpl implements GameDao {
                 return _query;
             }
         };
-        this.updateLastPlayStatement = new z_2(__db) {
+        this.updateLastPlayStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // Parameter 1 is the play timestamp and parameter 2 the uudd. A value of 2 or less
                 // here keeps the row out of the recently played lists, which filter on "> 2".
                 final String _query = "UPDATE game SET last_play_time_stamp = ? WHERE uudd = ?";
                 return _query;
             }
         };
-        this.updateRealGameFileStatement = new z_2(__db) {
+        this.updateRealGameFileStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            protected String createQuery() {
                 // A NULL path is bound as SQL NULL by setRealGameFile. That is the same state
                 // resetGame leaves behind.
                 final String _query = "UPDATE game SET real_game_file = ? WHERE uudd = ?";
@@ -138,42 +137,42 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public n_2.c_2 getRecentlyPlayed() {
+    public DataSource.Factory getRecentlyPlayed() {
         // The "> 2" threshold, not "> 0", decides membership. A stamp of 1 or 2 counts as not
         // played here, just as it does in the "< 2" checks used elsewhere.
         final String sql = "SELECT * FROM game WHERE last_play_time_stamp > 2 ORDER BY last_play_time_stamp DESC";
         // The second argument is the number of ? placeholders in the SQL. This query has none, so
         // it is 0.
-        final u_2 _statement = u_2.m(sql, 0);
-        // The statement is built once per call to this method. Every object produced by b() shares
-        // it, so they all run the same SQL with the same bindings.
-        return new n_2.c_2() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+        // The statement is built once per call to this method. Every object produced by create()
+        // shares it, so they all run the same SQL with the same bindings.
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                // Each call to b() yields a new object over the shared __db and _statement, tied
-                // to the table name "game".
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                // Each call to create() yields a new object over the shared __db and _statement,
+                // tied to the table name "game".
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Column positions are resolved by name once for the cursor, not once per
                         // row. Mapping does not depend on the column order that SELECT * returns.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the row count, so the list does not grow while rows are
                         // copied in.
                         final List _result = new ArrayList(_cursor.getCount());
@@ -306,11 +305,11 @@ public final class GameDaoImpl implements GameDao {
         // comes first in the result.
         final String sql = "SELECT DISTINCT console FROM game WHERE last_play_time_stamp > 2 ORDER BY console ASC";
         // No placeholders, so the argument count is 0.
-        final u_2 _statement = u_2.m(sql, 0);
-        __db.d();
-        __db.e();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final Cursor _cursor = b_2.c(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 // Single-column result, so each value is read from index 0.
                 final List _result = new ArrayList(_cursor.getCount());
@@ -325,15 +324,16 @@ public final class GameDaoImpl implements GameDao {
                     }
                     _result.add(_item);
                 }
-                // H is reached only after every row has been copied without an exception.
-                __db.H();
+                // setTransactionSuccessful is reached only after every row has been copied without
+                // an exception.
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.U();
+                _statement.release();
             }
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -342,20 +342,20 @@ public final class GameDaoImpl implements GameDao {
         // "console = ?" compares exactly and is case-sensitive, unlike the LIKE filters in
         // filterGames.
         final String sql = "SELECT DISTINCT region FROM game WHERE console = ?";
-        final u_2 _statement = u_2.m(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         // A null console is bound as SQL NULL. "console = NULL" is never true in SQL, so a null
         // argument always gives an empty list.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
-        // The parameter is bound before e. A failure in binding happens before the e/H/j sequence
-        // starts.
-        __db.d();
-        __db.e();
+        // The parameter is bound before beginTransaction. A failure in binding happens before the
+        // transaction starts.
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final Cursor _cursor = b_2.c(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final List _result = new ArrayList(_cursor.getCount());
                 while (_cursor.moveToNext()) {
@@ -368,14 +368,14 @@ public final class GameDaoImpl implements GameDao {
                     _result.add(_item);
                 }
                 // Reached only once all rows are read, as in getConsoles.
-                __db.H();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.U();
+                _statement.release();
             }
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -384,17 +384,17 @@ public final class GameDaoImpl implements GameDao {
         // There is no ORDER BY, so callers that need a stable order must sort the result
         // themselves.
         final String sql = "SELECT DISTINCT genre FROM game WHERE console = ?";
-        final u_2 _statement = u_2.m(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         // A null console binds NULL, which matches no row, so the result is empty.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final Cursor _cursor = b_2.c(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final List _result = new ArrayList(_cursor.getCount());
                 while (_cursor.moveToNext()) {
@@ -406,14 +406,14 @@ public final class GameDaoImpl implements GameDao {
                     }
                     _result.add(_item);
                 }
-                __db.H();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.U();
+                _statement.release();
             }
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -421,17 +421,17 @@ public final class GameDaoImpl implements GameDao {
     public List getStartBy(final String console) {
         // A NULL start_by appears as a null element in the returned list.
         final String sql = "SELECT DISTINCT start_by FROM game WHERE console = ?";
-        final u_2 _statement = u_2.m(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         // A null console matches nothing, so the result is an empty list.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final Cursor _cursor = b_2.c(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final List _result = new ArrayList(_cursor.getCount());
                 while (_cursor.moveToNext()) {
@@ -443,57 +443,57 @@ public final class GameDaoImpl implements GameDao {
                     }
                     _result.add(_item);
                 }
-                __db.H();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.U();
+                _statement.release();
             }
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public n_2.c_2 getRecentlyPlayedByConsole(final String console) {
+    public DataSource.Factory getRecentlyPlayedByConsole(final String console) {
         // Both conditions must hold. The row needs a play stamp above 2 and an exact console
         // match.
         final String sql = "SELECT * FROM game WHERE last_play_time_stamp > 2 AND console = ? ORDER BY last_play_time_stamp DESC";
         // One placeholder, the console.
-        final u_2 _statement = u_2.m(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         // A null console binds NULL, which never equals anything, so every object built from this
         // query yields an empty list.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
         // The console value is fixed at the moment this method runs. Changing the caller's
         // variable later does not change the query.
-        return new n_2.c_2() {
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Columns are looked up by name once per cursor, as in getRecentlyPlayed.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -609,37 +609,37 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public n_2.c_2 getFavorites() {
+    public DataSource.Factory getFavorites() {
         // Membership depends only on is_fav = 1. A row with is_fav at some other non-zero value
         // would map to true in Java but is left out here.
         final String sql = "SELECT * FROM game WHERE is_fav = 1 ORDER BY fav_time_stamp DESC";
         // No placeholders, so the count is 0.
-        final u_2 _statement = u_2.m(sql, 0);
-        // No bindings, so every object from b() runs the same query.
-        return new n_2.c_2() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+        // No bindings, so every object from create() runs the same query.
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, done once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -758,7 +758,7 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public n_2.c_2 filterGames(final String console, final String region, final String genre,
+    public DataSource.Factory filterGames(final String console, final String region, final String genre,
             final String startBy) {
         // The console must match exactly, but the other three are substring matches: 'EU' matches
         // 'EU', 'Europe-EU' and 'eu' alike, because SQLite LIKE ignores ASCII case. An empty
@@ -766,57 +766,57 @@ public final class GameDaoImpl implements GameDao {
         // inside an argument acts as a wildcard, not a literal.
         final String sql = "SELECT * FROM game WHERE console = ? AND region LIKE '%'||?||'%' AND genre LIKE '%'||?||'%'  AND start_by LIKE '%'||?||'%' ORDER BY file_name ASC";
         // Four placeholders, bound in the order console, region, genre, start_by.
-        final u_2 _statement = u_2.m(sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 4);
         // A null console binds NULL, and "console = NULL" never matches, so the result is empty.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
         // A null filter binds NULL. '%'||NULL||'%' is NULL, so LIKE yields NULL and no row passes.
         // Passing null does not mean "any region".
         if (region == null) {
-            _statement.T0(2);
+            _statement.bindNull(2);
         } else {
-            _statement.N(2, region);
+            _statement.bindString(2, region);
         }
         // The same applies to genre. Use an empty string to accept every non-NULL genre.
         if (genre == null) {
-            _statement.T0(3);
+            _statement.bindNull(3);
         } else {
-            _statement.N(3, genre);
+            _statement.bindString(3, genre);
         }
         // The same applies to start_by. A null here empties the result.
         if (startBy == null) {
-            _statement.T0(4);
+            _statement.bindNull(4);
         } else {
-            _statement.N(4, startBy);
+            _statement.bindString(4, startBy);
         }
-        // All four values are bound once, here. Every object built by b() reuses them.
-        return new n_2.c_2() {
+        // All four values are bound once, here. Every object built by create() reuses them.
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -933,61 +933,62 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public n_2.c_2 filterGamesByViews(final String console, final String region, final String genre,
+    public DataSource.Factory filterGamesByViews(final String console, final String region, final String genre,
             final String startBy) {
         // Only ORDER BY differs from filterGames. Rows with equal views come back in no guaranteed
         // order.
         final String sql = "SELECT * FROM game WHERE console = ? AND region LIKE '%'||?||'%' AND genre LIKE '%'||?||'%' AND start_by LIKE '%'||?||'%' ORDER BY views DESC";
         // Four placeholders, bound in the order console, region, genre, start_by.
-        final u_2 _statement = u_2.m(sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 4);
         // A null console matches nothing.
         if (console == null) {
-            _statement.T0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.N(1, console);
+            _statement.bindString(1, console);
         }
         // A null region, genre or start_by empties the result. An empty string accepts any
         // non-NULL value.
         if (region == null) {
-            _statement.T0(2);
+            _statement.bindNull(2);
         } else {
-            _statement.N(2, region);
+            _statement.bindString(2, region);
         }
         if (genre == null) {
-            _statement.T0(3);
+            _statement.bindNull(3);
         } else {
-            _statement.N(3, genre);
+            _statement.bindString(3, genre);
         }
         if (startBy == null) {
-            _statement.T0(4);
+            _statement.bindNull(4);
         } else {
-            _statement.N(4, startBy);
+            _statement.bindString(4, startBy);
         }
-        // The bindings are fixed when this method runs and are shared by every object from b().
-        return new n_2.c_2() {
+        // The bindings are fixed when this method runs and are shared by every object from
+        // create().
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1104,89 +1105,90 @@ public final class GameDaoImpl implements GameDao {
 
     @Override
     public int setFavorite(final long uuid, final long timeStamp) {
-        __db.d();
-        // Taken from the shared holder. The finally block below hands it back with h on every
+        __db.assertNotSuspendingTransaction();
+        // Taken from the shared holder. The finally block below hands it back with release on every
         // path.
-        final k_2 _stmt = setFavStatement.b();
+        final SupportSQLiteStatement _stmt = setFavStatement.acquire();
         // Index 1 is the timestamp and index 2 the uudd, matching the order of the ? marks in
         // setFavStatement.
-        _stmt.j0(1, timeStamp);
-        _stmt.j0(2, uuid);
-        // Both values are bound before e. A binding error leaves no open e/H/j sequence behind.
-        __db.e();
+        _stmt.bindLong(1, timeStamp);
+        _stmt.bindLong(2, uuid);
+        // Both values are bound before beginTransaction. A binding error leaves no open transaction
+        // behind.
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // H is reached only when Q returned normally.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // setTransactionSuccessful is reached only when executeUpdateDelete returned normally.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j runs first and h second, on success and failure alike.
-            __db.j();
-            setFavStatement.h(_stmt);
+            // endTransaction runs first and release second, on success and failure alike.
+            __db.endTransaction();
+            setFavStatement.release(_stmt);
         }
     }
 
     @Override
     public int unsetFavorite(final long uuid) {
-        __db.d();
-        // Taken from the shared holder and handed back with h in finally.
-        final k_2 _stmt = unsetFavStatement.b();
-        _stmt.j0(1, uuid);
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        // Taken from the shared holder and handed back with release in finally.
+        final SupportSQLiteStatement _stmt = unsetFavStatement.acquire();
+        _stmt.bindLong(1, uuid);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q returned without throwing.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete returned without throwing.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // Runs on every path, and h returns the statement afterwards.
-            __db.j();
-            unsetFavStatement.h(_stmt);
+            // Runs on every path, and release returns the statement afterwards.
+            __db.endTransaction();
+            unsetFavStatement.release(_stmt);
         }
     }
 
     @Override
     public int setFetchLink(final long uuid, final String fetchLink) {
-        __db.d();
-        final k_2 _stmt = updateFetchLinkStatement.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateFetchLinkStatement.acquire();
         // A null link is stored as SQL NULL. Such a row no longer matches any fetch_link IN (...)
         // query.
         if (fetchLink == null) {
-            _stmt.T0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.N(1, fetchLink);
+            _stmt.bindString(1, fetchLink);
         }
         // The uudd goes in slot 2, after the link, following the order in the SQL.
-        _stmt.j0(2, uuid);
-        __db.e();
+        _stmt.bindLong(2, uuid);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q completed.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete completed.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j and then h, on every exit.
-            __db.j();
-            updateFetchLinkStatement.h(_stmt);
+            // endTransaction and then release, on every exit.
+            __db.endTransaction();
+            updateFetchLinkStatement.release(_stmt);
         }
     }
 
     @Override
-    public n_2.c_2 getDownloadedGames(final ArrayList fetchLink) {
-        final StringBuilder _stringBuilder = d_2.b();
+    public DataSource.Factory getDownloadedGames(final ArrayList fetchLink) {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The IN list is built at call time, so its placeholder count follows the list size.
         _stringBuilder.append("SELECT * FROM game WHERE fetch_link IN (");
         final int _inputSize = fetchLink.size();
         // Writes one placeholder per element. The count must equal _inputSize, or the binding loop
         // below would address slots that do not exist.
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // Only rows stamped above 2 count as downloaded. Reset rows at 0 are left out even if
         // their link is listed.
         _stringBuilder.append(")  AND download_time_stamp > 2 ORDER BY download_time_stamp DESC");
         final String sql = _stringBuilder.toString();
         // One slot per link. For example, three links give slots 1, 2 and 3.
         final int _argCount = 0 + _inputSize;
-        final u_2 _statement = u_2.m(sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         int _argIndex = 1;
         // The raw list is cast to String while iterating. A non-String element throws
         // ClassCastException here, before any query runs.
@@ -1194,38 +1196,38 @@ public final class GameDaoImpl implements GameDao {
             // A null element binds NULL, and no fetch_link ever equals NULL in IN, so that entry
             // matches nothing.
             if (_item == null) {
-                _statement.T0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.N(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
         // Each list size produces its own SQL text. The object returned here is tied to this exact
         // list as it was at call time.
-        return new n_2.c_2() {
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1345,144 +1347,144 @@ public final class GameDaoImpl implements GameDao {
     @Override
     public int updateDownloadTimeForLinks(final ArrayList downloadedLinks,
             final long currentTimeStamp) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // Unlike the fixed statements in the fields, this SQL depends on the list length, so it
         // cannot be prepared once and reused.
-        final StringBuilder _stringBuilder = d_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("UPDATE game SET download_time_stamp = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" WHERE fetch_link IN (");
         final int _inputSize = downloadedLinks.size();
         // One placeholder per link is written between the parentheses.
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // Same first-stamp-wins guard as updateDownloadTimeStatement. Rows already stamped at 2 or
         // above keep their time.
         _stringBuilder.append(")   AND download_time_stamp < 2");
         final String _sql = _stringBuilder.toString();
         // Compiled fresh for each call and never handed back to a holder, unlike the field
         // statements.
-        final k_2 _stmt = __db.g(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // The timestamp always takes slot 1, because its ? comes before the IN list in the SQL
         // text.
-        _stmt.j0(_argIndex, currentTimeStamp);
+        _stmt.bindLong(_argIndex, currentTimeStamp);
         // Links start at slot 2. For example, three links fill slots 2, 3 and 4.
         _argIndex = 2;
         // A non-String element throws ClassCastException during this loop.
         for (String _item : (ArrayList<String>) downloadedLinks) {
             // A null link binds NULL and matches no row.
             if (_item == null) {
-                _stmt.T0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.N(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        // All binding is finished before e, so a cast failure above never leaves an open e/H/j
-        // sequence.
-        __db.e();
+        // All binding is finished before beginTransaction, so a cast failure above never leaves an
+        // open transaction.
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q completed without an exception.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete completed without an exception.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // Runs on every path. There is no h here because this statement did not come from a
-            // holder.
-            __db.j();
+            // Runs on every path. There is no release here because this statement did not come from
+            // a holder.
+            __db.endTransaction();
         }
     }
 
     @Override
     public int updateDownloadTimeByLink(final String fetchLink, final long timeStamp) {
-        __db.d();
-        // Taken from the holder and handed back with h in finally.
-        final k_2 _stmt = updateDownloadTimeStatement.b();
+        __db.assertNotSuspendingTransaction();
+        // Taken from the holder and handed back with release in finally.
+        final SupportSQLiteStatement _stmt = updateDownloadTimeStatement.acquire();
         // Slot 1 is the time and slot 2 the link, in the order of the SQL.
-        _stmt.j0(1, timeStamp);
+        _stmt.bindLong(1, timeStamp);
         // A null link binds NULL. "fetch_link = NULL" never matches, so no row changes.
         if (fetchLink == null) {
-            _stmt.T0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.N(2, fetchLink);
+            _stmt.bindString(2, fetchLink);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only after Q returned normally.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only after executeUpdateDelete returned normally.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j and then h, whether Q succeeded or threw.
-            __db.j();
-            updateDownloadTimeStatement.h(_stmt);
+            // endTransaction and then release, whether executeUpdateDelete succeeded or threw.
+            __db.endTransaction();
+            updateDownloadTimeStatement.release(_stmt);
         }
     }
 
     @Override
     public int resetGame(final long gameId) {
-        __db.d();
-        // Taken from the holder and handed back with h in finally.
-        final k_2 _stmt = resetGameStatement.b();
+        __db.assertNotSuspendingTransaction();
+        // Taken from the holder and handed back with release in finally.
+        final SupportSQLiteStatement _stmt = resetGameStatement.acquire();
         // The only parameter is the uudd. All new values are constants in the SQL.
-        _stmt.j0(1, gameId);
-        __db.e();
+        _stmt.bindLong(1, gameId);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q completed.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete completed.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j and then h on every path.
-            __db.j();
-            resetGameStatement.h(_stmt);
+            // endTransaction and then release on every path.
+            __db.endTransaction();
+            resetGameStatement.release(_stmt);
         }
     }
 
     @Override
     public int setLastPlayTime(final long gameId, final long timeStamp) {
-        __db.d();
-        // Taken from the holder and handed back with h in finally.
-        final k_2 _stmt = updateLastPlayStatement.b();
+        __db.assertNotSuspendingTransaction();
+        // Taken from the holder and handed back with release in finally.
+        final SupportSQLiteStatement _stmt = updateLastPlayStatement.acquire();
         // The time goes in slot 1 and the uudd in slot 2. Only a time above 2 puts the row into
         // the recently played lists.
-        _stmt.j0(1, timeStamp);
-        _stmt.j0(2, gameId);
-        __db.e();
+        _stmt.bindLong(1, timeStamp);
+        _stmt.bindLong(2, gameId);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q completed.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete completed.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j and then h on every path.
-            __db.j();
-            updateLastPlayStatement.h(_stmt);
+            // endTransaction and then release on every path.
+            __db.endTransaction();
+            updateLastPlayStatement.release(_stmt);
         }
     }
 
     @Override
     public int setRealGameFile(final long gameId, final String absolutePath) {
-        __db.d();
-        final k_2 _stmt = updateRealGameFileStatement.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateRealGameFileStatement.acquire();
         // A null path is written as SQL NULL, matching the state after resetGame.
         if (absolutePath == null) {
-            _stmt.T0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.N(1, absolutePath);
+            _stmt.bindString(1, absolutePath);
         }
         // The uudd goes in slot 2, after the path.
-        _stmt.j0(2, gameId);
-        __db.e();
+        _stmt.bindLong(2, gameId);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.Q();
-            // Reached only when Q completed.
-            __db.H();
+            final int _result = _stmt.executeUpdateDelete();
+            // Reached only when executeUpdateDelete completed.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            // j and then h on every path.
-            __db.j();
-            updateRealGameFileStatement.h(_stmt);
+            // endTransaction and then release on every path.
+            __db.endTransaction();
+            updateRealGameFileStatement.release(_stmt);
         }
     }
 
@@ -1492,39 +1494,39 @@ public final class GameDaoImpl implements GameDao {
         // other queries.
         final String sql = "SELECT * FROM game WHERE game.uudd = ?";
         // One placeholder, bound right below as a long.
-        final u_2 _statement = u_2.m(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         // The id is bound once. Every rerun of call() queries the same uudd.
-        _statement.j0(1, gameId);
+        _statement.bindLong(1, gameId);
         // "game" names the table this query reads, passed with the callable that produces each
         // value.
-        return __db.n().e(new String[] {"game"}, true, new Callable<Game>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"game"}, true, new Callable<Game>() {
             @Override
             public Game call() {
-                // The e/H/j sequence wraps the read, with j in the outer finally.
-                __db.e();
+                // A transaction wraps the read, with endTransaction in the outer finally.
+                __db.beginTransaction();
                 try {
-                    // The Cursor comes from b_2.c and is closed in the inner finally, even if
-                    // mapping throws.
-                    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+                    // The Cursor comes from DBUtil.query and is closed in the inner finally, even
+                    // if mapping throws.
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         final Game _result;
                         // Only the first row is mapped. Any further rows with the same uudd are
                         // ignored.
@@ -1634,76 +1636,77 @@ public final class GameDaoImpl implements GameDao {
                             // null.
                             _result = null;
                         }
-                        // H is reached whether or not a row was found, but only when mapping did
-                        // not throw.
-                        __db.H();
+                        // setTransactionSuccessful is reached whether or not a row was found, but
+                        // only when mapping did not throw.
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    // Runs on every path, pairing with the e call at the top of call().
-                    __db.j();
+                    // Runs on every path, pairing with the beginTransaction call at the top of
+                    // call().
+                    __db.endTransaction();
                 }
             }
 
-            // U runs only when this callable is finalized, not after each call(). Every rerun of
-            // call() needs the statement still bound.
+            // release runs only when this callable is finalized, not after each call(). Every rerun
+            // of call() needs the statement still bound.
             @Override
             protected void finalize() {
-                _statement.U();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public n_2.c_2 getGamesByFetchLinks(final ArrayList links) {
-        final StringBuilder _stringBuilder = d_2.b();
+    public DataSource.Factory getGamesByFetchLinks(final ArrayList links) {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM game WHERE fetch_link IN (");
         final int _inputSize = links.size();
         // One placeholder per link.
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") ORDER BY file_name ASC");
         final String sql = _stringBuilder.toString();
         // One slot per link. For example, four links give slots 1 to 4.
         final int _argCount = 0 + _inputSize;
-        final u_2 _statement = u_2.m(sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         int _argIndex = 1;
         // A non-String element throws ClassCastException here.
         for (String _item : (ArrayList<String>) links) {
             // A null link binds NULL and matches no row.
             if (_item == null) {
-                _statement.T0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.N(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        // The bindings are fixed at call time and shared by every object from b().
-        return new n_2.c_2() {
+        // The bindings are fixed at call time and shared by every object from create().
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1819,12 +1822,12 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public n_2.c_2 searchGamesByConsoles(final String[] consoles, final String searchQuery) {
-        final StringBuilder _stringBuilder = d_2.b();
+    public DataSource.Factory searchGamesByConsoles(final String[] consoles, final String searchQuery) {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM game WHERE console IN (");
         // The array length decides the number of console placeholders.
         final int _inputSize = consoles.length;
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // The search text is spliced in as '%'||?||'%'. A % or _ typed by the user acts as a
         // wildcard, and ASCII case is ignored.
         _stringBuilder.append(") AND file_name LIKE '%'||");
@@ -1833,15 +1836,15 @@ public final class GameDaoImpl implements GameDao {
         final String sql = _stringBuilder.toString();
         // Consoles plus one slot for the query. For example, three consoles give four slots.
         final int _argCount = 0 + _inputSize + 1;
-        final u_2 _statement = u_2.m(sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         int _argIndex = 1;
         // Consoles fill slots 1 to _inputSize, in array order.
         for (String _item : consoles) {
             // A null console binds NULL and matches no row.
             if (_item == null) {
-                _statement.T0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.N(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -1851,35 +1854,35 @@ public final class GameDaoImpl implements GameDao {
         // A null searchQuery makes the LIKE pattern NULL, so nothing matches. An empty string
         // matches every non-NULL file_name.
         if (searchQuery == null) {
-            _statement.T0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.N(_argIndex, searchQuery);
+            _statement.bindString(_argIndex, searchQuery);
         }
-        // The bindings are fixed at call time and shared by every object from b().
-        return new n_2.c_2() {
+        // The bindings are fixed at call time and shared by every object from create().
+        return new DataSource.Factory() {
             @Override
-            public T1.a_2 b() {
-                return new T1.a_2(__db, _statement, true, true, "game") {
+            public DataSource create() {
+                return new LimitOffsetDataSource(__db, _statement, true, true, "game") {
                     @Override
-                    protected List o(final Cursor _cursor) {
+                    protected List convertRows(final Cursor _cursor) {
                         // Name-based column lookup, once per cursor.
-                        final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-                        final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-                        final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-                        final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-                        final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-                        final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-                        final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-                        final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-                        final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-                        final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-                        final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-                        final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-                        final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-                        final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-                        final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-                        final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-                        final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+                        final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+                        final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+                        final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                        final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+                        final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+                        final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+                        final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+                        final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+                        final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+                        final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+                        final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+                        final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+                        final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+                        final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+                        final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
                         // Presized to the cursor's row count.
                         final List _result = new ArrayList(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1996,11 +1999,11 @@ public final class GameDaoImpl implements GameDao {
 
     @Override
     public List getRandomGames(final String[] platforms) {
-        final StringBuilder _stringBuilder = d_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM game WHERE console IN (");
         // One placeholder per platform.
         final int _inputSize = platforms.length;
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // Only games never downloaded and never played (both stamps below 2) with more than 10000
         // views qualify. RANDOM() changes the order and the chosen rows on every call. LIMIT 60
         // caps the size, and fewer rows come back when fewer qualify.
@@ -2009,38 +2012,38 @@ public final class GameDaoImpl implements GameDao {
         final String sql = _stringBuilder.toString();
         // One slot per platform. For example, two platforms give slots 1 and 2.
         final int _argCount = 0 + _inputSize;
-        final u_2 _statement = u_2.m(sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         int _argIndex = 1;
         for (String _item : platforms) {
             // A null platform binds NULL and matches no row.
             if (_item == null) {
-                _statement.T0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.N(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.d();
-        // Unlike getConsoles, this read is not wrapped in e, H and j.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        // Unlike getConsoles, this read is not wrapped in a transaction.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUuid = V1.a_2.e(_cursor, "uudd");
-            final int _cursorIndexOfConver = V1.a_2.e(_cursor, "conver");
-            final int _cursorIndexOfIsFav = V1.a_2.e(_cursor, "is_fav");
-            final int _cursorIndexOfGenre = V1.a_2.e(_cursor, "genre");
-            final int _cursorIndexOfRegion = V1.a_2.e(_cursor, "region");
-            final int _cursorIndexOfConsole = V1.a_2.e(_cursor, "console");
-            final int _cursorIndexOfStartBy = V1.a_2.e(_cursor, "start_by");
-            final int _cursorIndexOfFileSize = V1.a_2.e(_cursor, "file_size");
-            final int _cursorIndexOfFileName = V1.a_2.e(_cursor, "file_name");
-            final int _cursorIndexOfViews = V1.a_2.e(_cursor, "views");
-            final int _cursorIndexOfDownloadLink = V1.a_2.e(_cursor, "download_link");
-            final int _cursorIndexOfGamePwd = V1.a_2.e(_cursor, "game_pwd");
-            final int _cursorIndexOfFavTimeStamp = V1.a_2.e(_cursor, "fav_time_stamp");
-            final int _cursorIndexOfLastPlayTimeStamp = V1.a_2.e(_cursor, "last_play_time_stamp");
-            final int _cursorIndexOfDownloadTimeStamp = V1.a_2.e(_cursor, "download_time_stamp");
-            final int _cursorIndexOfRealGameFile = V1.a_2.e(_cursor, "real_game_file");
-            final int _cursorIndexOfFetchLink = V1.a_2.e(_cursor, "fetch_link");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uudd");
+            final int _cursorIndexOfConver = CursorUtil.getColumnIndexOrThrow(_cursor, "conver");
+            final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+            final int _cursorIndexOfConsole = CursorUtil.getColumnIndexOrThrow(_cursor, "console");
+            final int _cursorIndexOfStartBy = CursorUtil.getColumnIndexOrThrow(_cursor, "start_by");
+            final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+            final int _cursorIndexOfDownloadLink = CursorUtil.getColumnIndexOrThrow(_cursor, "download_link");
+            final int _cursorIndexOfGamePwd = CursorUtil.getColumnIndexOrThrow(_cursor, "game_pwd");
+            final int _cursorIndexOfFavTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "fav_time_stamp");
+            final int _cursorIndexOfLastPlayTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play_time_stamp");
+            final int _cursorIndexOfDownloadTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "download_time_stamp");
+            final int _cursorIndexOfRealGameFile = CursorUtil.getColumnIndexOrThrow(_cursor, "real_game_file");
+            final int _cursorIndexOfFetchLink = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_link");
             // Presized to the cursor's row count, which is at most 60.
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2150,9 +2153,9 @@ public final class GameDaoImpl implements GameDao {
             // Rows keep the random order produced by the query.
             return _result;
         } finally {
-            // The cursor is closed and U runs even when mapping throws.
+            // The cursor is closed and release runs even when mapping throws.
             _cursor.close();
-            _statement.U();
+            _statement.release();
         }
     }
 }

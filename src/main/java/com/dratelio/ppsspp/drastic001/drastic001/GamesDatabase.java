@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import app.game.db.GameDao;
 
 //déclaration de la base de données GamesDatabase (sous forme de classe abstraite, Room en génère l'implémentation)
-public abstract class GamesDatabase extends R1.r_2 {
+public abstract class GamesDatabase extends RoomDatabase {
     //puis on fait appel à la classe d'accès aux données GameDao
     public abstract GameDao gameDao();
 
