@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import org.json.JSONException;
@@ -67,11 +67,11 @@ public abstract class AnnouncementDialog {
 
     private static void showAnnouncementDialog(final Activity activity, final String id, String title, String message, final String url, final SharedPreferences prefs) {
         try {
-            b_2.a_2 builder = new b_2.a_2(activity);
-            builder.s(title);
-            builder.i(message);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(title);
+            builder.setMessage(message);
 
-            builder.n(android.R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     AppUtils.openUrl(activity, url);
@@ -82,7 +82,7 @@ public abstract class AnnouncementDialog {
                 }
             });
 
-            builder.u();
+            builder.show();
         } catch (Exception | Error e) {
         }
     }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
@@ -58,17 +58,17 @@ public abstract class DialogUtils {
 
     public static void showBlogTipDialog(Activity activity) {
         try {
-            b_2.a_2 builder = new b_2.a_2(activity);
-            builder.r(StringIds.tip_title);
-            builder.h(StringIds.blog_tip_message);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(StringIds.tip_title);
+            builder.setMessage(StringIds.blog_tip_message);
 
-            builder.n(StringIds.blog_tip_button, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(StringIds.blog_tip_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     AppUtils.openUrl(activity, "https://notes.example/?p=583");
                 }
             });
-            builder.a().show();
+            builder.create().show();
         } catch (Exception | Error e) {
            Logger.error("showTipAlertDialog Error %s", e.getMessage());
         }
@@ -101,24 +101,24 @@ public abstract class DialogUtils {
             return;
         }
         try {
-            b_2.a_2 builder = new b_2.a_2(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             int tipId = forcePlay ? StringIds.watch_video_forced_message : StringIds.watch_video_message;
-            builder.h(tipId);
+            builder.setMessage(tipId);
 
-            builder.k(StringIds.billing_button, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(StringIds.billing_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     GameLauncher.openBilling(activity);
                 }
             });
 
-            builder.n(StringIds.watch_video_button, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(StringIds.watch_video_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     AdManager.getInstance().showRewarded(activity, callback);
                 }
             });
-            builder.a().show();
+            builder.create().show();
         } catch (Exception | Error e) {
             callback.onResult(false);
             Logger.error("showWatchVideoDialog Error %s", e.getMessage());
@@ -127,11 +127,11 @@ public abstract class DialogUtils {
 
     public static void showLinkDialog(Context context) {
         try {
-            b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(StringIds.tip_title);
-            builder.h(StringIds.link_tip_message);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(StringIds.tip_title);
+            builder.setMessage(StringIds.link_tip_message);
 
-            builder.n(StringIds.link_tip_button, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(StringIds.link_tip_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Failures opening the link are ignored, so the tip simply closes.
@@ -144,7 +144,7 @@ public abstract class DialogUtils {
                     } catch (Exception | Error e) { }
                 }
             });
-            builder.a().show();
+            builder.create().show();
         } catch (Exception | Error e) {
             Logger.error("showTipAlertDialog Error %s", e.getMessage());
         }
@@ -169,14 +169,14 @@ public abstract class DialogUtils {
      */
     private static void showAlertDialog(Context context, int buttonStringId, int messageId, final OnClickListener onOk) {
         try {
-            b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(android.R.string.dialog_alert_title);
-            builder.h(messageId);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(android.R.string.dialog_alert_title);
+            builder.setMessage(messageId);
 
-            builder.n(buttonStringId, onOk);
+            builder.setPositiveButton(buttonStringId, onOk);
 
-            builder.k(android.R.string.cancel, null);
-            builder.a().show();
+            builder.setNegativeButton(android.R.string.cancel, null);
+            builder.create().show();
         } catch (Exception | Error e) {
             Logger.error("showAlertDialog Error %s", e.getMessage());
         }
@@ -192,14 +192,14 @@ public abstract class DialogUtils {
      */
     public static void showTextDialog(Context context, int buttonStringId, String content, final OnClickListener onOk) {
         try {
-            b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(android.R.string.dialog_alert_title);
-            builder.i(content);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(android.R.string.dialog_alert_title);
+            builder.setMessage(content);
 
-            builder.n(buttonStringId, onOk);
+            builder.setPositiveButton(buttonStringId, onOk);
 
-            builder.k(android.R.string.cancel, null);
-            builder.a().show();
+            builder.setNegativeButton(android.R.string.cancel, null);
+            builder.create().show();
         } catch (Exception | Error e) {
             Logger.error("showAlertDialog Error %s", e.getMessage());
         }
@@ -220,11 +220,11 @@ public abstract class DialogUtils {
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             boolean agreed = prefs.getBoolean("com.dratelio.ppsspp.ps2_ps3_ps4_ps5agreem", false);
             if (!agreed) {
-                b_2.a_2 builder = new b_2.a_2(context);
-                builder.r(StringIds.agreement_title);
-                builder.h(StringIds.agreement_message);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setTitle(StringIds.agreement_title);
+                builder.setMessage(StringIds.agreement_message);
 
-                builder.n(StringIds.agreement_accept, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(StringIds.agreement_accept, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The flag is committed before the callback, so the agreement is recorded
@@ -234,8 +234,8 @@ public abstract class DialogUtils {
                     }
                 });
 
-                builder.k(StringIds.agreement_decline, null);
-                builder.a().show();
+                builder.setNegativeButton(StringIds.agreement_decline, null);
+                builder.create().show();
                 // Returning here makes the callback wait for Accept instead of running now.
                 return;
             }
@@ -288,11 +288,11 @@ public abstract class DialogUtils {
      */
     public static void showTipDialog(Context context, int messageId) {
         try {
-            b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(StringIds.tip_title);
-            builder.h(messageId);
-            builder.n(android.R.string.ok, null);
-            builder.a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle(StringIds.tip_title);
+            builder.setMessage(messageId);
+            builder.setPositiveButton(android.R.string.ok, null);
+            builder.create().show();
         } catch (Exception | Error e) {
             Logger.error("showTipAlertDialog Error %s", e.getMessage());
         }

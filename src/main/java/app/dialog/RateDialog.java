@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import res.StringIds;
@@ -70,12 +70,12 @@ public abstract class RateDialog {
 
     private static void showRateDialog(Activity activity, String content, boolean markRated) {
         try {
-            b_2.a_2 builder = new b_2.a_2(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String msg = activity.getString(StringIds.rate_title, content);
-            builder.s(msg);
-            builder.h(StringIds.rate_message);
+            builder.setTitle(msg);
+            builder.setMessage(StringIds.rate_message);
 
-            builder.n(android.R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // checkRatePrompt always passes true, so pressing OK stops future prompts even
@@ -87,10 +87,10 @@ public abstract class RateDialog {
                 }
             });
 
-            builder.k(StringIds.not_now, null);
+            builder.setNegativeButton(StringIds.not_now, null);
 
-            builder.d(false);
-            builder.a().show();
+            builder.setCancelable(false);
+            builder.create().show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import res.StringIds;
@@ -40,11 +40,11 @@ public abstract class ShareDialog {
 
     private static void showShareDialog(Activity activity, boolean markShared) {
         try {
-            b_2.a_2 builder = new b_2.a_2(activity);
-            builder.r(StringIds.share_title);
-            builder.h(StringIds.share_message);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(StringIds.share_title);
+            builder.setMessage(StringIds.share_message);
 
-            builder.n(android.R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The flag is saved before sharing, so prompts stop even if shareApp fails.
@@ -55,10 +55,10 @@ public abstract class ShareDialog {
                 }
             });
 
-            builder.k(StringIds.not_now, null);
+            builder.setNegativeButton(StringIds.not_now, null);
 
-            builder.d(false);
-            builder.a().show();
+            builder.setCancelable(false);
+            builder.create().show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -118,9 +118,9 @@ public class GameFilterFragment extends i_2 {
             return;
         }
 
-        new androidx.appcompat.app.b_2.a_2(activity)
-                .r(StringIds.filter_dialog_title)
-                .g(categories, new DialogInterface.OnClickListener() {
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setTitle(StringIds.filter_dialog_title)
+                .setItems(categories, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // which indexes the same array passed to the dialog.
@@ -137,6 +137,6 @@ public class GameFilterFragment extends i_2 {
                         viewModel.setCategory(category);
                     }
                 })
-                .u();
+                .show();
     }
 }
