@@ -1,6 +1,6 @@
 package app.dialog;
 
-import n3.StringIds;
+import app.R;
 import logging.Logger;
 
 import android.content.Context;
@@ -95,7 +95,7 @@ public abstract class RomFileUtils {
         BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
             @Override
             public void run() {
-                DialogUtils.showLongToast(context, StringIds.V);
+                DialogUtils.showLongToast(context, R.string.no_game_file);
                 DialogUtils.showLinkDialog(context);
             }
         });
@@ -129,7 +129,7 @@ public abstract class RomFileUtils {
             BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
-                    DialogUtils.showLongToast(context, StringIds.T);
+                    DialogUtils.showLongToast(context, R.string.extract_failed);
                     DialogUtils.showLinkDialog(context);
                 }
             });
