@@ -17,11 +17,11 @@ public class AdRequestFactory {
     }
 
     public AdRequest createRequest() {
-        return createBuilder().c();
+        return createBuilder().build();
     }
 
-    public AdRequest createRequest(String keyword) {
-        return createBuilder().d(keyword).c();
+    public AdRequest createRequest(String adString) {
+        return createBuilder().setAdString(adString).build();
     }
 
     /**
@@ -30,8 +30,8 @@ public class AdRequestFactory {
      */
     public AdRequest.Builder createBuilder() {
         return new AdRequest.Builder()
-                .e(config.getRequestOption())
-                .b(AdMobAdapter.class, config.getNetworkExtras());
+                .setRequestAgent(config.getRequestOption())
+                .addNetworkExtrasBundle(AdMobAdapter.class, config.getNetworkExtras());
     }
 
 }

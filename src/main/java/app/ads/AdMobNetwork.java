@@ -1,19 +1,25 @@
 package app.ads;
 
 import logging.Logger;
-import S3.a_2;
-import S3.g_2;
-import S3.h_2;
-import S3.l_2;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 public class AdMobNetwork {
 
@@ -24,12 +30,12 @@ public class AdMobNetwork {
     private final String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private final String rewardedInterstitialAdUnitId =
             "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID";
-    private c4.a_2 interstitialAd;
-    private j4.c_2 rewardedAd;
-    private k4.a_2 rewardedInterstitialAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
+    private RewardedInterstitialAd rewardedInterstitialAd;
     /**
-     * Set only by the reward listeners; showRewardedAds resets it before each attempt and the b
-     * handlers report it.
+     * Set only by the reward listeners; showRewardedAds resets it before each attempt and the
+     * onAdDismissedFullScreenContent handlers report it.
      */
     private boolean rewardEarned = false;
     /**
@@ -49,15 +55,15 @@ public class AdMobNetwork {
         if (TextUtils.isEmpty(interstitialAdUnitId)) return;
 
         try {
-            c4.a_2.b(
-                    activity, interstitialAdUnitId, new AdRequest.Builder().c(), new c4.b_2() {
+            InterstitialAd.load(
+                    activity, interstitialAdUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                         @Override
-                        public void b(c4.a_2 ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
                         }
 
                         @Override
-                        public void a(h_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             interstitialAd = null;
                         }
                     });
@@ -77,33 +83,35 @@ public class AdMobNetwork {
             return false;
         }
 
-        rewardedInterstitialAd.c(null);
+        rewardedInterstitialAd.setFullScreenContentCallback(null);
 
-        // b reports rewardEarned and loads the next ad; c clears the field and reports false; e
-        // only clears the field, so the next call starts a fresh load.
-        rewardedInterstitialAd.c(new g_2() {
+        // onAdDismissedFullScreenContent reports rewardEarned and loads the next ad;
+        // onAdFailedToShowFullScreenContent clears the field and reports false;
+        // onAdShowedFullScreenContent only clears the field, so the next call starts a fresh load.
+        rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 if (callback != null) callback.onResult(rewardEarned);
                 loadRewardedInterstitialAd(activity);
             }
 
             @Override
-            public void c(a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 rewardedInterstitialAd = null;
                 if (callback != null) callback.onResult(false);
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 rewardedInterstitialAd = null;
             }
         });
 
-        // The listener only marks the reward; the result is reported from b, not here.
-        rewardedInterstitialAd.d(activity, new l_2() {
+        // The listener only marks the reward; the result is reported from
+        // onAdDismissedFullScreenContent, not here.
+        rewardedInterstitialAd.show(activity, new OnUserEarnedRewardListener() {
             @Override
-            public void a(j4.b_2 item) {
+            public void onUserEarnedReward(RewardItem item) {
                 rewardEarned = true;
             }
         });
@@ -115,16 +123,16 @@ public class AdMobNetwork {
         if (TextUtils.isEmpty(rewardedInterstitialAdUnitId)) return;
 
         try {
-            k4.a_2.b(
-                    activity, rewardedInterstitialAdUnitId, new AdRequest.Builder().c(),
-                    new k4.b_2() {
+            RewardedInterstitialAd.load(
+                    activity, rewardedInterstitialAdUnitId, new AdRequest.Builder().build(),
+                    new RewardedInterstitialAdLoadCallback() {
                         @Override
-                        public void b(k4.a_2 ad) {
+                        public void onAdLoaded(RewardedInterstitialAd ad) {
                             rewardedInterstitialAd = ad;
                         }
 
                         @Override
-                        public void a(h_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             rewardedInterstitialAd = null;
                         }
                     });
@@ -143,29 +151,29 @@ public class AdMobNetwork {
             return false;
         }
 
-        rewardedAd.c(null);
-        rewardedAd.c(new g_2() {
+        rewardedAd.setFullScreenContentCallback(null);
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 if (callback != null) callback.onResult(rewardEarned);
                 loadRewardedAd(activity);
             }
 
             @Override
-            public void c(a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 rewardedAd = null;
                 if (callback != null) callback.onResult(false);
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 rewardedAd = null;
             }
         });
 
-        rewardedAd.d(activity, new l_2() {
+        rewardedAd.show(activity, new OnUserEarnedRewardListener() {
             @Override
-            public void a(j4.b_2 item) {
+            public void onUserEarnedReward(RewardItem item) {
                 rewardEarned = true;
             }
         });
@@ -177,16 +185,16 @@ public class AdMobNetwork {
         if (TextUtils.isEmpty(rewardedAdUnitId)) return;
 
         try {
-            j4.c_2.b(
-                    activity, rewardedAdUnitId, new AdRequest.Builder().c(),
+            RewardedAd.load(
+                    activity, rewardedAdUnitId, new AdRequest.Builder().build(),
                     new RewardedAdLoadCallback() {
                         @Override
-                        public void b(j4.c_2 ad) {
+                        public void onAdLoaded(RewardedAd ad) {
                             rewardedAd = ad;
                         }
 
                         @Override
-                        public void a(h_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             rewardedAd = null;
                         }
                     });
@@ -226,7 +234,8 @@ public class AdMobNetwork {
 
     /**
      * Reports false to the callback even when the ad was shown, so no reward can be read from it;
-     * b and c both reload for the next call.
+     * onAdDismissedFullScreenContent and onAdFailedToShowFullScreenContent both reload for the
+     * next call.
      */
     public boolean showInterstitial(Activity activity, AdCallback callback) {
         if (interstitialAd == null) {
@@ -234,30 +243,30 @@ public class AdMobNetwork {
             return false;
         }
 
-        interstitialAd.c(null);
+        interstitialAd.setFullScreenContentCallback(null);
 
-        interstitialAd.c(new g_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 if (callback != null) callback.onResult(false);
                 loadInterstitialAd(activity);
             }
 
             @Override
-            public void c(a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 interstitialAd = null;
                 if (callback != null) callback.onResult(false);
                 loadInterstitialAd(activity);
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 interstitialAd = null;
             }
         });
 
-        interstitialAd.e(activity);
+        interstitialAd.show(activity);
         return true;
     }
 

@@ -5,24 +5,20 @@ import android.os.Bundle;
 /** Ad stand-in (the Google Mobile Ads SDK is an ad service, not rebuilt): it never fills. */
 public class AdRequest {
     public static class Builder {
-        public Builder b(Class<?> adapter, Bundle extras) {
+        public Builder addNetworkExtrasBundle(Class<?> adapter, Bundle extras) {
             return this;
         }
 
-        public Builder d(String keyword) {
+        public Builder setAdString(String adString) {
             return this;
         }
 
-        public Builder e(String requestAgent) {
+        public Builder setRequestAgent(String requestAgent) {
             return this;
-        }
-
-        public AdRequest c() {
-            return new AdRequest();
         }
 
         public AdRequest build() {
-            return c();
+            return new AdRequest();
         }
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads;
 
 /** Ad stand-in (the Google Mobile Ads SDK is an ad service, not rebuilt): it never fills. */
-public class LoadAdError extends S3.h_2 {
+public class LoadAdError extends AdError {
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.ads.rewarded;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /** Ad stand-in (the Google Mobile Ads SDK is an ad service, not rebuilt): it never fills. */
 public abstract class RewardedAdLoadCallback {
-    public void b(j4.c_2 ad) {
+    public void onAdLoaded(RewardedAd ad) {
     }
 
-    public void a(S3.h_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }
