@@ -6,7 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
 
-import app.ads2.AppOpenAdManager;
+import app.ads.AppOpenAdManager;
 import app.context.AppContextHolder;
 
 import com.google.android.gms.ads.MobileAds;
