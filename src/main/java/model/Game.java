@@ -147,7 +147,7 @@ public class Game {
     }
 
     /** The downloaded file keeps the extension of the download link, e.g. "Game.zip". */
-    public String getIndex() {
+    public String getDownloadExtension() {
         String extension = FileUtils.getFileExtension(downloadLink);
         return extension == null || !extension.startsWith(".") ? "" : extension;
     }
@@ -181,15 +181,11 @@ public class Game {
         return GameUtils.buildScreenshotUrl(console, conver);
     }
 
-    public boolean getState() {
-        return fav;
-    }
-
-    public long getUpdatedAt() {
+    public long getDownloadTimeStamp() {
         return downloadTimeStamp;
     }
 
-    public long getVersion() {
+    public long getLastPlayTimeStamp() {
         return lastPlayTimeStamp;
     }
 }

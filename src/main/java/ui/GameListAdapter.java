@@ -21,8 +21,8 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
 
         @Override
         public boolean areContentsTheSame(Game oldItem, Game newItem) {
-            return oldItem.getId() == newItem.getId() && oldItem.getVersion() == newItem.getVersion()
-                    && oldItem.getUpdatedAt() == newItem.getUpdatedAt();
+            return oldItem.getId() == newItem.getId() && oldItem.getLastPlayTimeStamp() == newItem.getLastPlayTimeStamp()
+                    && oldItem.getDownloadTimeStamp() == newItem.getDownloadTimeStamp();
         }
     };
     private Activity activity;

@@ -84,29 +84,29 @@ public abstract class FileUtils {
     }
 
     public static boolean copyAssets(Context context, String assetDir, String targetDir) {
-        boolean b_return = false;
+        boolean copied = false;
         String[] dirs;
         try {
             dirs = context.getAssets().list(assetDir);
             // An empty listing is handled as a single file. A failed child makes the result false,
             // but later siblings are still copied.
             if (dirs.length > 0) {
-                b_return = true;
+                copied = true;
                 // 如果是目录
                 // for循环使其下的所有子项继续复制
                 for (String dirName : dirs) {
                     String tempDir = assetDir + "/" + dirName;
                     String targetName = targetDir + "/" + dirName;
-                    b_return &= copyAssets(context, tempDir, targetName);
+                    copied &= copyAssets(context, tempDir, targetName);
                 }
             } else {
                 // 如果是文件则复制
-                b_return = writeStreamToPath(targetDir, context.getAssets().open(assetDir), false);
+                copied = writeStreamToPath(targetDir, context.getAssets().open(assetDir), false);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return b_return;
+        return copied;
     }
 
     public static boolean ensureDirectory(File folder) {
@@ -256,7 +256,7 @@ public abstract class FileUtils {
 
     /**
      * Builds the path without creating folders. Arcade-type consoles point at the game's own file
-     * name and the rest at "Game<index>", e.g. .../DrasticGame/NES/<name> <id>/Game2.
+     * name and the rest at "Game<extension>", e.g. .../DrasticGame/NES/<name> <id>/Game.zip.
      */
     public static String getGamePath(Game game) {
         File folder = new File(MyApplication.APP_DIR,"DrasticGame");
@@ -265,7 +265,7 @@ public abstract class FileUtils {
         if ("Arcade".equalsIgnoreCase(game.getConsole()) || "MAME2003+".equalsIgnoreCase(game.getConsole()) || "Neo Geo".equalsIgnoreCase(game.getConsole()) || "MAME".equalsIgnoreCase(game.getConsole())){
             file = new File(file, game.getFileName());
         }else {
-            file = new File(file, "Game" + game.getIndex());
+            file = new File(file, "Game" + game.getDownloadExtension());
         }
         return file.getAbsolutePath();
     }

@@ -21,7 +21,7 @@ public class GameListAdapter extends ui.GameListAdapter {
         }
 
         public boolean contentsMatch(Game oldItem, Game newItem) {
-            return oldItem.getId() == newItem.getId() && oldItem.getVersion() == newItem.getVersion();
+            return oldItem.getId() == newItem.getId() && oldItem.getLastPlayTimeStamp() == newItem.getLastPlayTimeStamp();
         }
 
         public boolean idMatch(Game oldItem, Game newItem) {

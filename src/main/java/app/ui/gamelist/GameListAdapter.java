@@ -24,10 +24,10 @@ public class GameListAdapter extends ui.GameListAdapter {
             return
                     oldItem.getId() ==
                             newItem.getId() &&
-                            oldItem.getState() ==
-                                    newItem.getState() &&
-                            oldItem.getUpdatedAt() ==
-                                    newItem.getUpdatedAt();
+                            oldItem.isFavorite() ==
+                                    newItem.isFavorite() &&
+                            oldItem.getDownloadTimeStamp() ==
+                                    newItem.getDownloadTimeStamp();
         }
 
         // a compares contents and b compares identity. Both casts assume every item is a Game.

@@ -125,7 +125,7 @@ public class PlayGameTest {
         assertEquals(Uri.fromFile(rom), launch.intent.getData());
         assertTrue(rom.exists());
         assertFalse(archive.exists());
-        idleUntil(() -> rom.getAbsolutePath().equals(game(1).getSavedPath()) && game(1).getVersion() > 2);
+        idleUntil(() -> rom.getAbsolutePath().equals(game(1).getSavedPath()) && game(1).getLastPlayTimeStamp() > 2);
 
         Activity again = Robolectric.buildActivity(Drastic02GameDetailActivity.class,
                 new Intent().putExtra("EXTRA_GAME_UID", 1L)).setup().get();
