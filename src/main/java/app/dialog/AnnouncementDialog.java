@@ -24,12 +24,12 @@ public abstract class AnnouncementDialog {
             public void run() {
                 try {
                     JSONObject json = new JSONObject(AppUtils.fetch("https://updates.example/cfg/n/a"));
-                    String no = json.getString("no");
+                    String excluded = json.getString("no");
                     String url = json.getString("url");
 
                     // The announcement is skipped when either "no" or "url" contains this package
                     // name. An empty value does not cause a skip.
-                    if (TextUtils.isEmpty(no) || !no.contains("com.dratelio.ppsspp.ps2_ps3_ps4_ps5")) {
+                    if (TextUtils.isEmpty(excluded) || !excluded.contains("com.dratelio.ppsspp.ps2_ps3_ps4_ps5")) {
                         if (TextUtils.isEmpty(url) || !url.contains("com.dratelio.ppsspp.ps2_ps3_ps4_ps5")) {
                             String id = json.getString("id");
                             long end = json.getLong("end");

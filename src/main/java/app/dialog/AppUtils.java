@@ -38,7 +38,7 @@ public abstract class AppUtils {
     }
 
     /** The network gate before a launch: true while the device is online. */
-    public static boolean isDestroyed(Activity activity) {
+    public static boolean canStartGame(Activity activity) {
         return isNetworkConnected(activity);
     }
 

@@ -65,8 +65,8 @@ public abstract class GameLauncher {
     private static String checkAndExtractAgain(String tempPath) {
         Logger.log("xxxxx checkIfNeedExtractAgain tempParent %s", tempPath);
         File file = new File(tempPath);
-        String str = "*.RAR *.rar *.ZIP *.zip *.7Z *.7z";
-        String realGamePath = RomFileUtils.resolveGamePath(file, str);
+        String archiveExtensions = "*.RAR *.rar *.ZIP *.zip *.7Z *.7z";
+        String realGamePath = RomFileUtils.resolveGamePath(file, archiveExtensions);
         Logger.log("xxxxx checkIfNeedExtractAgain realGamePath %s", realGamePath);
         if (!TextUtils.isEmpty(realGamePath)) {
             try {
@@ -230,18 +230,17 @@ public abstract class GameLauncher {
         String realPath = tempPath.substring(0, tempPath.lastIndexOf("."));
         String command = RomFileUtils.buildExtractCommand(tempPath, realPath);
         String caseInsensitiveExtensions = null;
-        // A failed extraction stops here; handleScanResult decides what the user sees.
-        if (!RomFileUtils.handleScanResult (activity, RomFileUtils.executeZipCommand(command))) {
+        // A failed extraction stops here; handleExtractResult decides what the user sees.
+        if (!RomFileUtils.handleExtractResult (activity, RomFileUtils.executeZipCommand(command))) {
             return;
         }
 
         caseInsensitiveExtensions = RomFileUtils.getExtensionsForSystem(game.getConsole());
         File file = new File(realPath);
         String gamePath = RomFileUtils.resolveGamePath(file, caseInsensitiveExtensions);
-        // No game file was found, so the library is rescanned and nothing launches. The archive is
-        // kept.
+        // No game file was found, so the user is told and nothing launches. The archive is kept.
         if (TextUtils.isEmpty(gamePath)) {
-            RomFileUtils.scanLibraryAsync(activity);
+            RomFileUtils.showNoGameFileAsync(activity);
         } else {
             // The archive is deleted only after a game file was found in the output.
             FileUtils.deletePath(tempPath);

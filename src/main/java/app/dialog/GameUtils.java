@@ -115,15 +115,15 @@ public abstract class GameUtils {
      * Each element is cast to C7.b_2 as it is read, so a list holding other types throws
      * ClassCastException. Null tasks are skipped, so the result can be shorter than the input.
      */
-    public static ArrayList toNameList(List tasks) {
-        ArrayList names = new ArrayList();
+    public static ArrayList toUrlList(List tasks) {
+        ArrayList urls = new ArrayList();
         for (C7.b_2 task : (List<C7.b_2>) tasks) {
             if (task == null) {
                 continue;
             }
-            names.add(task.A());
+            urls.add(task.A());
         }
-        return names;
+        return urls;
     }
     
     /**

@@ -18,10 +18,10 @@ class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        // AppUtils.isDestroyed is the network gate. Online or with the first-run flag set, the
+        // AppUtils.canStartGame is the network gate. Online or with the first-run flag set, the
         // video dialog's callback launches the game. Offline without it, only the Wi-Fi dialog
         // appears.
-        if (AppUtils.isDestroyed(activity) || GameLauncher.getFirstRunFlag(activity)) {
+        if (AppUtils.canStartGame(activity) || GameLauncher.getFirstRunFlag(activity)) {
             DialogUtils.showWatchVideoDialog(activity, new LaunchCallback(this), true);
         } else {
             DialogUtils.showWifiSettingsDialog(activity, true);

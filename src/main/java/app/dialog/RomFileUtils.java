@@ -16,13 +16,13 @@ public abstract class RomFileUtils {
      * Returns the directory path when no extension list is given, otherwise
      * the first file found under the directory whose extension is in the list.
      */
-    public static String resolveGamePath(File gameDir, String system) {
+    public static String resolveGamePath(File gameDir, String extensions) {
         // The second argument is the extension list that collectFilesByType matches against. On
         // this branch gameDir must be non-null, although findFirstGameFile tolerates null.
-        if (system == null) {
+        if (extensions == null) {
             return gameDir.getAbsolutePath();
         }
-        return findFirstGameFile(gameDir, system);
+        return findFirstGameFile(gameDir, extensions);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class RomFileUtils {
     }
 
     /**
-     * Returns P7ZipApi's result code; handleScanResult treats anything but 0 as failure.
+     * Returns P7ZipApi's result code; handleExtractResult treats anything but 0 as failure.
      */
     public static int executeZipCommand(String command) {
         return P7ZipApi.executeCommand(command);
@@ -91,7 +91,7 @@ public abstract class RomFileUtils {
     /**
      * Posts to the main thread, so it may be called from any thread.
      */
-    public static void scanLibraryAsync(final Context context) {
+    public static void showNoGameFileAsync(final Context context) {
         BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
             @Override
             public void run() {
@@ -124,7 +124,7 @@ public abstract class RomFileUtils {
     /**
      * Returns at once. The toast and dialog are posted to the main thread and show later.
      */
-    public static boolean handleScanResult(final Context context, int result) {
+    public static boolean handleExtractResult(final Context context, int result) {
         if (result != 0) {
             BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                 @Override
@@ -142,13 +142,13 @@ public abstract class RomFileUtils {
      * Returns null for a null or missing directory, for no match, or when the scan throws. The
      * chosen file is simply the first one the traversal reaches.
      */
-    private static String findFirstGameFile(File gameDir, String system) {
+    private static String findFirstGameFile(File gameDir, String extensions) {
         Logger.log("xxxxx getSinglePathByType ");
         if (gameDir != null) {
             try {
                 if (gameDir.exists() && gameDir.isDirectory()) {
                     ArrayList<File> allFiles = new ArrayList<>();
-                    collectFilesByType(allFiles, gameDir.getAbsolutePath(), system);
+                    collectFilesByType(allFiles, gameDir.getAbsolutePath(), extensions);
                     Logger.log("xxxxx getSingleGamePath allFiles.size() = " + allFiles.size());
                     if (allFiles.size() > 0) {
                         return allFiles.get(0).getAbsolutePath();

@@ -32,7 +32,7 @@ public interface GameDao {
 
     int setFetchLink(long uuid, String fetchLink);
 
-    DataSource.Factory getDownloadedGames(ArrayList fetchLink);
+    DataSource.Factory getDownloadedGames(ArrayList fetchLinks);
 
     int updateDownloadTimeForLinks(ArrayList downloadedLinks, long currentTimeStamp);
 

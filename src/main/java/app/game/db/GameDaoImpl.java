@@ -1174,11 +1174,11 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public DataSource.Factory getDownloadedGames(final ArrayList fetchLink) {
+    public DataSource.Factory getDownloadedGames(final ArrayList fetchLinks) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The IN list is built at call time, so its placeholder count follows the list size.
         _stringBuilder.append("SELECT * FROM game WHERE fetch_link IN (");
-        final int _inputSize = fetchLink.size();
+        final int _inputSize = fetchLinks.size();
         // Writes one placeholder per element. The count must equal _inputSize, or the binding loop
         // below would address slots that do not exist.
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -1192,7 +1192,7 @@ public final class GameDaoImpl implements GameDao {
         int _argIndex = 1;
         // The raw list is cast to String while iterating. A non-String element throws
         // ClassCastException here, before any query runs.
-        for (String _item : (ArrayList<String>) fetchLink) {
+        for (String _item : (ArrayList<String>) fetchLinks) {
             // A null element binds NULL, and no fetch_link ever equals NULL in IN, so that entry
             // matches nothing.
             if (_item == null) {

@@ -84,7 +84,7 @@ public class GameListViewModel extends b_2 {
                     @Override
                     public void run() {
 
-                        final ArrayList names = GameUtils.toNameList(downloads);
+                        final ArrayList names = GameUtils.toUrlList(downloads);
 
                         // The write happens before the names are posted, so the rebuilt source
                         // sees the updated rows.

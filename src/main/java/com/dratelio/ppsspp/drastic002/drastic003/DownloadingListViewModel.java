@@ -57,7 +57,7 @@ public class DownloadingListViewModel extends AndroidViewModel {
             @Override
             public void a(List data) {
                 // Names from the F callback feed idsTrigger, which re-runs the query above.
-                idsTrigger.o(GameUtils.toNameList(data));
+                idsTrigger.o(GameUtils.toUrlList(data));
             }
         });
     }
