@@ -5,6 +5,7 @@ import logging.Logger;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -152,12 +153,12 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
     }
 
     /** Check if ad was loaded within n hours ago. */
-    private boolean wasLoadedWithinHours(long wantedLoadTime) {
+    private boolean wasLoadedWithinHours(long numHours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerWantedHour = (long)3600000;
+        long numMilliSecondsPerWantedHour = DateUtils.HOUR_IN_MILLIS;
         // With 4 hours this gives 4 * 3,600,000 = 14,400,000 ms. The comparison is strict, so
         // exactly 4 hours counts as expired.
-        long numMilliSecondsPerWantedHours = wantedLoadTime * numMilliSecondsPerWantedHour;
+        long numMilliSecondsPerWantedHours = numHours * numMilliSecondsPerWantedHour;
         return dateDifference < numMilliSecondsPerWantedHours;
     }
 
