@@ -132,7 +132,7 @@ public final class GameDaoImpl implements GameDao {
      * The shared immutable list from Collections. Callers must not add to it, because any mutation
      * throws UnsupportedOperationException.
      */
-    public static List getEmptyList() {
+    public static List getRequiredConverters() {
         return Collections.emptyList();
     }
 

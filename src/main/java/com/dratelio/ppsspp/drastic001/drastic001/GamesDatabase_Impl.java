@@ -131,7 +131,7 @@ public final class GamesDatabase_Impl extends GamesDatabase { //hérite de la cl
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(GameDao.class, GameDaoImpl.getEmptyList());
+    _typeConvertersMap.put(GameDao.class, GameDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
