@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +24,10 @@ import resources.StringIds;
 import resources.ViewIds;
 
 /**
- * Needs a Drastic02HomeActivity host and clears its reference in O0 so late callbacks can detect
- * that the view is gone.
+ * Needs a Drastic02HomeActivity host and clears its reference in onDestroy so late callbacks can
+ * detect that the view is gone.
  */
-public class GameFilterFragment extends i_2 {
+public class GameFilterFragment extends Fragment {
     private Drastic02HomeActivity activity;
 
     public static GameFilterFragment newInstance() {
@@ -35,10 +35,10 @@ public class GameFilterFragment extends i_2 {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                        Bundle savedInstanceState) {
-        // The cast throws ClassCastException if A() is any other activity type.
-        activity = (Drastic02HomeActivity) A();
+        // The cast throws ClassCastException if getActivity() is any other activity type.
+        activity = (Drastic02HomeActivity) getActivity();
 
         View root = inflater.inflate(LayoutIds.fragment_game_filter, container, false);
 
@@ -50,7 +50,7 @@ public class GameFilterFragment extends i_2 {
         // This must run before games is read: the view model only creates games inside
         // setCategory, so it is null until then.
         viewModel.setCategory(activity.getRecentPlayedFilter());
-        viewModel.games.observe(o0(), new C_2() {
+        viewModel.games.observe(getViewLifecycleOwner(), new C_2() {
             public void onGamesChanged(PagedList games) {
                 adapter.submitList(games);
                 // Anything thrown while re-laying out is swallowed; the adapter already holds the
@@ -105,8 +105,8 @@ public class GameFilterFragment extends i_2 {
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // Pending dialog callbacks check for null and do nothing after this.
         activity = null;
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -29,7 +29,7 @@ import logging.Logger;
  * Game list screen. The loaded list is kept in a static field so a recreated fragment can show it
  * without querying again.
  */
-public class HomeFragment extends i_2 {
+public class HomeFragment extends Fragment {
     private static List<Game> cachedGames = new ArrayList<>();
     private HomeAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -52,9 +52,9 @@ public class HomeFragment extends i_2 {
                 List<Game> loaded = null;
                 try {
                     // Which console set is queried depends on GameLauncher.isBootableMode for the
-                    // same H() value.
-                    loaded = RepositoryFactory.getGameDao(HomeFragment.this.H())
-                            .getRandomGames(GameLauncher.getFirstRunFlag(HomeFragment.this.H())
+                    // same getContext() value.
+                    loaded = RepositoryFactory.getGameDao(HomeFragment.this.getContext())
+                            .getRandomGames(GameLauncher.getFirstRunFlag(HomeFragment.this.getContext())
                                     ? GameLauncher.bootableConsoles
                                     : GameLauncher.pluginConsoles);
                     HomeFragment.setCachedGames(loaded);
@@ -76,7 +76,7 @@ public class HomeFragment extends i_2 {
                         if (HomeFragment.getRefreshLayout(HomeFragment.this).isRefreshing()) {
                             HomeFragment.getRefreshLayout(HomeFragment.this).setRefreshing(false);
                             if (result != null) {
-                                DialogUtils.showTipDialog(HomeFragment.this.H(), StringIds.refreshComplete);
+                                DialogUtils.showTipDialog(HomeFragment.this.getContext(), StringIds.refreshComplete);
                             }
                         }
                         HomeFragment.getAdapter(HomeFragment.this).notifyDataSetChanged();
@@ -88,15 +88,15 @@ public class HomeFragment extends i_2 {
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.homeFragment, container, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.gameList);
-        adapter = new HomeAdapter(A());
+        adapter = new HomeAdapter(getActivity());
         recyclerView.setAdapter(adapter);
 
         // An empty cache counts as missing, so an empty result is queried again on the next

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -22,7 +22,7 @@ import bindings.FragmentGameInitializedBinding;
 import app.dialog.FileUtils;
 import app.resources.LayoutIds;
 
-public class GameListFragment extends i_2 {
+public class GameListFragment extends Fragment {
 
     private GameListViewModel viewModel;
 
@@ -34,13 +34,13 @@ public class GameListFragment extends i_2 {
     private FragmentGameInitializedBinding binding;
 
     /**
-     * Storage text is optional. It is skipped when H() is null, and any Exception or Error leaves
-     * the previous text in place.
+     * Storage text is optional. It is skipped when getContext() is null, and any Exception or Error
+     * leaves the previous text in place.
      */
     private void updateEmptyText() {
-        if(H() != null) {
+        if(getContext() != null) {
             try {
-                binding.storageText.setText(FileUtils.getStorageInfo(H()));
+                binding.storageText.setText(FileUtils.getStorageInfo(getContext()));
             } catch (Exception | Error e) {}
         }
     }
@@ -57,7 +57,7 @@ public class GameListFragment extends i_2 {
     };
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated without attaching to container; the view returned at the end of this method
         // comes from this binding.
@@ -66,10 +66,10 @@ public class GameListFragment extends i_2 {
 
         // Adapter
         GameListAdapter adapter = new GameListAdapter();
-        adapter.setActivity(A());
+        adapter.setActivity(getActivity());
 
         // Live Data
-        viewModel.games.observe(o0(), new C_2() {
+        viewModel.games.observe(getViewLifecycleOwner(), new C_2() {
             // Each new list goes to the adapter, then the storage text and layout are refreshed.
             // Errors from the layout request are swallowed so the observer never throws.
             public void onGamesChanged(PagedList games) {
@@ -78,8 +78,8 @@ public class GameListFragment extends i_2 {
                 updateEmptyText();
 
                 try {
-                    if (n0() != null) {
-                        n0().requestLayout();
+                    if (getView() != null) {
+                        getView().requestLayout();
                     }
                 } catch (Exception | Error e) {
                 }
@@ -97,18 +97,18 @@ public class GameListFragment extends i_2 {
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
-        // The same fetchListener instance is passed to the e_2 singleton here and in e1, because
+    public void onPause() {
+        super.onPause();
+        // The same fetchListener instance is passed to the e_2 singleton here and in onResume, because
         // it is a final field.
         e_2.a.a().A(fetchListener);
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         e_2.a.a().J(fetchListener);
-        // e1 also reloads games and storage text without waiting for a download event.
+        // onResume also reloads games and storage text without waiting for a download event.
         viewModel.loadGames();
         updateEmptyText();
     }
