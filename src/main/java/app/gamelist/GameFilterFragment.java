@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,8 +50,9 @@ public class GameFilterFragment extends Fragment {
         // This must run before games is read: the view model only creates games inside
         // setCategory, so it is null until then.
         viewModel.setCategory(activity.getRecentPlayedFilter());
-        viewModel.games.observe(getViewLifecycleOwner(), new C_2() {
-            public void onGamesChanged(PagedList games) {
+        viewModel.games.observe(getViewLifecycleOwner(), new Observer<PagedList>() {
+            @Override
+            public void onChanged(PagedList games) {
                 adapter.submitList(games);
                 // Anything thrown while re-laying out is swallowed; the adapter already holds the
                 // new items.
@@ -60,11 +61,6 @@ public class GameFilterFragment extends Fragment {
                 } catch (Exception e) {
                 } catch (Error e) {
                 }
-            }
-
-            @Override
-            public void b(Object o) {
-                onGamesChanged((PagedList) o);
             }
         });
 

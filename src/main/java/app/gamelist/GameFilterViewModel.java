@@ -3,7 +3,8 @@ package app.gamelist;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.LiveData;
 
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.paging.PagedList;
 import androidx.paging.LivePagedListBuilder;
 
-public class GameFilterViewModel extends androidx.lifecycle.b_2 {
+public class GameFilterViewModel extends AndroidViewModel {
     private GameDao repository;
     private PagedList.Config pageSettings;
     /**
      * The current category; games was built from it.
      */
-    private B_2 filter = new B_2();
+    private MutableLiveData<String> filter = new MutableLiveData<>();
     LiveData games;
 
     public GameFilterViewModel(Application application) {
@@ -31,7 +32,7 @@ public class GameFilterViewModel extends androidx.lifecycle.b_2 {
     }
 
     void setCategory(String category) {
-        filter.o(category);
+        filter.setValue(category);
         // games is created only on the first call. Later calls only update filter.
         if (games == null) {
             games = Transformations.switchMap(filter, new Function1() {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import C7.a_2;
@@ -69,10 +69,11 @@ public class GameListFragment extends Fragment {
         adapter.setActivity(getActivity());
 
         // Live Data
-        viewModel.games.observe(getViewLifecycleOwner(), new C_2() {
+        viewModel.games.observe(getViewLifecycleOwner(), new Observer<PagedList>() {
             // Each new list goes to the adapter, then the storage text and layout are refreshed.
             // Errors from the layout request are swallowed so the observer never throws.
-            public void onGamesChanged(PagedList games) {
+            @Override
+            public void onChanged(PagedList games) {
 
                 adapter.L(games);
                 updateEmptyText();
@@ -83,11 +84,6 @@ public class GameListFragment extends Fragment {
                     }
                 } catch (Exception | Error e) {
                 }
-            }
-
-            @Override
-            public void b(Object o) {
-                onGamesChanged((PagedList) o);
             }
         });
 

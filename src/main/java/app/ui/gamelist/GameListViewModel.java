@@ -12,9 +12,9 @@ import androidx.paging.PagedList;
 
 import android.app.Application;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import app.dialog.BackgroundRunner;
 import app.dialog.GameUtils;
 import app.dialog.RepositoryFactory;
 
-public class GameListViewModel extends b_2 {
+public class GameListViewModel extends AndroidViewModel {
 
     private GameDao repository;
     private PagedList.Config preferences;
 
-    private B_2 gamesSource = new B_2();
+    private MutableLiveData<ArrayList> gamesSource = new MutableLiveData<>();
     LiveData games;
 
     public GameListViewModel(Application application) {
@@ -98,7 +98,7 @@ public class GameListViewModel extends b_2 {
                                 try {
                                     // Runs on the main thread. Failures are swallowed so this
                                     // callback never throws.
-                                    gamesSource.o(names);
+                                    gamesSource.setValue(names);
                                 } catch (Exception e) {
                                 } catch (Error e) { }
                             }

@@ -11,8 +11,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.B_2;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import app.game.db.GameDao;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class DownloadingListViewModel extends AndroidViewModel {
 
-    private B_2<ArrayList<String>> idsTrigger = new B_2<ArrayList<String>>();
+    private MutableLiveData<ArrayList<String>> idsTrigger = new MutableLiveData<ArrayList<String>>();
     private GameDao repository;
     private PagedList.Config settings;
 
@@ -57,7 +57,7 @@ public class DownloadingListViewModel extends AndroidViewModel {
             @Override
             public void a(List data) {
                 // Names from the F callback feed idsTrigger, which re-runs the query above.
-                idsTrigger.o(GameUtils.toNameList(data));
+                idsTrigger.setValue(GameUtils.toNameList(data));
             }
         });
     }
