@@ -3,7 +3,6 @@ package ui;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -52,12 +51,10 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
         }
     }
 
-    public Object I(int position) {
-        return getItem(position);
-    }
-
-    public void L(PagedList list) {
-        submitList(list);
+    /** Public, so the rows' click listeners can read the item under a holder. */
+    @Override
+    public Game getItem(int position) {
+        return super.getItem(position);
     }
 
     /** Redraws the rows of the game the download belongs to. */

@@ -37,8 +37,4 @@ public class GameViewHolder extends RecyclerView.ViewHolder {
             }
         });
     }
-
-    public int v() {
-        return getAdapterPosition();
-    }
 }

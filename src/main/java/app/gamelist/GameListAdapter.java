@@ -1,23 +1,23 @@
 package app.gamelist;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import model.Game;
 
 public class GameListAdapter extends ui.GameListAdapter {
     /**
-     * Shared by every adapter. a() treats two games as equal only when id and version both match,
-     * so a version change redraws the row. b() compares ids only.
+     * Shared by every adapter. areContentsTheSame treats two games as equal only when id and
+     * version both match, so a version change redraws the row. areItemsTheSame compares ids only.
      */
-    private static g_2.f_2 diffCallback = new g_2.f_2() {
+    private static DiffUtil.ItemCallback<Game> diffCallback = new DiffUtil.ItemCallback<Game>() {
         @Override
-        public boolean a(Object o, Object o1) {
-            return contentsMatch((Game) o, (Game) o1);
+        public boolean areContentsTheSame(Game oldItem, Game newItem) {
+            return contentsMatch(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object o, Object o1) {
-            return idMatch((Game) o, (Game) o1);
+        public boolean areItemsTheSame(Game oldItem, Game newItem) {
+            return idMatch(oldItem, newItem);
         }
 
         public boolean contentsMatch(Game oldItem, Game newItem) {

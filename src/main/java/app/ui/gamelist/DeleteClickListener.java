@@ -21,9 +21,9 @@ class DeleteClickListener implements DialogInterface.OnClickListener {
 
         // The position is read again when the user confirms. A value of -1 means the holder maps
         // to no item, so nothing is deleted.
-        if(listener.holder.v() != -1) {
+        if(listener.holder.getAdapterPosition() != -1) {
 
-            Game game = (Game) listener.adapter.I(listener.holder.v());
+            Game game = listener.adapter.getItem(listener.holder.getAdapterPosition());
 
             // A null item is skipped.
             if(game != null) {

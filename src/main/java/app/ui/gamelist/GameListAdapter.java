@@ -1,6 +1,6 @@
 package app.ui.gamelist;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ui.GameViewHolder;
 import model.Game;
@@ -11,7 +11,7 @@ public class GameListAdapter extends ui.GameListAdapter {
      * Two entries are the same item when their IDs match. They are unchanged only when ID, state
      * and update time all match, so a change in any other field is not redrawn.
      */
-    private static g_2.f_2 itemCallback = new g_2.f_2() {
+    private static DiffUtil.ItemCallback<Game> itemCallback = new DiffUtil.ItemCallback<Game>() {
 
         public boolean sameId(Game oldItem, Game newItem) {
             return
@@ -30,20 +30,19 @@ public class GameListAdapter extends ui.GameListAdapter {
                                     newItem.getUpdatedAt();
         }
 
-        // a compares contents and b compares identity. Both casts assume every item is a Game.
         @Override
-        public boolean a(Object item1, Object item2) {
-            return sameAllFields((Game) item1, (Game) item2);
+        public boolean areContentsTheSame(Game oldItem, Game newItem) {
+            return sameAllFields(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object item1, Object item2) {
+        public boolean areItemsTheSame(Game oldItem, Game newItem) {
 
-            return sameId((Game) item1, (Game) item2);
+            return sameId(oldItem, newItem);
         }
     };
 
-    public GameListAdapter(g_2.f_2 itemCallback) {
+    public GameListAdapter(DiffUtil.ItemCallback<Game> itemCallback) {
         super(itemCallback);
     }
 

@@ -75,7 +75,7 @@ public class GameListFragment extends Fragment {
             @Override
             public void onChanged(PagedList games) {
 
-                adapter.L(games);
+                adapter.submitList(games);
                 updateEmptyText();
 
                 try {

@@ -39,10 +39,10 @@ public class DownloadingListAdapter extends GameListAdapter {
                     public void onClick(DialogInterface dialog, int which) {
                         // The position is read when the dialog is confirmed, not at bind time. A
                         // value of -1 aborts before any lookup or delete.
-                        if (holder.v() == -1) {
+                        if (holder.getAdapterPosition() == -1) {
                             return;
                         }
-                        final Game game = (Game) I(holder.v());
+                        final Game game = getItem(holder.getAdapterPosition());
                         if (game == null) {
                             return;
                         }

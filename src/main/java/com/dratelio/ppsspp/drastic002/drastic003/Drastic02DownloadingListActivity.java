@@ -131,7 +131,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
             public void onChanged(PagedList gameList) {
                 // On each emission the list is handed to the adapter, and then every row is
                 // rebound.
-                adapter.L(gameList);
+                adapter.submitList(gameList);
                 adapter.notifyDataSetChanged();
                 Logger.log("DownloadingListActivity onChanged gameList.size = %s", gameList.size());
             }

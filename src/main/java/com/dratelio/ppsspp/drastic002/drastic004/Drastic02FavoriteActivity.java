@@ -77,7 +77,7 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
             @Override
             public void onChanged(PagedList gameList) {
                 // Unlike the downloading list, no notifyDataSetChanged follows here.
-                adapter.L(gameList);
+                adapter.submitList(gameList);
             }
         });
 
