@@ -12,14 +12,14 @@ import com.dratelio.ppsspp.DataBinderMapperImpl;
  * DataBinderMapperImpl (then its dependencies) for the binding of the root view.
  */
 public class DataBindingUtil {
-    private static final d_2 MAPPER = new DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     @SuppressWarnings("unchecked")
-    static <T extends g_2> T bind(View root, int layoutId) {
-        g_2 binding = MAPPER.b(null, root, layoutId);
+    static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        ViewDataBinding binding = MAPPER.getDataBinder(null, root, layoutId);
         if (binding == null) {
-            for (Object mapper : MAPPER.a()) {
-                binding = ((d_2) mapper).b(null, root, layoutId);
+            for (Object mapper : MAPPER.collectDependencies()) {
+                binding = ((DataBinderMapper) mapper).getDataBinder(null, root, layoutId);
                 if (binding != null) {
                     break;
                 }
@@ -28,13 +28,13 @@ public class DataBindingUtil {
         return (T) binding;
     }
 
-    public static <T extends g_2> T setContentView(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
         return bind(content.getChildAt(0), layoutId);
     }
 
-    public static <T extends g_2> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(root);

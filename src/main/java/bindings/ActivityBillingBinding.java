@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.R;
 
 /** Binding of layout abc_drastic_activity_billing: the views the code reads, looked up once. */
-public class ActivityBillingBinding extends g_2 {
+public class ActivityBillingBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final View premiumLayout;
     public final View purchaseLayout;
@@ -19,7 +19,7 @@ public class ActivityBillingBinding extends g_2 {
     public final Button yearButton;
     public final Button lifetimeButton;
 
-    public ActivityBillingBinding(e_2 bindingComponent, View root) {
+    public ActivityBillingBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         toolbar = root.findViewById(R.id.toolbar);
         premiumLayout = root.findViewById(R.id.premiumLayout);

@@ -12,13 +12,13 @@ import com.dratelio.ppsspp.drastic004.drastic003.ProgressButton;
 import com.google.android.gms.ads.AdView;
 import model.Game;
 
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.R;
 
 /** Binding of layout abc_drastic_activity_game_detail: the views the code reads, looked up once. */
-public class ActivityGameDetailBinding extends g_2 {
+public class ActivityGameDetailBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final ImageView cover;
     public final TextView title;
@@ -40,7 +40,7 @@ public class ActivityGameDetailBinding extends g_2 {
     public final Button playButton;
     public final AdView adView;
 
-    public ActivityGameDetailBinding(e_2 bindingComponent, View root) {
+    public ActivityGameDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         toolbar = root.findViewById(R.id.toolbar);
         cover = root.findViewById(R.id.cover);

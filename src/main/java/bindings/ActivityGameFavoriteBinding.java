@@ -4,17 +4,17 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.R;
 
 /** Binding of layout abc_drastic_activity_game_favorite: the views the code reads, looked up once. */
-public class ActivityGameFavoriteBinding extends g_2 {
+public class ActivityGameFavoriteBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;
 
-    public ActivityGameFavoriteBinding(e_2 bindingComponent, View root) {
+    public ActivityGameFavoriteBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         toolbar = root.findViewById(R.id.toolbar);
         recyclerView = root.findViewById(R.id.recyclerView);

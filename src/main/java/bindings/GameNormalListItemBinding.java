@@ -7,18 +7,18 @@ import app.dialog.GameLauncher;
 import com.bumptech.glide.Glide;
 import model.Game;
 
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.R;
 
 /** Binding of layout abc_drastic_game_normal_list_item: the views the code reads, looked up once. */
-public class GameNormalListItemBinding extends g_2 {
+public class GameNormalListItemBinding extends ViewDataBinding {
     public final ImageView cover;
     public final TextView name;
     public final TextView console;
 
-    public GameNormalListItemBinding(e_2 bindingComponent, View root) {
+    public GameNormalListItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         cover = root.findViewById(R.id.cover);
         name = root.findViewById(R.id.name);

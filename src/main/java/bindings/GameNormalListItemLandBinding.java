@@ -2,11 +2,11 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /** Binding of the landscape variant of the layout, with the same views. */
 public class GameNormalListItemLandBinding extends GameNormalListItemBinding {
-    public GameNormalListItemLandBinding(e_2 bindingComponent, View root) {
+    public GameNormalListItemLandBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

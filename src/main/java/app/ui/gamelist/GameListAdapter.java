@@ -60,7 +60,7 @@ public class GameListAdapter extends ui.GameListAdapter {
         // previous item.
         super.onBindViewHolder(holder, position);
 
-        holder.binding.l().setOnLongClickListener(new ItemLongClickListener(this, holder));
+        holder.binding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, holder));
     }
 
 }

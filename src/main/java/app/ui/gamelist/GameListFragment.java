@@ -89,7 +89,7 @@ public class GameListFragment extends Fragment {
 
         binding.recyclerView.setAdapter(adapter);
 
-        return binding.l();
+        return binding.getRoot();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.dratelio.ppsspp;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import bindings.ActivityBillingBinding;
 import bindings.ActivityGameDetailBinding;
@@ -25,12 +25,12 @@ import java.util.List;
 
 import resources.LayoutIds;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
 
     static {
         // The capacity of 9 matches the nine layouts mapped below. Indexes run from 1 to 9 and
-        // must match the switch cases in b.
+        // must match the switch cases in getDataBinder.
         SparseIntArray sparseIntArray = new SparseIntArray(9);
         layoutIds = sparseIntArray;
         sparseIntArray.put(LayoutIds.abc_drastic_activity_billing, 1);
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public List a() {
+    public List collectDependencies() {
         // Returns exactly one extra mapper, the data binding base adapters mapper.
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public g_2 b(e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so any layout not in the table yields
         // index 0 and returns null.
         int index = layoutIds.get(layoutId);
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public g_2 c(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // No binding is ever built for several views. The result is null for empty input, an
         // unmapped layout, or a tagged first view. Only an untagged first view of a mapped layout
         // throws.

@@ -1,5 +1,5 @@
 package androidx.databinding;
 
 /** Data-binding runtime stand-in (not served): the binding component handed to bindings. */
-public interface e_2 {
+public interface DataBindingComponent {
 }
