@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+
 import popupstyle.DefaultPopupStyle;
 
-public class PopupDialog extends com.lxj.xpopup.impl.b_2 {
+public class PopupDialog extends PartShadowPopupView {
     private final CharSequence message;
     private final DefaultPopupStyle style;
 
@@ -19,8 +22,8 @@ public class PopupDialog extends com.lxj.xpopup.impl.b_2 {
     }
 
     @Override
-    protected void S() {
-        super.S();
+    protected void onCreate() {
+        super.onCreate();
         TextView text = new TextView(getContext());
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         text.setPadding(padding, padding, padding, padding);
@@ -30,7 +33,7 @@ public class PopupDialog extends com.lxj.xpopup.impl.b_2 {
         text.setOnClickListener(v -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message.toString());
             getContext().startActivity(Intent.createChooser(send, null));
-            E();
+            dismiss();
         });
         addView(text);
     }
@@ -60,9 +63,9 @@ public class PopupDialog extends com.lxj.xpopup.impl.b_2 {
         }
 
         public PopupDialog show() {
-            PopupDialog popup = new Popups.Builder(context).atView(anchor).dismissOnBackPressed(cancelable)
+            PopupDialog popup = new XPopup.Builder(context).atView(anchor).dismissOnBackPressed(cancelable)
                     .dismissOnTouchOutside(cancelable).asCustom(new PopupDialog(context, message, style));
-            popup.Y();
+            popup.show();
             return popup;
         }
     }

@@ -35,7 +35,7 @@ public abstract class DialogUtils {
                 .getResources().getDisplayMetrics());
     }
 
-    public static com.lxj.xpopup.core.a_2 buildLoadingPopup(Context context, boolean cancelable) {
+    public static com.lxj.xpopup.core.BasePopupView buildLoadingPopup(Context context, boolean cancelable) {
         return buildSpinnerPopup(context, cancelable, StringIds.loading_message);
     }
 
@@ -43,14 +43,14 @@ public abstract class DialogUtils {
      * Returns null on any failure, including a bad messageId. Callers of this and
      * buildLoadingPopup must check for null.
      */
-    static com.lxj.xpopup.core.a_2 buildSpinnerPopup(Context context, boolean cancelable, int messageId) {
+    static com.lxj.xpopup.core.BasePopupView buildSpinnerPopup(Context context, boolean cancelable, int messageId) {
         try {
             String message = context.getString(messageId);
-            return new m5.f_2.a_2(context)
-                    .e(Boolean.TRUE)
-                    .f(cancelable)
-                    .c(message, LayoutIds.loading_popup, com.lxj.xpopup.impl.a_2.b_2.Spinner)
-                    .Y();
+            return new com.lxj.xpopup.XPopup.Builder(context)
+                    .dismissOnBackPressed(Boolean.TRUE)
+                    .dismissOnTouchOutside(cancelable)
+                    .asLoading(message, LayoutIds.loading_popup, com.lxj.xpopup.impl.LoadingPopupView.Style.Spinner)
+                    .show();
         } catch (Exception | Error e) {
             return null;
         }

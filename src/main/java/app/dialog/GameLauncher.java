@@ -166,7 +166,7 @@ public abstract class GameLauncher {
         if (FileUtils.pathExists(game.getSavedPath())) {
             prepareBiosAndPlay(activity, game, game.getSavedPath());
         } else {
-            com.lxj.xpopup.core.a_2 loading = DialogUtils.buildSpinnerPopup(activity, false, StringIds.loading);
+            com.lxj.xpopup.core.BasePopupView loading = DialogUtils.buildSpinnerPopup(activity, false, StringIds.loading);
             BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
@@ -199,8 +199,8 @@ public abstract class GameLauncher {
                     BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
-                            if(loading != null && loading.Q()){
-                                loading.E();
+                            if(loading != null && loading.isShow()){
+                                loading.dismiss();
                             }
                         }
                     });

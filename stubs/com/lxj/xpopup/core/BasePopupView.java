@@ -9,16 +9,16 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import callback.PopupCallback;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
- * The first show inflates {@link #getImplLayoutId()} into this view and calls {@link #S()}
- * (onCreate); each show then calls {@link #V()} (onShow) and each dismissal {@link #T()}
- * (onDismiss). The builder sets the public options before the first show.
+ * The first show inflates {@link #getImplLayoutId()} into this view and calls {@link #onCreate()};
+ * each show then calls {@link #onShow()} and each dismissal {@link #onDismiss()}. The builder sets
+ * the public options before the first show.
  */
 public abstract class BasePopupView extends FrameLayout {
     public View atView;
-    public PopupCallback callback;
+    public XPopupCallback callback;
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
     private Dialog dialog;
@@ -31,24 +31,20 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** onCreate */
-    protected void S() {
+    protected void onCreate() {
     }
 
-    /** onShow */
-    protected void V() {
+    protected void onShow() {
     }
 
-    /** onDismiss */
-    protected void T() {
+    protected void onDismiss() {
     }
 
     /** Where the dialog's window goes; it stays centred unless a popup places it. */
     protected void place(WindowManager.LayoutParams params) {
     }
 
-    /** show */
-    public BasePopupView Y() {
+    public BasePopupView show() {
         if (dialog == null) {
             dialog = new Dialog(getContext()) {
                 @Override
@@ -73,12 +69,12 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setContentView(this);
             dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
             dialog.setOnDismissListener(d -> {
-                T();
+                onDismiss();
                 if (callback != null) {
                     callback.onDismiss(this);
                 }
             });
-            S();
+            onCreate();
             if (callback != null) {
                 callback.onCreated(this);
             }
@@ -92,7 +88,7 @@ public abstract class BasePopupView extends FrameLayout {
             place(params);
             window.setAttributes(params);
             dialog.show();
-            V();
+            onShow();
             if (callback != null) {
                 callback.onShow(this);
             }
@@ -100,14 +96,12 @@ public abstract class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** isShow */
-    public boolean Q() {
+    public boolean isShow() {
         return dialog != null && dialog.isShowing();
     }
 
-    /** dismiss */
-    public void E() {
-        if (Q()) {
+    public void dismiss() {
+        if (isShow()) {
             dialog.dismiss();
         }
     }

@@ -17,7 +17,7 @@ import j9.A_2;
 
 import java.util.Objects;
 
-import m5.f_2;
+import com.lxj.xpopup.XPopup;
 
 import resources.ColorIds;
 
@@ -58,7 +58,7 @@ public class MyApplication {
         appOpenManager = new AppOpenAdManager(application);
         // Any Exception or Error from the theme color setup is swallowed so startup continues.
         try {
-            f_2.e(application.getResources().getColor(ColorIds.themeColor));
+            XPopup.setPrimaryColor(application.getResources().getColor(ColorIds.themeColor));
         } catch (Exception | Error ignored){
         }
         final C7.f_2 configuration = new C7.f_2.a_2(application).b(true).d(6).c(14).e(getOkHttpDownloader()).a();

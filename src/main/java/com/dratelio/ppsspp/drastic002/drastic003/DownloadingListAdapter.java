@@ -25,7 +25,7 @@ public class DownloadingListAdapter extends GameListAdapter {
     /**
      * One loading popup is shared by every row of this adapter.
      */
-    private com.lxj.xpopup.core.a_2 popup;
+    private com.lxj.xpopup.core.BasePopupView popup;
 
     @Override
     public void onBindViewHolder(final GameViewHolder holder, int position) {
@@ -46,21 +46,21 @@ public class DownloadingListAdapter extends GameListAdapter {
                         if (game == null) {
                             return;
                         }
-                        // The popup is built on the first delete only. Later deletes call Y() on
-                        // the kept instance.
+                        // The popup is built on the first delete only. Later deletes call show()
+                        // on the kept instance.
                         if (popup == null) {
                             popup = DialogUtils.buildLoadingPopup(view.getContext(), true);
                         } else {
-                            popup.Y();
+                            popup.show();
                         }
                         GameUtils.deleteFromQueue(view.getContext(), game, new Callback() {
                             @Override
                             public void onDone() {
-                                // The list reloads first. E() runs only when the popup exists and
-                                // Q() holds.
+                                // The list reloads first. dismiss() runs only when the popup exists
+                                // and isShow() holds.
                                 viewModel.loadDownloads();
-                                if (popup != null && popup.Q())
-                                    popup.E();
+                                if (popup != null && popup.isShow())
+                                    popup.dismiss();
                             }
                         });
                     }

@@ -19,13 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ActivityGameListBinding;
 
-import callback.PopupCallback;
-
 import com.dratelio.ppsspp.drastic002.drastic010.Drastic02SearchActivity;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import download.AbstractDownloadListener;
 import download.DownloadListener;
@@ -37,8 +38,6 @@ import java.util.List;
 import logging.Logger;
 
 import androidx.paging.PagedList;
-
-import popup.Popups;
 
 import res.LayoutIds;
 import res.MenuIds;
@@ -158,20 +157,20 @@ public class Drastic02GameListActivity extends AppCompatActivity {
     }
 
     /**
-     * This does nothing when no loading popup was opened or popupView.Q() is false.
+     * This does nothing when no loading popup was opened or popupView.isShow() is false.
      */
     private void dismissLoadingPopup() {
-        if (popupView != null && popupView.Q()) {
-            popupView.E();
+        if (popupView != null && popupView.isShow()) {
+            popupView.dismiss();
         }
     }
 
     private void showFilterPopup() {
         // The popup is built once and kept, so its chips and selections survive later openings.
         if (filterPopup == null) {
-            filterPopup = (FilterPopupView) new Popups.Builder(this)
+            filterPopup = (FilterPopupView) new XPopup.Builder(this)
                     .atView(binding.toolbar)
-                    .setPopupCallback(new PopupCallback() {
+                    .setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onCreated(BasePopupView popupView) {
 
@@ -215,7 +214,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                         public void onClickOutside(BasePopupView popupView) {
 
                         }
-                    }).asCustom(new FilterPopupView(this)).Y();
+                    }).asCustom(new FilterPopupView(this)).show();
 
             // Chip lists are read off the main thread and added to the popup on the main thread
             BackgroundRunner.getInstance().background().execute(new Runnable() {
@@ -235,9 +234,9 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                 }
             });
 
-        } else if (!filterPopup.Q()) {
-            // This is reached only when filterPopup.Q() is false; otherwise the call does nothing.
-            filterPopup.Y();
+        } else if (!filterPopup.isShow()) {
+            // This is reached only when filterPopup.isShow() is false; otherwise the call does nothing.
+            filterPopup.show();
         }
     }
 
@@ -300,7 +299,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
      * The chosen filters live in plain fields that outlive the chip views. The activity reads them
      * when the popup is dismissed.
      */
-    class FilterPopupView extends com.lxj.xpopup.impl.b_2 {
+    class FilterPopupView extends PartShadowPopupView {
         ChipGroup regionGroup;
         ChipGroup genreGroup;
         ChipGroup languageGroup;
@@ -319,8 +318,8 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void S() {
-            super.S();
+        protected void onCreate() {
+            super.onCreate();
             Logger.log("FilterGamePopupView onCreate");
 
             // The groups are looked up here. The addGenreChips family repeats the lookup if the
@@ -332,7 +331,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             findViewById(ViewIds.confirmButton).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    E();
+                    dismiss();
                 }
             });
         }
@@ -343,15 +342,15 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void T() {
-            super.T();
+        protected void onDismiss() {
+            super.onDismiss();
             Logger.log("FilterGamePopupView onDismiss");
 
         }
 
         @Override
-        protected void V() {
-            super.V();
+        protected void onShow() {
+            super.onShow();
             Logger.log("FilterGamePopupView onShow");
         }
 
@@ -459,7 +458,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             // The "All" chip is tagged with the literal "All", whatever its localized label. The
             // getters turn that tag into an empty filter.
             Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
-            // The lists arrive from a background task and may come before S has looked the group
+            // The lists arrive from a background task and may come before onCreate has looked the group
             // up, so the lookup is done here if needed.
             if (genreGroup == null) {
                 setupGenreGroup();

@@ -1,4 +1,4 @@
-// Stands in for the XPopup popup library's attached popup (not served) under its obfuscated name.
+// Stands in for the XPopup popup library's PartShadowPopupView (not served): a popup attached under a view.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -6,9 +6,11 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.WindowManager;
 
+import com.lxj.xpopup.core.BasePopupView;
+
 /** A popup as wide as the window, its top at the bottom edge of the builder's atView. */
-public class b_2 extends com.lxj.xpopup.core.a_2 {
-    public b_2(Context context) {
+public class PartShadowPopupView extends BasePopupView {
+    public PartShadowPopupView(Context context) {
         super(context);
     }
 

@@ -1,14 +1,14 @@
 // Stands in for the XPopup popup library's XPopup class and its Builder (not served).
-package popup;
+package com.lxj.xpopup;
 
 import android.content.Context;
 import android.view.View;
 
-import callback.PopupCallback;
-
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
-public class Popups {
+public class XPopup {
     private static int primaryColor;
 
     public static void setPrimaryColor(int color) {
@@ -19,11 +19,11 @@ public class Popups {
         return primaryColor;
     }
 
-    /** Sets a popup's options; the popup shows on its own {@code Y()}. */
+    /** Sets a popup's options; the popup shows on its own {@code show()}. */
     public static class Builder {
         private final Context context;
         private View atView;
-        private PopupCallback callback;
+        private XPopupCallback callback;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
 
@@ -37,7 +37,7 @@ public class Popups {
             return this;
         }
 
-        public Builder setPopupCallback(PopupCallback callback) {
+        public Builder setPopupCallback(XPopupCallback callback) {
             this.callback = callback;
             return this;
         }
@@ -60,8 +60,8 @@ public class Popups {
             return popup;
         }
 
-        public com.lxj.xpopup.impl.a_2 asLoading(CharSequence title, int layoutId, com.lxj.xpopup.impl.a_2.b_2 style) {
-            return asCustom(new com.lxj.xpopup.impl.a_2(context, title, layoutId, style));
+        public LoadingPopupView asLoading(CharSequence title, int bindLayoutId, LoadingPopupView.Style style) {
+            return asCustom(new LoadingPopupView(context, title, bindLayoutId, style));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the XPopup popup library's LoadingPopupView (not served) under its obfuscated name.
+// Stands in for the XPopup popup library's LoadingPopupView (not served).
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -8,17 +8,18 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 
 /** Shows the given layout with the title in its first TextView; its first ProgressBar spins in the primary colour. */
-public class a_2 extends com.lxj.xpopup.core.a_2 {
+public class LoadingPopupView extends BasePopupView {
     /** The loading popup's style. */
-    public enum b_2 { Spinner }
+    public enum Style { Spinner }
 
     private final CharSequence title;
     private final int layoutId;
 
-    public a_2(Context context, CharSequence title, int layoutId, b_2 style) {
+    public LoadingPopupView(Context context, CharSequence title, int layoutId, Style style) {
         super(context);
         this.title = title;
         this.layoutId = layoutId;
@@ -30,15 +31,15 @@ public class a_2 extends com.lxj.xpopup.core.a_2 {
     }
 
     @Override
-    protected void S() {
-        super.S();
+    protected void onCreate() {
+        super.onCreate();
         TextView text = find(this, TextView.class);
         if (text != null) {
             text.setText(title);
         }
         ProgressBar spinner = find(this, ProgressBar.class);
-        if (spinner != null && Popups.getPrimaryColor() != 0) {
-            spinner.setIndeterminateTintList(ColorStateList.valueOf(Popups.getPrimaryColor()));
+        if (spinner != null && XPopup.getPrimaryColor() != 0) {
+            spinner.setIndeterminateTintList(ColorStateList.valueOf(XPopup.getPrimaryColor()));
         }
     }
 

@@ -1,9 +1,9 @@
 // Stands in for the XPopup popup library's XPopupCallback (not served): a popup's events, on the main thread.
-package callback;
+package com.lxj.xpopup.interfaces;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-public interface PopupCallback {
+public interface XPopupCallback {
     /** After the popup's views are made, once, before its first showing. */
     void onCreated(BasePopupView popupView);
 
