@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.tonyodev.fetch2.Download;
+
 import java.util.List;
 
 import model.Game;
@@ -58,11 +60,11 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
     }
 
     /** Redraws the rows of the game the download belongs to. */
-    public void updateDownload(C7.b_2 download) {
+    public void updateDownload(Download download) {
         List<Game> games = getCurrentList();
         for (int i = 0; games != null && i < games.size(); i++) {
             Game game = games.get(i);
-            if (game != null && download.A().equals(game.getDownloadUrl())) {
+            if (game != null && download.getUrl().equals(game.getDownloadUrl())) {
                 notifyItemChanged(i);
             }
         }

@@ -1,6 +1,10 @@
 package app.dialog;
 
-import C7.r_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2core.FetchCoreUtils;
 import logging.Logger;
 import model.Game;
 
@@ -21,7 +25,7 @@ public abstract class GameUtils {
      * STATE_LIST copies this array in the same order, so a state's index in the list equals its
      * index here.
      */
-    private static final r_2[] STATES = { r_2.NONE, r_2.ADDED, r_2.QUEUED, r_2.PAUSED, r_2.FAILED, r_2.DOWNLOADING };
+    private static final Status[] STATES = { Status.NONE, Status.ADDED, Status.QUEUED, Status.PAUSED, Status.FAILED, Status.DOWNLOADING };
     public static final ArrayList STATE_LIST = new ArrayList(Arrays.asList(STATES));
     
     public static String baseUrl = "https://static.files.example/";
@@ -31,7 +35,7 @@ public abstract class GameUtils {
         if (game == null) {
             return -1;
         }
-        return M7.h_2.x(game.getDownloadUrl(), FileUtils.getGamePath(game));
+        return FetchCoreUtils.getUniqueId(game.getDownloadUrl(), FileUtils.getGamePath(game));
     }
     
     /**
@@ -112,16 +116,16 @@ public abstract class GameUtils {
     }
     
     /**
-     * Each element is cast to C7.b_2 as it is read, so a list holding other types throws
+     * Each element is cast to Download as it is read, so a list holding other types throws
      * ClassCastException. Null tasks are skipped, so the result can be shorter than the input.
      */
     public static ArrayList toNameList(List tasks) {
         ArrayList names = new ArrayList();
-        for (C7.b_2 task : (List<C7.b_2>) tasks) {
+        for (Download task : (List<Download>) tasks) {
             if (task == null) {
                 continue;
             }
-            names.add(task.A());
+            names.add(task.getUrl());
         }
         return names;
     }
@@ -154,8 +158,8 @@ public abstract class GameUtils {
                 // the same url and path pair as findQueueIndex.
                 if (hasDownloadUrl(game)) {
                     String downloadUrl = game.getDownloadUrl();
-                    int index = M7.h_2.x(downloadUrl, savePath);
-                    C7.e_2.a.a().C(index);
+                    int index = FetchCoreUtils.getUniqueId(downloadUrl, savePath);
+                    Fetch.Impl.getDefaultInstance().delete(index);
                 }
                 String gameDir = FileUtils.getGameDir(game).getAbsolutePath();
                 FileUtils.deletePath(gameDir);
@@ -187,11 +191,11 @@ public abstract class GameUtils {
      * PAUSED and FAILED count as inactive, as does any state not listed. NONE counts as active,
      * and a null task returns false.
      */
-    public static boolean isActive(C7.b_2 task) {
+    public static boolean isActive(Download task) {
         if (task == null) {
             return false;
         }
-        r_2 state = task.n();
+        Status state = task.getStatus();
         switch (state) {
             case NONE:
             case ADDED:
@@ -206,13 +210,13 @@ public abstract class GameUtils {
     /**
      * The url is not checked here and may be null or empty; use hasDownloadUrl for that.
      */
-    public static C7.p_2 toDownloadInfo(Game game) {
+    public static Request toDownloadInfo(Game game) {
         if (game == null) {
             return null;
         }
         String url = game.getDownloadUrl();
         String savePath = FileUtils.getGamePath(game);
-        return new C7.p_2(url, savePath);
+        return new Request(url, savePath);
     }
     
     public static String buildScreenshotUrl(String system, String fileName) {

@@ -10,7 +10,7 @@ import com.dratelio.ppsspp.drastic001.drastic001.GamesDatabase;
 import com.dratelio.ppsspp.drastic002.drastic005.Drastic02GameDetailActivity;
 
 import app.game.db.GameDao;
-import download.DownloadTask;
+import com.tonyodev.fetch2.Download;
 import model.Game;
 
 /** Hands out the game DAO and the paging settings, and records finished downloads. */
@@ -24,7 +24,7 @@ public abstract class RepositoryFactory {
     }
 
     /** Stamps the game whose fetch link is the finished download's url; the first stamp wins. */
-    public static void saveDownload(final Context context, final DownloadTask download) {
+    public static void saveDownload(final Context context, final Download download) {
         final String url = download.getUrl();
         BackgroundRunner.getInstance().background().execute(new Runnable() {
             @Override

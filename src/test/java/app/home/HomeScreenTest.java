@@ -44,7 +44,8 @@ import java.util.List;
 import app.R;
 import app.dialog.FileUtils;
 import app.dialog.GameUtils;
-import download.DownloadJob;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Request;
 import model.Game;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -187,8 +188,8 @@ public class HomeScreenTest {
             g.setDownloadUrl(g.buildFetchLink());
             return g;
         });
-        DownloadJob request = GameUtils.toDownloadInfo(game);
-        C7.e_2.a.a().enqueue(request, null, null);
+        Request request = GameUtils.toDownloadInfo(game);
+        Fetch.Impl.getDefaultInstance().enqueue(request, null, null);
         File file = new File(FileUtils.getGamePath(game));
         idleUntil(file::exists);
 

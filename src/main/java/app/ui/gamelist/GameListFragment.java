@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import C7.a_2;
-import C7.b_2;
-import C7.e_2;
-import C7.j_2;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import bindings.FragmentGameInitializedBinding;
 import app.dialog.FileUtils;
@@ -46,9 +46,9 @@ public class GameListFragment extends Fragment {
     }
 
     // Reloads the list whenever a download completes
-    private final j_2 fetchListener = new a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(b_2 download) {
+        public void onCompleted(Download download) {
 
             Logger.log("GameListActivity FetchListener onCompleted");
             viewModel.loadGames();
@@ -95,15 +95,15 @@ public class GameListFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // The same fetchListener instance is passed to the e_2 singleton here and in onResume, because
+        // The same fetchListener instance is passed to the default Fetch here and in onResume, because
         // it is a final field.
-        e_2.a.a().A(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        e_2.a.a().J(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // onResume also reloads games and storage text without waiting for a download event.
         viewModel.loadGames();
         updateEmptyText();

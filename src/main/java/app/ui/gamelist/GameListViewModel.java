@@ -1,11 +1,12 @@
 package app.ui.gamelist;
 
-import C7.e_2;
-import C7.r_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Status;
 
 import kotlin.jvm.functions.Function1;
 
-import M7.o_2;
+import com.tonyodev.fetch2core.Func;
 
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -69,12 +70,12 @@ public class GameListViewModel extends AndroidViewModel {
      */
     void loadGames() {
 
-        e_2.a.a().I(r_2.COMPLETED, new o_2() {
+        Fetch.Impl.getDefaultInstance().getDownloadsWithStatus(Status.COMPLETED, new Func<List<Download>>() {
 
             @Override
-            public void a(Object downloads) {
+            public void call(List<Download> downloads) {
 
-                saveGames((List) downloads);
+                saveGames(downloads);
             }
 
             public void saveGames(final List downloads) {

@@ -1,7 +1,5 @@
 package com.dratelio.ppsspp;
 
-import M7.e_2;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -13,11 +11,15 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import j9.A_2;
-
 import java.util.Objects;
 
+import okhttp3.OkHttpClient;
+
 import com.lxj.xpopup.XPopup;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import resources.ColorIds;
 
@@ -38,8 +40,8 @@ public class MyApplication {
             appOpenManager.loadAd();
         }
     }
-    private static O7.a_2 getOkHttpDownloader() {
-        return new O7.a_2(new A_2.a_2().b(), e_2.a_2.PARALLEL);
+    private static OkHttpDownloader getOkHttpDownloader() {
+        return new OkHttpDownloader(new OkHttpClient.Builder().build(), Downloader.FileDownloaderType.PARALLEL);
     }
 
     public static void onCreate(Application application) {
@@ -61,8 +63,8 @@ public class MyApplication {
             XPopup.setPrimaryColor(application.getResources().getColor(ColorIds.themeColor));
         } catch (Exception | Error ignored){
         }
-        final C7.f_2 configuration = new C7.f_2.a_2(application).b(true).d(6).c(14).e(getOkHttpDownloader()).a();
-        C7.e_2.a.c(configuration);
+        final FetchConfiguration configuration = new FetchConfiguration.Builder(application).enableLogging(true).setDownloadConcurrentLimit(6).setAutoRetryMaxAttempts(14).setHttpDownloader(getOkHttpDownloader()).build();
+        Fetch.Impl.setDefaultInstanceConfiguration(configuration);
     }
     /**
      * A call before onCreate is ignored rather than failing.

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
 import com.dratelio.ppsspp.drastic002.drastic008.Drastic02MainActivity;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
 import com.unity3d.ads.UnityAds;
 
 import org.junit.Before;
@@ -51,7 +53,7 @@ public class StartAppTest {
     public void startsTheAppAndShowsTheHomeScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getExternalFilesDir(null).getAbsolutePath(), MyApplication.APP_DIR);
-        C7.f_2 configuration = C7.e_2.a.a().getFetchConfiguration();
+        FetchConfiguration configuration = Fetch.Impl.getDefaultInstance().getFetchConfiguration();
         assertEquals(6, configuration.concurrentLimit);
         assertEquals(14, configuration.autoRetryMaxAttempts);
 

@@ -2,7 +2,9 @@ package com.dratelio.ppsspp.drastic002.drastic003;
 
 import kotlin.jvm.functions.Function1;
 
-import M7.o_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2core.Func;
 
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -53,10 +55,10 @@ public class DownloadingListViewModel extends AndroidViewModel {
     }
 
     void loadDownloads() {
-        C7.e_2.a.a().F(GameUtils.STATE_LIST, new o_2<List>() {
+        Fetch.Impl.getDefaultInstance().getDownloadsWithStatus(GameUtils.STATE_LIST, new Func<List<Download>>() {
             @Override
-            public void a(List data) {
-                // Names from the F callback feed idsTrigger, which re-runs the query above.
+            public void call(List<Download> data) {
+                // Names from this callback feed idsTrigger, which re-runs the query above.
                 idsTrigger.setValue(GameUtils.toNameList(data));
             }
         });

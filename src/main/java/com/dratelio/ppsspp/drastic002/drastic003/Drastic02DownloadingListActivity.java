@@ -17,6 +17,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bindings.ActivityGameDownloadingListBinding;
 
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
+
 import res.LayoutIds;
 import res.MenuIds;
 import res.StringIds;
@@ -35,13 +41,13 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     DownloadingListViewModel viewModel;
 
     /**
-     * The listener dereferences adapter, which is set in onCreate. It is passed to J only in
+     * The listener dereferences adapter, which is set in onCreate. It is passed to addListener only in
      * onResume, which runs after onCreate, so no callback reaches it earlier. Every callback
      * refreshes the row for the download it receives.
      */
-    private final C7.j_2 fetchListener = new C7.a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(@NonNull C7.b_2 download) {
+        public void onCompleted(@NonNull Download download) {
             Logger.log("DownloadingListActivity FetchListener onCompleted");
             adapter.updateDownload(download);
             // Only this callback also reloads the whole list, on top of refreshing the row.
@@ -49,56 +55,56 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
         }
 
         @Override
-        public void b(@NonNull C7.b_2 download, @NonNull C7.d_2 error, @Nullable Throwable throwable) {
-            super.b(download, error, throwable);
+        public void onError(@NonNull Download download, @NonNull Error error, @Nullable Throwable throwable) {
+            super.onError(download, error, throwable);
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + ((throwable == null) ? "" : throwable.toString()));
         }
 
         @Override
-        public void i(@NonNull C7.b_2 download, boolean waitingOnNetwork) {
+        public void onQueued(@NonNull Download download, boolean waitingOnNetwork) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onQueued");
         }
 
         @Override
-        public void j(@NonNull C7.b_2 download) {
+        public void onCancelled(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onCancelled");
         }
 
         @Override
-        public void e(@NonNull C7.b_2 download) {
+        public void onDeleted(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onDeleted");
         }
 
         @Override
-        public void k(@NonNull C7.b_2 download) {
+        public void onAdded(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onAdded");
         }
 
         @Override
-        public void l(@NonNull C7.b_2 download) {
+        public void onRemoved(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onRemoved");
         }
 
         @Override
-        public void m(@NonNull C7.b_2 download) {
+        public void onPaused(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onPaused");
         }
 
         @Override
-        public void h(@NonNull C7.b_2 download) {
+        public void onResumed(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onResumed");
         }
 
         @Override
-        public void d(@NonNull C7.b_2 download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
+        public void onProgress(@NonNull Download download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
             // A rate of -1 skips both the row refresh and the log. Any other value, including 0,
             // refreshes the row.
             if (downloadedBytesPerSecond != -1L) {
@@ -163,15 +169,15 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // This uses the same listener instance as the J call in onResume, so the two calls stay
+        // This uses the same listener instance as the addListener call in onResume, so the two calls stay
         // paired across each pause and resume.
-        C7.e_2.a.a().A(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        C7.e_2.a.a().J(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // The list reloads on every resume. The view model constructor already loads once, so the
         // first open queries twice.
         viewModel.loadDownloads();

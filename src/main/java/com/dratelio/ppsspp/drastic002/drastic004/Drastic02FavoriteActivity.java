@@ -15,6 +15,11 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bindings.ActivityGameFavoriteBinding;
 
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
+
 import ui.GameListAdapter;
 import favorite.FavoriteViewModel;
 
@@ -31,26 +36,26 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
     private GameListAdapter adapter;
 
     /**
-     * Only three callbacks are overridden here; the rest keep the C7.a_2 behaviour. Each one
+     * Only three callbacks are overridden here; the rest keep the AbstractFetchListener behaviour. Each one
      * refreshes the matching row in place and does not reload the list.
      */
-    private final C7.j_2 fetchListener = new C7.a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
 
         @Override
-        public void l(@NonNull C7.b_2 download) {
+        public void onRemoved(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("FavoriteActivity FetchListener onRemoved");
         }
 
         @Override
-        public void e(@NonNull C7.b_2 download) {
+        public void onDeleted(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("FavoriteActivity FetchListener onDeleted");
         }
 
 
         @Override
-        public void g(@NonNull C7.b_2 download) {
+        public void onCompleted(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("FavoriteActivity FetchListener onCompleted");
         }
@@ -97,14 +102,14 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // This uses the same listener instance as the J call in onResume.
-        C7.e_2.a.a().A(fetchListener);
+        // This uses the same listener instance as the addListener call in onResume.
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        C7.e_2.a.a().J(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // Every row is rebound on each resume, without asking the view model to reload.
         adapter.notifyDataSetChanged();
     }

@@ -1,19 +1,18 @@
 package com.dratelio.ppsspp.drastic002.drastic005;
 
-import download.Criteria;
-import download.DownloadError;
-import download.DownloadJob;
-import download.DownloadManager;
-import download.DownloadRequest;
-import download.DownloadTask;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
 
-import downloadcore.DownloadListener;
-import downloadcore.Downloader;
-import downloadcore.ErrorListener;
-import downloadcore.FetchInfo;
-import downloadcore.FetchListener;
+import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.FetchObserver;
+import com.tonyodev.fetch2core.Func;
+import com.tonyodev.fetch2core.Func2;
+import com.tonyodev.fetch2core.Reason;
 
-import downloadhttp.HttpDownloader;
+import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -52,42 +51,42 @@ import com.google.android.gms.ads.AdRequest;
  * Detail screen for one game. It follows the download progress of the current job and switches
  * between the download button and the play button.
  */
-public class Drastic02GameDetailActivity extends AppCompatActivity implements FetchListener, View.OnClickListener {
+public class Drastic02GameDetailActivity extends AppCompatActivity implements FetchObserver<Download>, View.OnClickListener {
     private ActivityGameDetailBinding binding;
     private GameDetailViewModel viewModel;
-    private DownloadJob game;
+    private Request game;
     private boolean destroyed = false;
 
 
     /**
      * Removes any earlier registration before adding one, so start, resume and retry can each call
-     * this repeatedly. Does nothing until a DownloadJob exists.
+     * this repeatedly. Does nothing until a Request exists.
      */
     private void rebindFetchListener() {
         if (hasGameInfo()) {
-            DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
-            DownloadManager.INSTANCE.get().addObserver(game.getId(), this);
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
+            Fetch.Impl.getDefaultInstance().attachFetchObserversForDownload(game.getId(), this);
         }
     }
 
     /**
-     * Only a game with a download URL gets a DownloadJob and a lookup of its existing task.
+     * Only a game with a download URL gets a Request and a lookup of its existing task.
      * Otherwise the button is reset with no task and the play button stays hidden.
      */
     private void loadGameInfo(Game game) {
         if (GameUtils.hasDownloadUrl(game)) {
             this.game = GameUtils.toDownloadInfo(game);
-            DownloadManager.INSTANCE.get().getDownload(this.game.getId(), new DownloadListener() {
+            Fetch.Impl.getDefaultInstance().getDownload(this.game.getId(), new Func2<Download>() {
                 @Override
-                public void onResult(Object taskObj) {
-                    update((DownloadTask) taskObj);
+                public void call(Download task) {
+                    update(task);
                 }
 
-                public void update(DownloadTask task) {
+                public void update(Download task) {
                     // A missing task or any status other than COMPLETED keeps the download button
                     // shown. An active task is enqueued again, which rebinds this screen to its
                     // progress.
-                    if (task == null || task.getStatus() != Criteria.COMPLETED) {
+                    if (task == null || task.getStatus() != Status.COMPLETED) {
                         setProgressVisible(false);
                         if (GameUtils.isActive(task)) startDownload();
 
@@ -133,29 +132,29 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      */
     private void startDownload() {
         rebindFetchListener();
-        if (hasGameInfo()) DownloadManager.INSTANCE.create(new DownloadRequest.Builder(this)
-                .enableLogging(true).setConcurrentLimit(6).setRetryAttempts(14)
-                .setDownloader(new HttpDownloader(Downloader.DownloadMode.PARALLEL))
-                .build()).enqueue(game, new ErrorListener() {
+        if (hasGameInfo()) Fetch.Impl.getInstance(new FetchConfiguration.Builder(this)
+                .enableLogging(true).setDownloadConcurrentLimit(6).setAutoRetryMaxAttempts(14)
+                .setHttpDownloader(new OkHttpDownloader(Downloader.FileDownloaderType.PARALLEL))
+                .build()).enqueue(game, new Func<Request>() {
             @Override
-            public void onResult(Object job) {
-                onJobSet((DownloadJob) job);
+            public void call(Request job) {
+                onJobSet(job);
             }
 
             // Replaces the job built locally with the one returned by the queue. Later pause,
             // resume and retry use its id.
-            public void onJobSet(DownloadJob job) {
+            public void onJobSet(Request job) {
                 game = job;
             }
-        }, new ErrorListener() {
+        }, new Func<com.tonyodev.fetch2.Error>() {
             @Override
-            public void onResult(Object error) {
-                onError((DownloadError) error);
+            public void call(com.tonyodev.fetch2.Error error) {
+                onError(error);
             }
 
             // Only FILE_NOT_FOUND is shown to the user, but every error is logged.
-            public void onError(DownloadError error) {
-                if (error == DownloadError.FILE_NOT_FOUND) {
+            public void onError(com.tonyodev.fetch2.Error error) {
+                if (error == com.tonyodev.fetch2.Error.FILE_NOT_FOUND) {
                     DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, StringIds.fileNotFound);
                 }
                 Logger.debug("GameDetailActivity Error: %1$s", error.toString());
@@ -244,20 +243,20 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     }
 
     @Override
-    public void onChanged(Object taskObj, FetchInfo fetchInfo) {
-        onFetchUpdate((DownloadTask) taskObj, fetchInfo);
+    public void onChanged(Download task, Reason reason) {
+        onFetchUpdate(task, reason);
     }
 
     /**
      * Updates arriving after destroy, before a job exists, or carrying another id are dropped.
      */
-    public void onFetchUpdate(DownloadTask task, FetchInfo fetchInfo) {
+    public void onFetchUpdate(Download task, Reason reason) {
         if (destroyed || !hasGameInfo() || game.getId() != task.getId()) {
             return;
         }
 
         // COMPLETED switches to the play button. Every other status drives the progress button.
-        if (task.getStatus() == Criteria.COMPLETED) {
+        if (task.getStatus() == Status.COMPLETED) {
             setProgressVisible(true);
             Logger.debug("GameDetailActivity FetchListener onCompleted");
 
@@ -312,7 +311,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         setupAdBanner();
 
         // Each progress-button action maps to a download-manager call by job id. None of them acts
-        // before a DownloadJob exists.
+        // before a Request exists.
         binding.downloadButton.setStateChangeListener(new ProgressButton.StateChangeListener() {
             @Override
             public void onStart() {
@@ -338,14 +337,14 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
             @Override
             public void onPause() {
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().pause(game.getId());
+                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().pause(game.getId());
 
             }
 
             @Override
             public void onResume() {
                 rebindFetchListener();
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().resume(game.getId());
+                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().resume(game.getId());
 
             }
 
@@ -356,7 +355,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             @Override
             public void onRetry() {
                 rebindFetchListener();
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().retry(game.getId());
+                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().retry(game.getId());
 
             }
 
@@ -411,7 +410,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         // Blocks fetch updates from touching views once destroyed, and drops the observer that a
         // download started after onPause may have added.
         destroyed = true;
-        if (hasGameInfo()) DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
+        if (hasGameInfo()) Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
         Logger.debug("GameDetailActivity onDestroy");
     }
 
@@ -429,7 +428,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         super.onPause();
         // The observer is removed while paused, and onResume adds it back.
         if (hasGameInfo()) try {
-            DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
         } catch (Exception | Error ignore) {
         }
     }

@@ -27,11 +27,10 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lxj.xpopup.interfaces.XPopupCallback;
-
-import download.AbstractDownloadListener;
-import download.DownloadListener;
-import download.DownloadManager;
-import download.DownloadTask;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import java.util.List;
 
@@ -61,25 +60,25 @@ public class Drastic02GameListActivity extends AppCompatActivity {
     BasePopupView popupView;
     /**
      * This refreshes the affected row on completion, deletion or removal. Other download events
-     * are left to AbstractDownloadListener.
+     * are left to AbstractFetchListener.
      */
-    private final DownloadListener fetchListener = new AbstractDownloadListener() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
 
 
         @Override
-        public void onCompleted(DownloadTask download) {
+        public void onCompleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onCompleted");
         }
 
         @Override
-        public void onDeleted(DownloadTask download) {
+        public void onDeleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onDeleted");
         }
 
         @Override
-        public void onRemoved(DownloadTask download)   {
+        public void onRemoved(Download download)   {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onRemoved");
         }
@@ -276,13 +275,13 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         super.onPause();
         // The listener calls into the adapter, so it is registered only between onResume and
         // onPause. These two calls must stay paired.
-        DownloadManager.Companion.getInstance().removeListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        DownloadManager.Companion.getInstance().addListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         adapter.notifyDataSetChanged();
         // This is checked on every resume rather than once, so a change made while the activity
         // was in the background shows on return.

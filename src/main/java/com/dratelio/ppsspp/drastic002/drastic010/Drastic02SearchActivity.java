@@ -1,9 +1,9 @@
 package com.dratelio.ppsspp.drastic002.drastic010;
 
-import download.DownloadManager;
-import download.DownloadTask;
-import download.FetchListener;
-import download.FetchListenerAdapter;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import androidx.paging.PagedList;
 
@@ -43,17 +43,17 @@ public class Drastic02SearchActivity extends AppCompatActivity {
      * removeListener. It refreshes the matching row when a download completes, is deleted or is
      * removed.
      */
-    private final FetchListener fetchListener = new FetchListenerAdapter() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void onDeleted(DownloadTask download) {
+        public void onDeleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onDeleted");
         }
-        @Override public void onCompleted(DownloadTask download) {
+        @Override public void onCompleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onCompleted");
         }
-        @Override public void onRemoved(DownloadTask download) {
+        @Override public void onRemoved(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onRemoved");
         }
@@ -127,13 +127,13 @@ public class Drastic02SearchActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        DownloadManager.Companion.getInstance().removeListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        DownloadManager.Companion.getInstance().addListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // Refresh on resume, because download changes made while paused reached no listener.
         adapter.notifyDataSetChanged();
     }

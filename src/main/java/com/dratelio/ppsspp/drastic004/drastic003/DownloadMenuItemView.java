@@ -1,9 +1,9 @@
 package com.dratelio.ppsspp.drastic004.drastic003;
 
-import download.DownloadManager;
-import download.DownloadTask;
-import download.FetchListener;
-import download.FetchListenerAdapter;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import logging.Logger;
 
@@ -34,7 +34,7 @@ import app.dialog.RepositoryFactory;
  */
 public class DownloadMenuItemView  extends AppCompatTextView {
     private BadgeDrawable badge;
-    DownloadManager downloadManager;
+    Fetch downloadManager;
 
     public DownloadMenuItemView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -44,9 +44,9 @@ public class DownloadMenuItemView  extends AppCompatTextView {
      * Registered only while the view is attached to a window. Each completed download is saved
      * first, then the badge is re-checked.
      */
-    private final FetchListener fetchListener = new FetchListenerAdapter() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void onCompleted(DownloadTask download) {
+        public void onCompleted(Download download) {
             Logger.log("GameListActivity FetchListener onCompleted");
             RepositoryFactory.saveDownload(getContext(), download);
             refreshBadge();
@@ -93,9 +93,9 @@ public class DownloadMenuItemView  extends AppCompatTextView {
      */
     private void refreshBadge(){
         if(downloadManager == null){
-            downloadManager = DownloadManager.Companion.getInstance();
+            downloadManager = Fetch.Impl.getDefaultInstance();
         }
-        downloadManager.observeStates(GameUtils.STATE_LIST, (list) -> {
+        downloadManager.getDownloadsWithStatus(GameUtils.STATE_LIST, (list) -> {
             // The badge is painted inside this view's draw(), so the view itself must be
             // invalidated, not only the drawable.
             badge.setBadgeVisible(list.size()>0);
@@ -114,14 +114,14 @@ public class DownloadMenuItemView  extends AppCompatTextView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Logger.log("DownloadMenuItemView onAttachedToWindow");
-        DownloadManager.Companion.getInstance().addListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         Logger.log("DownloadMenuItemView onDetachedFromWindow");
-        DownloadManager.Companion.getInstance().removeListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override

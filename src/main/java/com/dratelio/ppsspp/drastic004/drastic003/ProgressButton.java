@@ -1,6 +1,6 @@
 package com.dratelio.ppsspp.drastic004.drastic003;
 
-import download.DownloadTask;
+import com.tonyodev.fetch2.Download;
 
 import android.app.Activity;
 import android.content.Context;
@@ -357,7 +357,7 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
         this.listener = listener;
     }
 
-    public void updateFromDownload(DownloadTask downloadTask) {
+    public void updateFromDownload(Download downloadTask) {
         if(downloadTask==null){
             setState(0); // idle state
             return;

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LiveData;
 
 import com.dratelio.ppsspp.TestSupport;
+import com.tonyodev.fetch2.Fetch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class PlayGameTest {
         Game game = game(uid);
         io(() -> dao().setFetchLink(uid, game.buildFetchLink()));
         game.setDownloadUrl(game.buildFetchLink());
-        C7.e_2.a.a().enqueue(GameUtils.toDownloadInfo(game), null, null);
+        Fetch.Impl.getDefaultInstance().enqueue(GameUtils.toDownloadInfo(game), null, null);
         idleUntil(() -> new File(FileUtils.getGamePath(game)).length() == file.length);
         Activity detail = Robolectric.buildActivity(Drastic02GameDetailActivity.class,
                 new Intent().putExtra("EXTRA_GAME_UID", uid)).setup().get();

@@ -1,15 +1,15 @@
 // Stands in for the Fetch download manager's Request (not served): a url and the file it is saved to.
-package download;
+package com.tonyodev.fetch2;
 
-import M7.h_2;
+import com.tonyodev.fetch2core.FetchCoreUtils;
 
-public class DownloadJob {
+public class Request {
     private final int id;
     private final String url;
     private final String file;
 
-    public DownloadJob(String url, String file) {
-        this.id = h_2.x(url, file);
+    public Request(String url, String file) {
+        this.id = FetchCoreUtils.getUniqueId(url, file);
         this.url = url;
         this.file = file;
     }

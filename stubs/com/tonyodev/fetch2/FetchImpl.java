@@ -1,11 +1,5 @@
-// Stands in for the Fetch download manager (not served): downloads over the served OkHttp.
-package download;
-
-import C7.f_2;
-import C7.j_2;
-import C7.r_2;
-
-import M7.o_2;
+// Stands in for the Fetch download manager's FetchImpl (not served): downloads over the served OkHttp.
+package com.tonyodev.fetch2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import downloadcore.FetchInfo;
+import com.tonyodev.fetch2core.FetchObserver;
+import com.tonyodev.fetch2core.Func;
+import com.tonyodev.fetch2core.Func2;
+import com.tonyodev.fetch2core.Reason;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,23 +40,20 @@ import okhttp3.Response;
  * main thread with a copy of the download as it stood. The list of downloads is kept in the app's
  * preferences, so it outlives the process; unfinished downloads start again with the manager.
  */
-public class DownloadManager implements C7.e_2 {
-    /** Fetch.Impl: the default instance and its configuration. */
-    public static final Impl INSTANCE = new Impl();
-    public static final Impl Companion = INSTANCE;
+class FetchImpl implements Fetch {
     private static final long PROGRESS_INTERVAL_MS = 500;
 
-    private final f_2 configuration;
+    private final FetchConfiguration configuration;
     private final ExecutorService executor;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final SharedPreferences store;
-    private final Map<Integer, DownloadTask> downloads = new LinkedHashMap<>();
+    private final Map<Integer, DownloadInfo> downloads = new LinkedHashMap<>();
     /** The running request of each download; a download's worker writes only while its call is here. */
     private final Map<Integer, Call> calls = new HashMap<>();
     private final Set<FetchListener> listeners = new CopyOnWriteArraySet<>();
-    private final Map<Integer, Set<downloadcore.FetchListener>> observers = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<FetchObserver<Download>>> observers = new ConcurrentHashMap<>();
 
-    DownloadManager(f_2 configuration) {
+    FetchImpl(FetchConfiguration configuration) {
         this.configuration = configuration;
         executor = Executors.newFixedThreadPool(configuration.concurrentLimit, runnable -> {
             Thread thread = new Thread(runnable, "download");
@@ -70,163 +64,150 @@ public class DownloadManager implements C7.e_2 {
         synchronized (this) {
             for (Object saved : store.getAll().values()) {
                 String[] fields = ((String) saved).split("\t", 4);
-                DownloadTask task = new DownloadTask(fields[2], fields[3]);
-                task.status = r_2.valueOf(fields[0]);
+                DownloadInfo task = new DownloadInfo(fields[2], fields[3]);
+                task.status = Status.valueOf(fields[0]);
                 task.total = Long.parseLong(fields[1]);
                 task.downloaded = new File(task.file).length();
                 downloads.put(task.id, task);
                 if (isActive(task)) {
-                    queue(task, FetchInfo.DOWNLOAD_QUEUED);
+                    queue(task, Reason.DOWNLOAD_QUEUED);
                 }
             }
         }
     }
 
-    public f_2 getFetchConfiguration() {
+    @Override
+    public FetchConfiguration getFetchConfiguration() {
         return configuration;
     }
 
-    /** Queues request unless it is already running or done; onEnqueued gets the request, onError why it was refused. */
-    public synchronized void enqueue(DownloadJob request, o_2<? super DownloadJob> onEnqueued, o_2<? super DownloadError> onError) {
+    @Override
+    public synchronized void enqueue(Request request, Func<? super Request> onEnqueued, Func<? super Error> onError) {
         if (request.getUrl() == null || HttpUrl.parse(request.getUrl()) == null) {
             if (onError != null) {
-                mainThread.post(() -> onError.a(DownloadError.INVALID_REQUEST));
+                mainThread.post(() -> onError.call(Error.INVALID_REQUEST));
             }
             return;
         }
-        DownloadTask task = downloads.get(request.getId());
+        DownloadInfo task = downloads.get(request.getId());
         if (task == null) {
-            task = new DownloadTask(request.getUrl(), request.getFile());
+            task = new DownloadInfo(request.getUrl(), request.getFile());
             downloads.put(task.id, task);
-            update(task, FetchInfo.DOWNLOAD_ADDED, null);
-            queue(task, FetchInfo.DOWNLOAD_QUEUED);
-        } else if (!isActive(task) && !(task.status == r_2.COMPLETED && new File(task.file).exists())) {
+            update(task, Reason.DOWNLOAD_ADDED, null);
+            queue(task, Reason.DOWNLOAD_QUEUED);
+        } else if (!isActive(task) && !(task.status == Status.COMPLETED && new File(task.file).exists())) {
             task.attempts = 0;
-            queue(task, FetchInfo.DOWNLOAD_QUEUED);
+            queue(task, Reason.DOWNLOAD_QUEUED);
         }
         if (onEnqueued != null) {
-            mainThread.post(() -> onEnqueued.a(request));
+            mainThread.post(() -> onEnqueued.call(request));
         }
     }
 
-    /** func gets the download with this id, or null. */
-    public synchronized void getDownload(int id, o_2<? super DownloadTask> func) {
-        DownloadTask task = downloads.get(id);
-        DownloadTask copy = task == null ? null : task.copy();
-        mainThread.post(() -> func.a(copy));
+    @Override
+    public synchronized void getDownload(int id, Func2<? super Download> func) {
+        DownloadInfo task = downloads.get(id);
+        DownloadInfo copy = task == null ? null : task.copy();
+        mainThread.post(() -> func.call(copy));
     }
 
-    /** getDownloadsWithStatus: func gets the downloads whose status is one of statuses. */
-    public synchronized void observeStates(List<?> statuses, o_2<? super List<DownloadTask>> func) {
-        List<DownloadTask> found = new ArrayList<>();
-        for (DownloadTask task : downloads.values()) {
+    @Override
+    public synchronized void getDownloadsWithStatus(List<?> statuses, Func<? super List<Download>> func) {
+        List<Download> found = new ArrayList<>();
+        for (DownloadInfo task : downloads.values()) {
             if (statuses.contains(task.status)) {
                 found.add(task.copy());
             }
         }
-        mainThread.post(() -> func.a(found));
+        mainThread.post(() -> func.call(found));
     }
 
+    @Override
     public synchronized void pause(int id) {
-        DownloadTask task = downloads.get(id);
+        DownloadInfo task = downloads.get(id);
         if (task != null && isActive(task)) {
-            stop(task, r_2.PAUSED);
-            update(task, FetchInfo.DOWNLOAD_PAUSED, null);
+            stop(task, Status.PAUSED);
+            update(task, Reason.DOWNLOAD_PAUSED, null);
         }
     }
 
+    @Override
     public synchronized void resume(int id) {
-        DownloadTask task = downloads.get(id);
-        if (task != null && task.status == r_2.PAUSED) {
+        DownloadInfo task = downloads.get(id);
+        if (task != null && task.status == Status.PAUSED) {
             task.attempts = 0;
-            queue(task, FetchInfo.DOWNLOAD_RESUMED);
+            queue(task, Reason.DOWNLOAD_RESUMED);
         }
     }
 
+    @Override
     public synchronized void retry(int id) {
-        DownloadTask task = downloads.get(id);
-        if (task != null && task.status == r_2.FAILED) {
+        DownloadInfo task = downloads.get(id);
+        if (task != null && task.status == Status.FAILED) {
             task.attempts = 0;
-            queue(task, FetchInfo.DOWNLOAD_QUEUED);
+            queue(task, Reason.DOWNLOAD_QUEUED);
         }
     }
 
-    /** Forgets the download and keeps its file. */
+    @Override
     public void remove(int id) {
         drop(id, false);
     }
 
-    /** Forgets the download and deletes its file. */
+    @Override
     public void delete(int id) {
         drop(id, true);
     }
 
+    @Override
     public void addListener(FetchListener listener) {
         listeners.add(listener);
     }
 
+    @Override
     public void removeListener(FetchListener listener) {
         listeners.remove(listener);
     }
 
-    /** The observer sees every change of download id, starting with how it stands now. */
-    public void addObserver(int id, downloadcore.FetchListener observer) {
+    @Override
+    public void attachFetchObserversForDownload(int id, FetchObserver<Download> observer) {
         observers.computeIfAbsent(id, key -> new CopyOnWriteArraySet<>()).add(observer);
-        DownloadTask copy;
+        DownloadInfo copy;
         synchronized (this) {
-            DownloadTask task = downloads.get(id);
+            DownloadInfo task = downloads.get(id);
             copy = task == null ? null : task.copy();
         }
         if (copy != null) {
-            mainThread.post(() -> observer.onChanged(copy, FetchInfo.OBSERVER_ATTACHED));
+            mainThread.post(() -> observer.onChanged(copy, Reason.OBSERVER_ATTACHED));
         }
     }
 
-    public void removeObserver(int id, downloadcore.FetchListener observer) {
-        Set<downloadcore.FetchListener> set = observers.get(id);
+    @Override
+    public void removeFetchObserversForDownload(int id, FetchObserver<Download> observer) {
+        Set<FetchObserver<Download>> set = observers.get(id);
         if (set != null) {
             set.remove(observer);
         }
     }
 
     @Override
-    public void C(int id) {
-        delete(id);
+    public void getDownloadsWithStatus(Status status, Func<? super List<Download>> func) {
+        getDownloadsWithStatus(Collections.singletonList(status), func);
     }
 
-    @Override
-    public void A(j_2 listener) {
-        removeListener(listener);
+    private static boolean isActive(DownloadInfo task) {
+        return task.status == Status.ADDED || task.status == Status.QUEUED || task.status == Status.DOWNLOADING;
     }
 
-    @Override
-    public void J(j_2 listener) {
-        addListener(listener);
-    }
-
-    @Override
-    public void F(List<?> statuses, o_2<? super List<DownloadTask>> func) {
-        observeStates(statuses, func);
-    }
-
-    @Override
-    public void I(r_2 status, o_2<? super List<DownloadTask>> func) {
-        observeStates(Collections.singletonList(status), func);
-    }
-
-    private static boolean isActive(DownloadTask task) {
-        return task.status == r_2.ADDED || task.status == r_2.QUEUED || task.status == r_2.DOWNLOADING;
-    }
-
-    private void queue(DownloadTask task, FetchInfo reason) {
-        task.status = r_2.QUEUED;
+    private void queue(DownloadInfo task, Reason reason) {
+        task.status = Status.QUEUED;
         task.error = null;
         update(task, reason, null);
         executor.execute(() -> run(task));
     }
 
     /** Ends the running request, if any; its worker then writes nothing more. */
-    private void stop(DownloadTask task, r_2 status) {
+    private void stop(DownloadInfo task, Status status) {
         task.status = status;
         Call call = calls.remove(task.id);
         if (call != null) {
@@ -235,25 +216,25 @@ public class DownloadManager implements C7.e_2 {
     }
 
     private synchronized void drop(int id, boolean deleteFile) {
-        DownloadTask task = downloads.remove(id);
+        DownloadInfo task = downloads.remove(id);
         if (task != null) {
-            stop(task, deleteFile ? r_2.DELETED : r_2.REMOVED);
+            stop(task, deleteFile ? Status.DELETED : Status.REMOVED);
             if (deleteFile) {
                 new File(task.file).delete();
             }
-            update(task, deleteFile ? FetchInfo.DOWNLOAD_DELETED : FetchInfo.DOWNLOAD_REMOVED, null);
+            update(task, deleteFile ? Reason.DOWNLOAD_DELETED : Reason.DOWNLOAD_REMOVED, null);
         }
     }
 
     /** One attempt at a queued download, on a worker thread. */
-    private void run(DownloadTask task) {
+    private void run(DownloadInfo task) {
         File file = new File(task.file);
         Call call;
         synchronized (this) {
-            if (task.status != r_2.QUEUED || downloads.get(task.id) != task) {
+            if (task.status != Status.QUEUED || downloads.get(task.id) != task) {
                 return;
             }
-            task.status = r_2.DOWNLOADING;
+            task.status = Status.DOWNLOADING;
             task.downloaded = file.length();
             call = configuration.downloader.newCall(task.url, task.downloaded);
             calls.put(task.id, call);
@@ -265,7 +246,7 @@ public class DownloadManager implements C7.e_2 {
                 return;
             }
             if (!response.isSuccessful()) {
-                finish(task, call, response.code() == 404 ? DownloadError.FILE_NOT_FOUND : DownloadError.HTTP_ERROR,
+                finish(task, call, response.code() == 404 ? Error.FILE_NOT_FOUND : Error.HTTP_ERROR,
                         new IOException("HTTP " + response.code()));
                 return;
             }
@@ -288,11 +269,11 @@ public class DownloadManager implements C7.e_2 {
             }
             finish(task, call, null, null);
         } catch (IOException e) {
-            finish(task, call, DownloadError.IO_ERROR, e);
+            finish(task, call, Error.IO_ERROR, e);
         }
     }
 
-    private void copy(DownloadTask task, Call call, InputStream in, OutputStream out) throws IOException {
+    private void copy(DownloadInfo task, Call call, InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         long started = System.currentTimeMillis();
         long reported = started;
@@ -311,60 +292,60 @@ public class DownloadManager implements C7.e_2 {
                     task.bytesPerSecond = (task.downloaded - startBytes) * 1000 / (now - started);
                     task.etaMillis = task.total < 0 || task.bytesPerSecond == 0 ? -1
                             : (task.total - task.downloaded) * 1000 / task.bytesPerSecond;
-                    update(task, FetchInfo.DOWNLOAD_PROGRESS_CHANGED, null);
+                    update(task, Reason.DOWNLOAD_PROGRESS_CHANGED, null);
                 }
             }
         }
     }
 
     /** Ends an attempt, unless the download was paused, removed or deleted meanwhile. */
-    private synchronized void finish(DownloadTask task, Call call, DownloadError error, Throwable cause) {
+    private synchronized void finish(DownloadInfo task, Call call, Error error, Throwable cause) {
         if (calls.get(task.id) != call) {
             return;
         }
         calls.remove(task.id);
         if (error == null) {
-            task.status = r_2.COMPLETED;
+            task.status = Status.COMPLETED;
             task.total = task.downloaded;
-            update(task, FetchInfo.DOWNLOAD_COMPLETED, null);
+            update(task, Reason.DOWNLOAD_COMPLETED, null);
         } else if (task.attempts < configuration.autoRetryMaxAttempts) {
             task.attempts++;
-            queue(task, FetchInfo.DOWNLOAD_QUEUED);
+            queue(task, Reason.DOWNLOAD_QUEUED);
         } else {
-            task.status = r_2.FAILED;
+            task.status = Status.FAILED;
             task.error = error;
-            update(task, FetchInfo.DOWNLOAD_ERROR, cause);
+            update(task, Reason.DOWNLOAD_ERROR, cause);
         }
     }
 
     /** Stores the download and tells listeners and its observers on the main thread. */
-    private void update(DownloadTask task, FetchInfo reason, Throwable cause) {
-        if (reason != FetchInfo.DOWNLOAD_PROGRESS_CHANGED) {
+    private void update(DownloadInfo task, Reason reason, Throwable cause) {
+        if (reason != Reason.DOWNLOAD_PROGRESS_CHANGED) {
             String key = String.valueOf(task.id);
-            if (task.status == r_2.REMOVED || task.status == r_2.DELETED) {
+            if (task.status == Status.REMOVED || task.status == Status.DELETED) {
                 store.edit().remove(key).apply();
             } else {
                 store.edit().putString(key, task.status + "\t" + task.total + "\t" + task.url + "\t" + task.file).apply();
             }
         }
         if (configuration.logging) {
-            Log.d("DownloadManager", reason + " " + task.status + " " + task.url);
+            Log.d("Fetch", reason + " " + task.status + " " + task.url);
         }
-        DownloadTask copy = task.copy();
+        DownloadInfo copy = task.copy();
         mainThread.post(() -> {
             for (FetchListener listener : listeners) {
                 dispatch(listener, copy, reason, cause);
             }
-            Set<downloadcore.FetchListener> set = observers.get(copy.id);
+            Set<FetchObserver<Download>> set = observers.get(copy.id);
             if (set != null) {
-                for (downloadcore.FetchListener observer : set) {
+                for (FetchObserver<Download> observer : set) {
                     observer.onChanged(copy, reason);
                 }
             }
         });
     }
 
-    private static void dispatch(FetchListener listener, DownloadTask download, FetchInfo reason, Throwable cause) {
+    private static void dispatch(FetchListener listener, DownloadInfo download, Reason reason, Throwable cause) {
         switch (reason) {
             case DOWNLOAD_ADDED: listener.onAdded(download); break;
             case DOWNLOAD_QUEUED: listener.onQueued(download, false); break;
@@ -380,52 +361,11 @@ public class DownloadManager implements C7.e_2 {
     }
 
     /** Stops every running request; the unfinished downloads start again with the next manager. */
-    private synchronized void close() {
+    synchronized void close() {
         executor.shutdownNow();
         for (Call call : calls.values()) {
             call.cancel();
         }
         calls.clear();
-    }
-
-    public static final class Impl {
-        private f_2 configuration;
-        private DownloadManager instance;
-
-        /** setDefaultInstanceConfiguration: a running default instance is closed and made anew from it. */
-        public synchronized void c(f_2 configuration) {
-            this.configuration = configuration;
-            if (instance != null) {
-                instance.close();
-                instance = null;
-            }
-        }
-
-        /** getDefaultInstance */
-        public synchronized DownloadManager a() {
-            if (instance == null) {
-                if (configuration == null) {
-                    throw new IllegalStateException("No default download configuration set");
-                }
-                instance = new DownloadManager(configuration);
-            }
-            return instance;
-        }
-
-        public DownloadManager get() {
-            return a();
-        }
-
-        public DownloadManager getInstance() {
-            return a();
-        }
-
-        /** getInstance(configuration): every manager shares one list of downloads, so this is the default one. */
-        public synchronized DownloadManager create(f_2 configuration) {
-            if (this.configuration == null) {
-                this.configuration = configuration;
-            }
-            return a();
-        }
     }
 }

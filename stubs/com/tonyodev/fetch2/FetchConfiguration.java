@@ -1,7 +1,10 @@
-// Stands in for the Fetch download manager's FetchConfiguration (not served) under its obfuscated name.
-package C7;
+// Stands in for the Fetch download manager's FetchConfiguration (not served).
+package com.tonyodev.fetch2;
 
 import android.content.Context;
+
+import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import okhttp3.OkHttpClient;
 
@@ -9,61 +12,55 @@ import okhttp3.OkHttpClient;
  * The download manager's settings: logging, how many downloads run at once, how often a failed
  * download is retried on its own, and the downloader that fetches the files.
  */
-public class f_2 {
+public class FetchConfiguration {
     public final Context context;
     public final boolean logging;
     public final int concurrentLimit;
     public final int autoRetryMaxAttempts;
-    public final O7.a_2 downloader;
+    public final OkHttpDownloader downloader;
 
-    f_2(a_2 builder) {
+    FetchConfiguration(Builder builder) {
         context = builder.context;
         logging = builder.logging;
         concurrentLimit = builder.concurrentLimit;
         autoRetryMaxAttempts = builder.autoRetryMaxAttempts;
         downloader = builder.downloader != null ? builder.downloader
-                : new O7.a_2(new OkHttpClient(), M7.e_2.a_2.PARALLEL);
+                : new OkHttpDownloader(new OkHttpClient(), Downloader.FileDownloaderType.PARALLEL);
     }
 
-    /** FetchConfiguration.Builder. */
-    public static class a_2 {
+    public static class Builder {
         private final Context context;
         private boolean logging;
         private int concurrentLimit = 1;
         private int autoRetryMaxAttempts;
-        private O7.a_2 downloader;
+        private OkHttpDownloader downloader;
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             this.context = context.getApplicationContext();
         }
 
-        /** enableLogging */
-        public a_2 b(boolean enabled) {
+        public Builder enableLogging(boolean enabled) {
             logging = enabled;
             return this;
         }
 
-        /** setDownloadConcurrentLimit */
-        public a_2 d(int limit) {
+        public Builder setDownloadConcurrentLimit(int limit) {
             concurrentLimit = limit;
             return this;
         }
 
-        /** setAutoRetryMaxAttempts */
-        public a_2 c(int attempts) {
+        public Builder setAutoRetryMaxAttempts(int attempts) {
             autoRetryMaxAttempts = attempts;
             return this;
         }
 
-        /** setHttpDownloader */
-        public a_2 e(O7.a_2 downloader) {
+        public Builder setHttpDownloader(OkHttpDownloader downloader) {
             this.downloader = downloader;
             return this;
         }
 
-        /** build */
-        public f_2 a() {
-            return new f_2(this);
+        public FetchConfiguration build() {
+            return new FetchConfiguration(this);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Fetch download manager's Reason (not served): why an observer is called.
-package downloadcore;
+package com.tonyodev.fetch2core;
 
-public enum FetchInfo {
+public enum Reason {
     OBSERVER_ATTACHED,
     DOWNLOAD_ADDED,
     DOWNLOAD_QUEUED,

@@ -1,17 +1,23 @@
 // Stands in for the Fetch download manager's OkHttp downloader (not served); the served OkHttp does the transfers.
-package O7;
+package com.tonyodev.fetch2okhttp;
+
+import com.tonyodev.fetch2core.Downloader;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class a_2 implements M7.e_2 {
+public class OkHttpDownloader implements Downloader {
     private final OkHttpClient client;
-    public final M7.e_2.a_2 type;
+    public final Downloader.FileDownloaderType type;
 
-    public a_2(OkHttpClient client, M7.e_2.a_2 type) {
+    public OkHttpDownloader(OkHttpClient client, Downloader.FileDownloaderType type) {
         this.client = client;
         this.type = type;
+    }
+
+    public OkHttpDownloader(Downloader.FileDownloaderType type) {
+        this(new OkHttpClient(), type);
     }
 
     /** A GET of url from byte {@code from} on; a Range request when some of the file is already there. */

@@ -1,7 +1,7 @@
 // Stands in for the Fetch download manager's Error values (not served).
-package download;
+package com.tonyodev.fetch2;
 
-public enum DownloadError implements C7.d_2 {
+public enum Error {
     /** The request has no http(s) url. */
     INVALID_REQUEST,
     /** The server has no such file (HTTP 404). */

@@ -1,65 +1,58 @@
-// Stands in for the Fetch download manager's Download (not served): one download and where it stands.
-package download;
+// Stands in for the Fetch download manager's DownloadInfo (not served): one download and where it stands.
+package com.tonyodev.fetch2;
 
-import C7.r_2;
+import com.tonyodev.fetch2core.FetchCoreUtils;
 
-import M7.h_2;
-
-public class DownloadTask implements C7.b_2 {
+class DownloadInfo implements Download {
     final int id;
     final String url;
     final String file;
-    r_2 status = r_2.ADDED;
-    DownloadError error;
+    Status status = Status.ADDED;
+    Error error;
     long downloaded;
     long total = -1;
     long etaMillis = -1;
     long bytesPerSecond = -1;
     int attempts;
 
-    DownloadTask(String url, String file) {
-        this.id = h_2.x(url, file);
+    DownloadInfo(String url, String file) {
+        this.id = FetchCoreUtils.getUniqueId(url, file);
         this.url = url;
         this.file = file;
     }
 
+    @Override
     public int getId() {
         return id;
     }
 
+    @Override
     public String getUrl() {
         return url;
     }
 
+    @Override
     public String getFile() {
         return file;
     }
 
-    public r_2 getStatus() {
+    @Override
+    public Status getStatus() {
         return status;
     }
 
     /** Percent done, or -1 while the size is unknown. */
+    @Override
     public int getProgress() {
-        if (status == r_2.COMPLETED) {
+        if (status == Status.COMPLETED) {
             return 100;
         }
         return total > 0 ? (int) (downloaded * 100 / total) : -1;
     }
 
-    @Override
-    public r_2 n() {
-        return status;
-    }
-
-    @Override
-    public String A() {
-        return url;
-    }
-
     /** The download as it stands now, for callbacks that run later. */
-    DownloadTask copy() {
-        DownloadTask copy = new DownloadTask(url, file);
+    DownloadInfo copy() {
+        DownloadInfo copy = new DownloadInfo(url, file);
         copy.status = status;
         copy.error = error;
         copy.downloaded = downloaded;
