@@ -22,8 +22,7 @@ import app.ads.AdCallback;
 import app.ads.AdManager;
 import logging.Logger;
 import model.Game;
-import res.LayoutIds;
-import res.StringIds;
+import app.R;
 
 public abstract class DialogUtils {
 
@@ -36,7 +35,7 @@ public abstract class DialogUtils {
     }
 
     public static com.lxj.xpopup.core.BasePopupView buildLoadingPopup(Context context, boolean cancelable) {
-        return buildSpinnerPopup(context, cancelable, StringIds.loading_message);
+        return buildSpinnerPopup(context, cancelable, R.string.loading_message);
     }
 
     /**
@@ -49,7 +48,7 @@ public abstract class DialogUtils {
             return new com.lxj.xpopup.XPopup.Builder(context)
                     .dismissOnBackPressed(Boolean.TRUE)
                     .dismissOnTouchOutside(cancelable)
-                    .asLoading(message, LayoutIds.loading_popup, com.lxj.xpopup.impl.LoadingPopupView.Style.Spinner)
+                    .asLoading(message, R.layout.loading_popup, com.lxj.xpopup.impl.LoadingPopupView.Style.Spinner)
                     .show();
         } catch (Exception | Error e) {
             return null;
@@ -59,10 +58,10 @@ public abstract class DialogUtils {
     public static void showBlogTipDialog(Activity activity) {
         try {
             b_2.a_2 builder = new b_2.a_2(activity);
-            builder.r(StringIds.tip_title);
-            builder.h(StringIds.blog_tip_message);
+            builder.r(R.string.tip_title);
+            builder.h(R.string.blog_tip_message);
 
-            builder.n(StringIds.blog_tip_button, new DialogInterface.OnClickListener() {
+            builder.n(R.string.blog_tip_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     AppUtils.openUrl(activity, "https://notes.example/?p=583");
@@ -78,8 +77,8 @@ public abstract class DialogUtils {
         // While the first-run flag is false, games whose console is in extractConsoleList get the
         // premium dialog with a billing button instead of the details screen.
         if (!GameLauncher.getFirstRunFlag(activity) && GameLauncher.extractConsoleList.contains(game.getConsole())) {
-            String message = activity.getString(StringIds.premium_required_message);
-            showTextDialog(activity, StringIds.premium_required_button, message, new DialogInterface.OnClickListener() {
+            String message = activity.getString(R.string.premium_required_message);
+            showTextDialog(activity, R.string.premium_required_button, message, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     GameLauncher.openBilling(activity);
@@ -102,17 +101,17 @@ public abstract class DialogUtils {
         }
         try {
             b_2.a_2 builder = new b_2.a_2(activity);
-            int tipId = forcePlay ? StringIds.watch_video_forced_message : StringIds.watch_video_message;
+            int tipId = forcePlay ? R.string.watch_video_forced_message : R.string.watch_video_message;
             builder.h(tipId);
 
-            builder.k(StringIds.billing_button, new DialogInterface.OnClickListener() {
+            builder.k(R.string.billing_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     GameLauncher.openBilling(activity);
                 }
             });
 
-            builder.n(StringIds.watch_video_button, new DialogInterface.OnClickListener() {
+            builder.n(R.string.watch_video_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     AdManager.getInstance().showRewarded(activity, callback);
@@ -128,10 +127,10 @@ public abstract class DialogUtils {
     public static void showLinkDialog(Context context) {
         try {
             b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(StringIds.tip_title);
-            builder.h(StringIds.link_tip_message);
+            builder.r(R.string.tip_title);
+            builder.h(R.string.link_tip_message);
 
-            builder.n(StringIds.link_tip_button, new DialogInterface.OnClickListener() {
+            builder.n(R.string.link_tip_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Failures opening the link are ignored, so the tip simply closes.
@@ -221,10 +220,10 @@ public abstract class DialogUtils {
             boolean agreed = prefs.getBoolean("com.dratelio.ppsspp.ps2_ps3_ps4_ps5agreem", false);
             if (!agreed) {
                 b_2.a_2 builder = new b_2.a_2(context);
-                builder.r(StringIds.agreement_title);
-                builder.h(StringIds.agreement_message);
+                builder.r(R.string.agreement_title);
+                builder.h(R.string.agreement_message);
 
-                builder.n(StringIds.agreement_accept, new DialogInterface.OnClickListener() {
+                builder.n(R.string.agreement_accept, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The flag is committed before the callback, so the agreement is recorded
@@ -234,7 +233,7 @@ public abstract class DialogUtils {
                     }
                 });
 
-                builder.k(StringIds.agreement_decline, null);
+                builder.k(R.string.agreement_decline, null);
                 builder.a().show();
                 // Returning here makes the callback wait for Accept instead of running now.
                 return;
@@ -248,7 +247,7 @@ public abstract class DialogUtils {
     public static void showWifiSettingsDialog(Context context, boolean enabled) {
         // enabled only selects the message. OK always opens the system Wi-Fi settings, and a
         // failure to open them is ignored.
-        int tipId = enabled ? StringIds.wifi_message_on : StringIds.wifi_message_off;
+        int tipId = enabled ? R.string.wifi_message_on : R.string.wifi_message_off;
         showMessageDialog(context, tipId, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -289,7 +288,7 @@ public abstract class DialogUtils {
     public static void showTipDialog(Context context, int messageId) {
         try {
             b_2.a_2 builder = new b_2.a_2(context);
-            builder.r(StringIds.tip_title);
+            builder.r(R.string.tip_title);
             builder.h(messageId);
             builder.n(android.R.string.ok, null);
             builder.a().show();

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
-import res.StringIds;
+import app.R;
 import model.Game;
 
 /**
@@ -79,7 +79,7 @@ public abstract class FileUtils {
 
         }
 
-        return context.getString(StringIds.storageInfo,
+        return context.getString(R.string.storageInfo,
                 availByte, totalByte);
     }
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import logging.Logger;
-import res.StringIds;
+import app.R;
 import model.Game;
 
 public abstract class GameLauncher {
@@ -52,9 +52,9 @@ public abstract class GameLauncher {
      */
     public static String getConsoleLabel(Context context, String console) {
         if ("All".equalsIgnoreCase(console)) {
-            return context.getString(StringIds.allGamesTitle);
+            return context.getString(R.string.allGamesTitle);
         }
-        return context.getString(StringIds.consoleGamesTitle, context.getString(getConsoleStringRes(console)));
+        return context.getString(R.string.consoleGamesTitle, context.getString(getConsoleStringRes(console)));
     }
 
     /**
@@ -166,7 +166,7 @@ public abstract class GameLauncher {
         if (FileUtils.pathExists(game.getSavedPath())) {
             prepareBiosAndPlay(activity, game, game.getSavedPath());
         } else {
-            com.lxj.xpopup.core.BasePopupView loading = DialogUtils.buildSpinnerPopup(activity, false, StringIds.loading);
+            com.lxj.xpopup.core.BasePopupView loading = DialogUtils.buildSpinnerPopup(activity, false, R.string.loading);
             BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
@@ -188,7 +188,7 @@ public abstract class GameLauncher {
                             GameUtils.deleteFromQueue(activity, game, new Callback() {
                                 @Override
                                 public void onDone() {
-                                    DialogUtils.showLongToast(activity, StringIds.fileMissing);
+                                    DialogUtils.showLongToast(activity, R.string.fileMissing);
                                 }
                             });
                         }
@@ -287,69 +287,69 @@ public abstract class GameLauncher {
      */
     public static int getConsoleStringRes(String console) {
         if ("GB".equalsIgnoreCase(console)) {
-            return StringIds.consoleGb;
+            return R.string.consoleGb;
         } else if ("GBA".equalsIgnoreCase(console)) {
-            return StringIds.consoleGba;
+            return R.string.consoleGba;
         } else if ("GBC".equalsIgnoreCase(console)) {
-            return StringIds.consoleGbc;
+            return R.string.consoleGbc;
         } else if ("SNES".equalsIgnoreCase(console)) {
-            return StringIds.consoleSnes;
+            return R.string.consoleSnes;
         } else if ("N64".equalsIgnoreCase(console)) {
-            return StringIds.consoleN64;
+            return R.string.consoleN64;
         } else if ("NES".equalsIgnoreCase(console)) {
-            return StringIds.consoleNes;
+            return R.string.consoleNes;
         } else if ("Genesis".equalsIgnoreCase(console)) {
-            return StringIds.consoleGenesis;
+            return R.string.consoleGenesis;
         } else if ("PSP".equalsIgnoreCase(console)) {
-            return StringIds.consolePsp;
+            return R.string.consolePsp;
         } else if ("2600".equalsIgnoreCase(console)) {
-            return StringIds.console2600;
+            return R.string.console2600;
         } else if ("NGC".equalsIgnoreCase(console)) {
-            return StringIds.consoleNgc;
+            return R.string.consoleNgc;
         } else if ("PCE".equalsIgnoreCase(console)) {
-            return StringIds.consolePce;
+            return R.string.consolePce;
         } else if ("MSX".equalsIgnoreCase(console)) {
-            return StringIds.consoleMsx;
+            return R.string.consoleMsx;
         } else if ("MSX 2".equalsIgnoreCase(console)) {
-            return StringIds.consoleMsx2;
+            return R.string.consoleMsx2;
         } else if ("SMS".equalsIgnoreCase(console)) {
-            return StringIds.consoleSms;
+            return R.string.consoleSms;
         } else if ("NDS".equalsIgnoreCase(console)) {
-            return StringIds.consoleNds;
+            return R.string.consoleNds;
         } else if ("C64".equalsIgnoreCase(console)) {
-            return StringIds.consoleC64;
+            return R.string.consoleC64;
         } else if ("DC".equalsIgnoreCase(console)) {
-            return StringIds.consoleDc;
+            return R.string.consoleDc;
         } else if ("GameCube".equalsIgnoreCase(console)) {
-            return StringIds.consoleGameCube;
+            return R.string.consoleGameCube;
         } else if ("GG".equalsIgnoreCase(console)) {
-            return StringIds.consoleGg;
+            return R.string.consoleGg;
         } else if ("MAME".equalsIgnoreCase(console)) {
-            return StringIds.consoleMame;
+            return R.string.consoleMame;
         } else if ("Neo Geo".equalsIgnoreCase(console)) {
-            return StringIds.consoleNeoGeo;
+            return R.string.consoleNeoGeo;
         } else if ("PSX".equalsIgnoreCase(console)) {
-            return StringIds.consolePsx;
+            return R.string.consolePsx;
         } else if ("PS2".equalsIgnoreCase(console)) {
-            return StringIds.consolePs2;
+            return R.string.consolePs2;
         } else if ("Wii".equalsIgnoreCase(console)) {
-            return StringIds.consoleWii;
+            return R.string.consoleWii;
         } else if ("WSC".equalsIgnoreCase(console)) {
-            return StringIds.consoleWsc;
+            return R.string.consoleWsc;
         } else if ("Arcade".equalsIgnoreCase(console)) {
-            return StringIds.consoleArcade;
+            return R.string.consoleArcade;
         } else if ("MAME2003+".equalsIgnoreCase(console)) {
-            return StringIds.consoleMame2003Plus;
+            return R.string.consoleMame2003Plus;
         } else if ("NGP".equalsIgnoreCase(console)) {
-            return StringIds.consoleNgp;
+            return R.string.consoleNgp;
         } else if ("7800".equalsIgnoreCase(console)) {
-            return StringIds.console7800;
+            return R.string.console7800;
         } else if ("Lynx".equalsIgnoreCase(console)) {
-            return StringIds.consoleLynx;
+            return R.string.consoleLynx;
         } else if ("SegaCD".equalsIgnoreCase(console)) {
-            return StringIds.consoleSegaCd;
+            return R.string.consoleSegaCd;
         }
-        return StringIds.consoleGb;
+        return R.string.consoleGb;
     }
 
     public static void showGameDetails(Activity activity, Game game) {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.ads.AdCallback;
-import res.StringIds;
+import app.R;
 
 class LaunchCallback implements AdCallback {
     final LaunchTask task;
@@ -20,7 +20,7 @@ class LaunchCallback implements AdCallback {
             DialogUtils.showBlogTipDialog(task.activity);
         } else {
             if (result) {
-                DialogUtils.showLongToast(task.activity, StringIds.launchNotice);
+                DialogUtils.showLongToast(task.activity, R.string.launchNotice);
             }
             GameLauncher.launchGame(task.activity, task.game.getId(), task.game.getConsole(), task.path);
         }

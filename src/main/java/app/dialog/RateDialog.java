@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.appcompat.app.b_2;
 import androidx.preference.PreferenceManager;
 
-import res.StringIds;
+import app.R;
 
 public abstract class RateDialog {
 
@@ -71,9 +71,9 @@ public abstract class RateDialog {
     private static void showRateDialog(Activity activity, String content, boolean markRated) {
         try {
             b_2.a_2 builder = new b_2.a_2(activity);
-            String msg = activity.getString(StringIds.rate_title, content);
+            String msg = activity.getString(R.string.rate_title, content);
             builder.s(msg);
-            builder.h(StringIds.rate_message);
+            builder.h(R.string.rate_message);
 
             builder.n(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public abstract class RateDialog {
                 }
             });
 
-            builder.k(StringIds.not_now, null);
+            builder.k(R.string.not_now, null);
 
             builder.d(false);
             builder.a().show();

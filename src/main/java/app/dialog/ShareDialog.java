@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.b_2;
 import androidx.preference.PreferenceManager;
 
-import res.StringIds;
+import app.R;
 
 public abstract class ShareDialog {
     static void setShared(Activity activity, boolean shared) {
@@ -41,8 +41,8 @@ public abstract class ShareDialog {
     private static void showShareDialog(Activity activity, boolean markShared) {
         try {
             b_2.a_2 builder = new b_2.a_2(activity);
-            builder.r(StringIds.share_title);
-            builder.h(StringIds.share_message);
+            builder.r(R.string.share_title);
+            builder.h(R.string.share_message);
 
             builder.n(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
@@ -55,7 +55,7 @@ public abstract class ShareDialog {
                 }
             });
 
-            builder.k(StringIds.not_now, null);
+            builder.k(R.string.not_now, null);
 
             builder.d(false);
             builder.a().show();

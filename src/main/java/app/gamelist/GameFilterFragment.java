@@ -19,9 +19,7 @@ import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
 import java.util.List;
 
 import androidx.paging.PagedList;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import app.R;
 
 /**
  * Needs a Drastic02HomeActivity host and clears its reference in onDestroy so late callbacks can
@@ -40,7 +38,7 @@ public class GameFilterFragment extends Fragment {
         // The cast throws ClassCastException if getActivity() is any other activity type.
         activity = (Drastic02HomeActivity) getActivity();
 
-        View root = inflater.inflate(LayoutIds.fragment_game_filter, container, false);
+        View root = inflater.inflate(R.layout.fragment_game_filter, container, false);
 
         GameListAdapter adapter = new GameListAdapter();
 
@@ -64,10 +62,10 @@ public class GameFilterFragment extends Fragment {
             }
         });
 
-        RecyclerView gamelist = root.findViewById(ViewIds.game_list);
+        RecyclerView gamelist = root.findViewById(R.id.game_list);
         gamelist.setAdapter(adapter);
 
-        root.findViewById(ViewIds.filter_button).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.filter_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BackgroundRunner.getInstance().background().execute(new Runnable() {
@@ -115,7 +113,7 @@ public class GameFilterFragment extends Fragment {
         }
 
         new androidx.appcompat.app.b_2.a_2(activity)
-                .r(StringIds.filter_dialog_title)
+                .r(R.string.filter_dialog_title)
                 .g(categories, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -14,8 +14,7 @@ import com.dratelio.ppsspp.drastic002.drastic009.Drastic02OtherConsoleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import app.R;
 
 import ui.GameViewHolder;
 
@@ -51,33 +50,33 @@ public class HomeAdapter extends RecyclerView.Adapter {
             super(view);
             this.activity = activity;
             // otherConsoles gets its own listener, so openConsole never receives its id.
-            view.findViewById(ViewIds.otherConsoles).setOnClickListener(new View.OnClickListener() {
+            view.findViewById(R.id.otherConsoles).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     view.getContext().startActivity(new Intent(view.getContext(), Drastic02OtherConsoleActivity.class));
                 }
             });
-            view.findViewById(ViewIds.consoleGb).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleNes).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleSnes).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleGbc).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleGba).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleN64).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleNds).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleArcade).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleMame2003Plus).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleGenesis).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleGg).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consoleSegaCd).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consolePsp).setOnClickListener(clickListener);
-            view.findViewById(ViewIds.consolePsx).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleGb).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleNes).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleSnes).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleGbc).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleGba).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleN64).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleNds).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleArcade).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleMame2003Plus).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleGenesis).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleGg).setOnClickListener(clickListener);
+            view.findViewById(R.id.consoleSegaCd).setOnClickListener(clickListener);
+            view.findViewById(R.id.consolePsp).setOnClickListener(clickListener);
+            view.findViewById(R.id.consolePsx).setOnClickListener(clickListener);
         }
 
         private void openConsole(View view) {
             int id = view.getId();
             // Maps the clicked view id to the console key sent in the intent. Any unmatched id
             // falls back to "GB".
-            String str = id == ViewIds.consoleNes ? "NES" : id == ViewIds.consoleSnes ? "SNES" : id == ViewIds.consoleGb ? "GB" : id == ViewIds.consoleGbc ? "GBC" : id == ViewIds.consoleGba ? "GBA" : id == ViewIds.consoleN64 ? "N64" : id == ViewIds.consoleNds ? "NDS" : id == ViewIds.consoleArcade ? "Arcade" : id == ViewIds.consoleMame2003Plus ? "MAME2003+" : id == ViewIds.consoleGenesis ? "Genesis" : id == ViewIds.consoleGg ? "GG" : id == ViewIds.consoleSegaCd ? "SegaCD" : id == ViewIds.consolePsp ? "PSP" : id == ViewIds.consolePsx ? "PSX" : "GB";
+            String str = id == R.id.consoleNes ? "NES" : id == R.id.consoleSnes ? "SNES" : id == R.id.consoleGb ? "GB" : id == R.id.consoleGbc ? "GBC" : id == R.id.consoleGba ? "GBA" : id == R.id.consoleN64 ? "N64" : id == R.id.consoleNds ? "NDS" : id == R.id.consoleArcade ? "Arcade" : id == R.id.consoleMame2003Plus ? "MAME2003+" : id == R.id.consoleGenesis ? "Genesis" : id == R.id.consoleGg ? "GG" : id == R.id.consoleSegaCd ? "SegaCD" : id == R.id.consolePsp ? "PSP" : id == R.id.consolePsx ? "PSX" : "GB";
             // Changing a string above changes the value the started activity receives under
             // "extra_console".
             view.getContext().startActivity(new Intent(view.getContext(), Drastic02GameListActivity.class).putExtra("extra_console", str));
@@ -131,6 +130,6 @@ public class HomeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return i == 0 ? new ConsoleViewHolder(activity, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.consoleHeader, viewGroup, false)) : GameViewHolder.create(viewGroup);
+        return i == 0 ? new ConsoleViewHolder(activity, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.console_header, viewGroup, false)) : GameViewHolder.create(viewGroup);
     }
 }

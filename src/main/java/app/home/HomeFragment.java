@@ -14,9 +14,7 @@ import java.util.List;
 
 import model.Game;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import app.R;
 
 import app.dialog.BackgroundRunner;
 import app.dialog.DialogUtils;
@@ -76,7 +74,7 @@ public class HomeFragment extends Fragment {
                         if (HomeFragment.getRefreshLayout(HomeFragment.this).isRefreshing()) {
                             HomeFragment.getRefreshLayout(HomeFragment.this).setRefreshing(false);
                             if (result != null) {
-                                DialogUtils.showTipDialog(HomeFragment.this.getContext(), StringIds.refreshComplete);
+                                DialogUtils.showTipDialog(HomeFragment.this.getContext(), R.string.refreshComplete);
                             }
                         }
                         HomeFragment.getAdapter(HomeFragment.this).notifyDataSetChanged();
@@ -94,8 +92,8 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.homeFragment, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewIds.gameList);
+        View view = inflater.inflate(R.layout.home_fragment, container, false);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.gameList);
         adapter = new HomeAdapter(getActivity());
         recyclerView.setAdapter(adapter);
 
@@ -108,7 +106,7 @@ public class HomeFragment extends Fragment {
             adapter.notifyDataSetChanged();
         }
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(ViewIds.swipeRefresh);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
         // Each pull starts a new load, even while an earlier load is still running.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -35,5 +35,4 @@ public abstract class ThemeIds {
     public static int themeLowerX = 2132018379;
     public static int themeLowerY = 2132018403;
     public static int themeLowerZ = 2132018411;
-    public static int chipStyle = app.R.style.ChipStyle;
 }

@@ -20,7 +20,7 @@ import com.tonyodev.fetch2.FetchListener;
 
 import bindings.FragmentGameInitializedBinding;
 import app.dialog.FileUtils;
-import app.resources.LayoutIds;
+import app.R;
 
 public class GameListFragment extends Fragment {
 
@@ -61,7 +61,7 @@ public class GameListFragment extends Fragment {
 
         // Inflated without attaching to container; the view returned at the end of this method
         // comes from this binding.
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentGameList, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.abc_drastic_fragment_game_initialized, container, false);
         viewModel = ViewModelProviders.of(this).get(GameListViewModel.class);
 
         // Adapter

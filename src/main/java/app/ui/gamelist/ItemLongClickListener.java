@@ -4,7 +4,7 @@ import android.view.View;
 
 import ui.GameViewHolder;
 import app.dialog.DialogUtils;
-import app.resources.StringIds;
+import app.R;
 
 /**
  * Asks for confirmation before deleting. It keeps the holder, not a position, so the item is
@@ -25,7 +25,7 @@ class ItemLongClickListener implements View.OnLongClickListener {
 
         DialogUtils.showMessageDialog(
                 view.getContext(),
-                StringIds.deleteGameMessage,
+                R.string.deleteGameMessage,
                 new DeleteClickListener(ItemLongClickListener.this, view));
 
         // Returning true consumes the long press.

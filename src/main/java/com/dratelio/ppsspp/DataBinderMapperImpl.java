@@ -23,7 +23,7 @@ import bindings.GameNormalListItemLandBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.LayoutIds;
+import app.R;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
@@ -33,15 +33,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // must match the switch cases in getDataBinder.
         SparseIntArray sparseIntArray = new SparseIntArray(9);
         layoutIds = sparseIntArray;
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_billing, 1);
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_game_detail, 2);
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_game_downloading_list, 3);
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_game_favorite, 4);
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_game_list, 5);
-        sparseIntArray.put(LayoutIds.abc_drastic_activity_game_search, 6);
-        sparseIntArray.put(LayoutIds.abc_drastic_fragment_game_initialized, 7);
-        sparseIntArray.put(LayoutIds.abc_drastic_game_download_list_item, 8);
-        sparseIntArray.put(LayoutIds.abc_drastic_game_normal_list_item, 9);
+        sparseIntArray.put(R.layout.abc_drastic_activity_billing, 1);
+        sparseIntArray.put(R.layout.abc_drastic_activity_game_detail, 2);
+        sparseIntArray.put(R.layout.abc_drastic_activity_game_downloading_list, 3);
+        sparseIntArray.put(R.layout.abc_drastic_activity_game_favorite, 4);
+        sparseIntArray.put(R.layout.abc_drastic_activity_game_list, 5);
+        sparseIntArray.put(R.layout.abc_drastic_activity_game_search, 6);
+        sparseIntArray.put(R.layout.abc_drastic_fragment_game_initialized, 7);
+        sparseIntArray.put(R.layout.abc_drastic_game_download_list_item, 8);
+        sparseIntArray.put(R.layout.abc_drastic_game_normal_list_item, 9);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2core.Downloader;
 import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
-import resources.ColorIds;
+import app.R;
 
 public class MyApplication {
     /**
@@ -60,7 +60,7 @@ public class MyApplication {
         appOpenManager = new AppOpenAdManager(application);
         // Any Exception or Error from the theme color setup is swallowed so startup continues.
         try {
-            XPopup.setPrimaryColor(application.getResources().getColor(ColorIds.themeColor));
+            XPopup.setPrimaryColor(application.getResources().getColor(R.color.themeColor));
         } catch (Exception | Error ignored){
         }
         final FetchConfiguration configuration = new FetchConfiguration.Builder(application).enableLogging(true).setDownloadConcurrentLimit(6).setAutoRetryMaxAttempts(14).setHttpDownloader(getOkHttpDownloader()).build();

@@ -17,10 +17,7 @@ import billing.BillingHelper;
 
 import java.util.List;
 
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
+import app.R;
 
 import bindings.ActivityBillingBinding;
 
@@ -54,7 +51,7 @@ public class Drastic02BillingActivity extends AppCompatActivity {
             }
             //show alert purchase successful
             if (hasPremium){
-                DialogUtils.showToastAsync(Drastic02BillingActivity.this, StringIds.purchase_success);
+                DialogUtils.showToastAsync(Drastic02BillingActivity.this, R.string.purchase_success);
             }
 
             notifyPremium(hasPremium);
@@ -160,9 +157,9 @@ public class Drastic02BillingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_billing);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_billing);
 
-        Toolbar toolbar = this.findViewById(ViewIds.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         DialogUtils.setupToolbar(this, toolbar, true);
 
         setupBilling();
@@ -171,7 +168,7 @@ public class Drastic02BillingActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        this.getMenuInflater().inflate(MenuIds.menu_billing, menu);
+        this.getMenuInflater().inflate(R.menu.menu_billing, menu);
 
         return true;
     }
@@ -188,8 +185,8 @@ public class Drastic02BillingActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home){ //For back button
             finish();
             return true;
-        } else if (item.getItemId() == ViewIds.action_info){ //info dialog
-            DialogUtils.showTipDialog(this, StringIds.billing_info);
+        } else if (item.getItemId() == R.id.action_info){ //info dialog
+            DialogUtils.showTipDialog(this, R.string.billing_info);
 
             return true;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import model.Game;
 
-import res.StringIds;
+import app.R;
 
 import ui.GameListAdapter;
 import ui.GameViewHolder;
@@ -34,7 +34,7 @@ public class DownloadingListAdapter extends GameListAdapter {
         holder.binding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                DialogUtils.showMessageDialog(view.getContext(), StringIds.delete_download_confirm, new DialogInterface.OnClickListener() {
+                DialogUtils.showMessageDialog(view.getContext(), R.string.delete_download_confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The position is read when the dialog is confirmed, not at bind time. A

@@ -23,10 +23,7 @@ import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.Fetch;
 import com.tonyodev.fetch2.FetchListener;
 
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
+import app.R;
 
 import app.dialog.DialogUtils;
 import app.dialog.FileUtils;
@@ -118,7 +115,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_downloading_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_downloading_list);
 
         Toolbar toolbar = binding.toolbar;
         DialogUtils.setupToolbar(this, toolbar, true);
@@ -149,7 +146,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.menu_downloading_list, menu);
+        getMenuInflater().inflate(R.menu.menu_downloading_list, menu);
         return true;
     }
 
@@ -158,8 +155,8 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (item.getItemId() == ViewIds.action_tip) {
-            DialogUtils.showTipDialog(this, StringIds.downloading_list_tip);
+        } else if (item.getItemId() == R.id.action_tip) {
+            DialogUtils.showTipDialog(this, R.string.downloading_list_tip);
             return true;
         }
 

@@ -23,7 +23,7 @@ import com.tonyodev.fetch2.FetchListener;
 import ui.GameListAdapter;
 import favorite.FavoriteViewModel;
 
-import res.LayoutIds;
+import app.R;
 
 import app.dialog.DialogUtils;
 
@@ -65,7 +65,7 @@ public class Drastic02FavoriteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_favorite);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_favorite);
 
         Toolbar toolbar = binding.toolbar;
         DialogUtils.setupToolbar(this, toolbar, true);

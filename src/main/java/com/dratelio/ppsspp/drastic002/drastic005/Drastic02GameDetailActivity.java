@@ -34,11 +34,7 @@ import app.dialog.GameUtils;
 
 import logging.Logger;
 import bindings.ActivityGameDetailBinding;
-import res.DrawableIds;
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
+import app.R;
 import model.Game;
 import popup.PopupDialog;
 import popupstyle.DefaultPopupStyle;
@@ -155,7 +151,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             // Only FILE_NOT_FOUND is shown to the user, but every error is logged.
             public void onError(com.tonyodev.fetch2.Error error) {
                 if (error == com.tonyodev.fetch2.Error.FILE_NOT_FOUND) {
-                    DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, StringIds.fileNotFound);
+                    DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, R.string.fileNotFound);
                 }
                 Logger.debug("GameDetailActivity Error: %1$s", error.toString());
             }
@@ -168,7 +164,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     private void updateIconImage() {
         try {
             binding.favoriteButton.setImageResource((isGameMissing() || !viewModel.gameLiveData.getValue().isFavorite())
-                    ? DrawableIds.favoriteOff : DrawableIds.favoriteOn);
+                    ? R.drawable.favorite_off : R.drawable.favorite_on);
         } catch (Exception | Error ignore) {
         }
     }
@@ -188,7 +184,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         if (TextUtils.isEmpty(top100Path)) binding.top100Link.setVisibility(View.GONE);
         else {
             binding.top100Link.setVisibility(View.VISIBLE);
-            binding.top100Link.setText(getString(StringIds.top100Title, getString(GameLauncher.getConsoleStringRes(console))));
+            binding.top100Link.setText(getString(R.string.top100Title, getString(GameLauncher.getConsoleStringRes(console))));
             binding.top100Link.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +225,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                     @Override
                     public void onClick(View v) {
                         DialogUtils.showTextDialog(Drastic02GameDetailActivity.this,
-                                StringIds.premiumRequired, getString(StringIds.upgrade),
+                                R.string.premiumRequired, getString(R.string.upgrade),
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface d, int p) {
@@ -298,7 +294,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             finish();
         }
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activityGameDetail);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_detail);
         binding.setLifecycleOwner(this);
         binding.webLink.setOnClickListener(this);
         binding.playButton.setOnClickListener(this);
@@ -400,7 +396,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.gameDetail, menu);
+        getMenuInflater().inflate(R.menu.menu_game_detail, menu);
 
         return true;
     }
@@ -418,7 +414,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         int itemId = item.getItemId();
         if (itemId == 16908332) {
             finish();
-        } else if (itemId == ViewIds.actionRate) {
+        } else if (itemId == R.id.actionRate) {
             AppUtils.rateApp(this);
         }
         return super.onOptionsItemSelected(item);

@@ -38,12 +38,7 @@ import logging.Logger;
 
 import androidx.paging.PagedList;
 
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
-
-import app.res.ids.ThemeIds;
+import app.R;
 
 import app.dialog.AppUtils;
 import app.dialog.BackgroundRunner;
@@ -97,7 +92,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             finish();
             return;
         }  showLoadingPopup();
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activityGameList);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_list);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
         setTitle(GameLauncher.getConsoleStringRes(consoleName));
         viewModel = ViewModelProviders.of(this).get(com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel.class);
@@ -111,7 +106,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                 // The empty message names the active filters, so it is only shown once the filter popup exists
                 if ((games == null || games.isEmpty()) && filterPopup != null) {
                     binding.emptyText.setVisibility(View.VISIBLE);
-                    binding.emptyText.setText(getString(StringIds.noGamesFound, filterPopup.getGenre(), filterPopup.getRegion()));
+                    binding.emptyText.setText(getString(R.string.noGamesFound, filterPopup.getGenre(), filterPopup.getRegion()));
                 } else {
                     binding.emptyText.setVisibility(View.GONE);
                 }
@@ -150,7 +145,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
             }
         });
-        RateDialog.checkRatePrompt(this, getString(StringIds.rateMessage), 2);
+        RateDialog.checkRatePrompt(this, getString(R.string.rateMessage), 2);
 
 
     }
@@ -246,7 +241,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.gameList, menu);
+        getMenuInflater().inflate(R.menu.menu_game_list, menu);
         return true;
     }
 
@@ -256,14 +251,14 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         if (id == android.R.id.home) {
             finish();
             return true;
-        } else if (id == ViewIds.actionFilter) {
+        } else if (id == R.id.actionFilter) {
             // Any Exception or Error from building or showing the filter popup is dropped. The
             // item then falls through to the superclass.
             try {
                 showFilterPopup();
             } catch (Exception | Error ignored) {
             }
-        } else if (id == ViewIds.actionSearch) {
+        } else if (id == R.id.actionSearch) {
             // Search gets the console name under the same extra key that onCreate requires.
             startActivity(new Intent(this, Drastic02SearchActivity.class).putExtra("extra_console", viewModel.consoleName));
         }
@@ -327,7 +322,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             setupGenreGroup();
             setupLanguageGroup();
             setupRegionGroup();
-            findViewById(ViewIds.confirmButton).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.confirmButton).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -337,7 +332,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         @Override
         protected int getImplLayoutId() {
-            return LayoutIds.popupFilterGame;
+            return R.layout.popup_filter_game;
         }
 
         @Override
@@ -355,22 +350,22 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         private void setupFavoritesGroup() {
 
-            favoritesGroup = findViewById(ViewIds.favoritesChipGroup);
+            favoritesGroup = findViewById(R.id.favoritesChipGroup);
             favoritesGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
                     DialogUtils.updateChipClickable(group);
                     // Only favoritesOnlyChip means favorites only. Any other checked chip, or
                     // none, means all games.
-                    favoritesOnly = group.getCheckedChipId() == ViewIds.favoritesOnlyChip;
+                    favoritesOnly = group.getCheckedChipId() == R.id.favoritesOnlyChip;
                 }
             });
-            favoritesGroup.check(favoritesOnly ? ViewIds.favoritesOnlyChip : ViewIds.allGamesChip);
+            favoritesGroup.check(favoritesOnly ? R.id.favoritesOnlyChip : R.id.allGamesChip);
         }
 
         private void setupLanguageGroup() {
 
-            languageGroup = findViewById(ViewIds.languageChipGroup);
+            languageGroup = findViewById(R.id.languageChipGroup);
             languageGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -389,7 +384,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         private void setupGenreGroup() {
 
-            genreGroup = findViewById(ViewIds.genreChipGroup);
+            genreGroup = findViewById(R.id.genreChipGroup);
             genreGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -407,7 +402,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         private void setupRegionGroup() {
 
-            regionGroup = findViewById(ViewIds.regionChipGroup);
+            regionGroup = findViewById(R.id.regionChipGroup);
             regionGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -443,7 +438,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
          * stored value stays stable.
          */
         private Chip createChip(String text, String tag) {
-            ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(getContext(), null, 0, ThemeIds.chipStyle);
+            ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(getContext(), null, 0, R.style.ChipStyle);
             Chip chip = new Chip(getContext());
             chip.setChipDrawable(chipDrawable);
             chip.setText(text);
@@ -456,7 +451,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
             // The "All" chip is tagged with the literal "All", whatever its localized label. The
             // getters turn that tag into an empty filter.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
             // The lists arrive from a background task and may come before onCreate has looked the group
             // up, so the lookup is done here if needed.
             if (genreGroup == null) {
@@ -486,7 +481,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         private void addRegionChips(List<String> items) {
 
             // Same steps as addGenreChips, for region.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
             if (regionGroup == null) {
                 setupRegionGroup();
             }
@@ -513,7 +508,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         private void addLanguageChips(List<String> items) {
 
             // Same steps as addGenreChips, for language.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
             if (languageGroup == null) {
                 setupLanguageGroup();
             }

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bindings.ActivityGameSearchBinding;
 
-import res.LayoutIds;
+import app.R;
 
 import ui.GameListAdapter;
 
@@ -70,7 +70,7 @@ public class Drastic02SearchActivity extends AppCompatActivity {
             return;
         }
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activitySearch);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_search);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
         setTitle(GameLauncher.getConsoleLabel(this, console));
 

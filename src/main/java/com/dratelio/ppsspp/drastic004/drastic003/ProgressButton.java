@@ -15,10 +15,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import res.ColorIds;
-import res.DimenIds;
-import res.StringIds;
-import res.StyleableIds;
+import app.R;
 
 import app.ads.AdCallback;
 
@@ -62,10 +59,10 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
         super(context, attrs, defStyleAttr);
         // Must run before the Paint is set up, because it supplies textSize.
         readAttributes(context, attrs);
-        idleLabel = context.getString(StringIds.idle);
-        progressLabel = context.getString(StringIds.progress);
-        completeLabel = context.getString(StringIds.complete);
-        failedLabel = context.getString(StringIds.failed);
+        idleLabel = context.getString(R.string.idle);
+        progressLabel = context.getString(R.string.progress);
+        completeLabel = context.getString(R.string.complete);
+        failedLabel = context.getString(R.string.failed);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTextSize(textSize);
@@ -73,14 +70,14 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.ProgressButton);
-        fillColor = a.getColor(StyleableIds.fillColor, context.getResources().getColor(ColorIds.fill));
-        textColor = a.getColor(StyleableIds.textColor, context.getResources().getColor(ColorIds.text));
-        progressTextColor = a.getColor(StyleableIds.progressTextColor, context.getResources().getColor(ColorIds.progressText));
-        strokeColor = a.getColor(StyleableIds.strokeColor, context.getResources().getColor(ColorIds.stroke));
-        progressFillColor = a.getColor(StyleableIds.progressFillColor, context.getResources().getColor(ColorIds.progressFill));
-        completeTextColor = a.getColor(StyleableIds.completeTextColor, context.getResources().getColor(ColorIds.completeText));
-        textSize = a.getDimension(StyleableIds.textSize, context.getResources().getDimension(DimenIds.textSize));
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressButton);
+        fillColor = a.getColor(R.styleable.ProgressButton_fillColor, context.getResources().getColor(R.color.fill));
+        textColor = a.getColor(R.styleable.ProgressButton_textColor, context.getResources().getColor(R.color.text));
+        progressTextColor = a.getColor(R.styleable.ProgressButton_progressTextColor, context.getResources().getColor(R.color.progressText));
+        strokeColor = a.getColor(R.styleable.ProgressButton_strokeColor, context.getResources().getColor(R.color.stroke));
+        progressFillColor = a.getColor(R.styleable.ProgressButton_progressFillColor, context.getResources().getColor(R.color.progressFill));
+        completeTextColor = a.getColor(R.styleable.ProgressButton_completeTextColor, context.getResources().getColor(R.color.completeText));
+        textSize = a.getDimension(R.styleable.ProgressButton_textSize, context.getResources().getDimension(R.dimen.textSize));
         a.recycle();
     }
 
@@ -104,7 +101,7 @@ public class ProgressButton extends ProgressBar implements View.OnClickListener{
                                 @Override
                                 public void onResult(boolean success) {
                                     if(success){
-                                        DialogUtils.showLongToast(v.getContext(), StringIds.adNotice);
+                                        DialogUtils.showLongToast(v.getContext(), R.string.adNotice);
                                     }
                                     state = 1;
                                     if (listener != null) listener.onStart();
