@@ -50,7 +50,7 @@ import com.google.android.gms.ads.AdRequest;
 public class Drastic02GameDetailActivity extends AppCompatActivity implements FetchObserver<Download>, View.OnClickListener {
     private ActivityGameDetailBinding binding;
     private GameDetailViewModel viewModel;
-    private Request game;
+    private Request request;
     private boolean destroyed = false;
 
 
@@ -58,10 +58,10 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * Removes any earlier registration before adding one, so start, resume and retry can each call
      * this repeatedly. Does nothing until a Request exists.
      */
-    private void rebindFetchListener() {
-        if (hasGameInfo()) {
-            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
-            Fetch.Impl.getDefaultInstance().attachFetchObserversForDownload(game.getId(), this);
+    private void rebindFetchObserver() {
+        if (hasRequest()) {
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
+            Fetch.Impl.getDefaultInstance().attachFetchObserversForDownload(request.getId(), this);
         }
     }
 
@@ -71,8 +71,8 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      */
     private void loadGameInfo(Game game) {
         if (GameUtils.hasDownloadUrl(game)) {
-            this.game = GameUtils.toDownloadInfo(game);
-            Fetch.Impl.getDefaultInstance().getDownload(this.game.getId(), new Func2<Download>() {
+            this.request = GameUtils.toDownloadInfo(game);
+            Fetch.Impl.getDefaultInstance().getDownload(this.request.getId(), new Func2<Download>() {
                 @Override
                 public void call(Download task) {
                     update(task);
@@ -83,17 +83,17 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                     // shown. An active task is enqueued again, which rebinds this screen to its
                     // progress.
                     if (task == null || task.getStatus() != Status.COMPLETED) {
-                        setProgressVisible(false);
+                        setPlayVisible(false);
                         if (GameUtils.isActive(task)) startDownload();
 
                         binding.downloadButton.updateFromDownload(task);
 
-                    } else setProgressVisible(true);
+                    } else setPlayVisible(true);
                 }
             });
         } else {
             binding.downloadButton.updateFromDownload(null);
-            setProgressVisible(false);
+            setPlayVisible(false);
         }
     }
 
@@ -101,14 +101,14 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * True shows the play button and hides the download button, and false does the reverse.
      * INVISIBLE keeps the hidden view's layout space.
      */
-    private void setProgressVisible(boolean v) {
-        binding.playButton.setVisibility(v ? View.VISIBLE : View.INVISIBLE);
-        binding.downloadButton.setVisibility(v ? View.INVISIBLE : View.VISIBLE);
+    private void setPlayVisible(boolean playable) {
+        binding.playButton.setVisibility(playable ? View.VISIBLE : View.INVISIBLE);
+        binding.downloadButton.setVisibility(playable ? View.INVISIBLE : View.VISIBLE);
 
     }
 
-    private boolean hasGameInfo() {
-        return this.game != null;
+    private boolean hasRequest() {
+        return this.request != null;
     }
     /**
      * True until the repository LiveData has delivered a game. It guards reads of
@@ -118,7 +118,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         return viewModel == null || viewModel.gameLiveData == null || viewModel.gameLiveData.getValue() == null;
     }
 
-    private void setupAdBanner(){
+    private void setupToolbar(){
         DialogUtils.setupToolbar(this, binding.toolbar, true);
     }
 
@@ -127,11 +127,11 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * The queue allows up to 6 concurrent downloads and 14 retry attempts over parallel HTTP.
      */
     private void startDownload() {
-        rebindFetchListener();
-        if (hasGameInfo()) Fetch.Impl.getInstance(new FetchConfiguration.Builder(this)
+        rebindFetchObserver();
+        if (hasRequest()) Fetch.Impl.getInstance(new FetchConfiguration.Builder(this)
                 .enableLogging(true).setDownloadConcurrentLimit(6).setAutoRetryMaxAttempts(14)
                 .setHttpDownloader(new OkHttpDownloader(Downloader.FileDownloaderType.PARALLEL))
-                .build()).enqueue(game, new Func<Request>() {
+                .build()).enqueue(request, new Func<Request>() {
             @Override
             public void call(Request job) {
                 onJobSet(job);
@@ -140,7 +140,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             // Replaces the job built locally with the one returned by the queue. Later pause,
             // resume and retry use its id.
             public void onJobSet(Request job) {
-                game = job;
+                request = job;
             }
         }, new Func<com.tonyodev.fetch2.Error>() {
             @Override
@@ -247,13 +247,13 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * Updates arriving after destroy, before a job exists, or carrying another id are dropped.
      */
     public void onFetchUpdate(Download task, Reason reason) {
-        if (destroyed || !hasGameInfo() || game.getId() != task.getId()) {
+        if (destroyed || !hasRequest() || request.getId() != task.getId()) {
             return;
         }
 
         // COMPLETED switches to the play button. Every other status drives the progress button.
         if (task.getStatus() == Status.COMPLETED) {
-            setProgressVisible(true);
+            setPlayVisible(true);
             Logger.debug("GameDetailActivity FetchListener onCompleted");
 
         } else {
@@ -304,7 +304,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         binding.shareButton.setOnClickListener(this);
         viewModel = ViewModelProviders.of(this).get(GameDetailViewModel.class);
         viewModel.loadGame(gameUid);
-        setupAdBanner();
+        setupToolbar();
 
         // Each progress-button action maps to a download-manager call by job id. None of them acts
         // before a Request exists.
@@ -323,7 +323,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                             if (!TextUtils.isEmpty(newFetch)) {
                                 Game g = viewModel.gameLiveData.getValue();
                                 g.setDownloadUrl(newFetch);
-                                game = GameUtils.toDownloadInfo(g);
+                                request = GameUtils.toDownloadInfo(g);
                                 startDownload();
                             }
                         }
@@ -333,14 +333,14 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
             @Override
             public void onPause() {
-                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().pause(game.getId());
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().pause(request.getId());
 
             }
 
             @Override
             public void onResume() {
-                rebindFetchListener();
-                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().resume(game.getId());
+                rebindFetchObserver();
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().resume(request.getId());
 
             }
 
@@ -350,8 +350,8 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
             @Override
             public void onRetry() {
-                rebindFetchListener();
-                if (hasGameInfo()) Fetch.Impl.getDefaultInstance().retry(game.getId());
+                rebindFetchObserver();
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().retry(request.getId());
 
             }
 
@@ -406,13 +406,13 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         // Blocks fetch updates from touching views once destroyed, and drops the observer that a
         // download started after onPause may have added.
         destroyed = true;
-        if (hasGameInfo()) Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
+        if (hasRequest()) Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
         Logger.debug("GameDetailActivity onDestroy");
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == 16908332) {
+        if (itemId == android.R.id.home) {
             finish();
         } else if (itemId == R.id.actionRate) {
             AppUtils.rateApp(this);
@@ -423,8 +423,8 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     protected void onPause() {
         super.onPause();
         // The observer is removed while paused, and onResume adds it back.
-        if (hasGameInfo()) try {
-            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(game.getId(), this);
+        if (hasRequest()) try {
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
         } catch (Exception | Error ignore) {
         }
     }
@@ -433,6 +433,6 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         super.onResume();
         // Re-reads the first-run flag and the console lists each time the screen returns.
         bindGameDetails();
-        rebindFetchListener();
+        rebindFetchObserver();
     }
 }
