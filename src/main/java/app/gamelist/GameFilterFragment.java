@@ -44,7 +44,7 @@ public class GameFilterFragment extends Fragment {
 
         adapter.setActivity(activity);
 
-        viewModel = (GameFilterViewModel) new ViewModelProvider(this).get(GameFilterViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GameFilterViewModel.class);
         // This must run before games is read: the view model only creates games inside
         // setCategory, so it is null until then.
         viewModel.setCategory(activity.getRecentPlayedFilter());

@@ -76,10 +76,10 @@ public class HomeAdapter extends RecyclerView.Adapter {
             int id = view.getId();
             // Maps the clicked view id to the console key sent in the intent. Any unmatched id
             // falls back to "GB".
-            String str = id == R.id.consoleNes ? "NES" : id == R.id.consoleSnes ? "SNES" : id == R.id.consoleGb ? "GB" : id == R.id.consoleGbc ? "GBC" : id == R.id.consoleGba ? "GBA" : id == R.id.consoleN64 ? "N64" : id == R.id.consoleNds ? "NDS" : id == R.id.consoleArcade ? "Arcade" : id == R.id.consoleMame2003Plus ? "MAME2003+" : id == R.id.consoleGenesis ? "Genesis" : id == R.id.consoleGg ? "GG" : id == R.id.consoleSegaCd ? "SegaCD" : id == R.id.consolePsp ? "PSP" : id == R.id.consolePsx ? "PSX" : "GB";
+            String console = id == R.id.consoleNes ? "NES" : id == R.id.consoleSnes ? "SNES" : id == R.id.consoleGb ? "GB" : id == R.id.consoleGbc ? "GBC" : id == R.id.consoleGba ? "GBA" : id == R.id.consoleN64 ? "N64" : id == R.id.consoleNds ? "NDS" : id == R.id.consoleArcade ? "Arcade" : id == R.id.consoleMame2003Plus ? "MAME2003+" : id == R.id.consoleGenesis ? "Genesis" : id == R.id.consoleGg ? "GG" : id == R.id.consoleSegaCd ? "SegaCD" : id == R.id.consolePsp ? "PSP" : id == R.id.consolePsx ? "PSX" : "GB";
             // Changing a string above changes the value the started activity receives under
             // "extra_console".
-            view.getContext().startActivity(new Intent(view.getContext(), Drastic02GameListActivity.class).putExtra("extra_console", str));
+            view.getContext().startActivity(new Intent(view.getContext(), Drastic02GameListActivity.class).putExtra("extra_console", console));
         }
     }
 
@@ -88,8 +88,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
     }
 
     // Position 0 is the console header, so game positions are shifted by one.
-    public int toItemIndex(int i) {
-        return i + -1;
+    public int toItemIndex(int position) {
+        return position - 1;
     }
 
     /**
@@ -110,18 +110,18 @@ public class HomeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Type 0 is the header and type 1 is a game. onCreateViewHolder relies on these same two
         // values.
-        return i == 0 ? 0 : 1;
+        return position == 0 ? TYPE_HEADER : TYPE_ITEM;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The header needs no binding. Example: the game at adapter position 3 is items[2]. A null
         // entry leaves the holder unbound.
-        if (getItemViewType(i) != 0) {
-            Game game = items.get(toItemIndex(i));
+        if (getItemViewType(position) != TYPE_HEADER) {
+            Game game = items.get(toItemIndex(position));
             if (game != null) {
                 ((GameViewHolder) holder).bind(activity, game);
             }
@@ -129,7 +129,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return i == 0 ? new ConsoleViewHolder(activity, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.console_header, viewGroup, false)) : GameViewHolder.create(viewGroup);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return viewType == TYPE_HEADER ? new ConsoleViewHolder(activity, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.console_header, viewGroup, false)) : GameViewHolder.create(viewGroup);
     }
 }

@@ -33,8 +33,7 @@ public class HomeFragment extends Fragment {
     private SwipeRefreshLayout swipeRefreshLayout;
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     /**
@@ -93,7 +92,7 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.home_fragment, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.gameList);
+        RecyclerView recyclerView = view.findViewById(R.id.gameList);
         adapter = new HomeAdapter(getActivity());
         recyclerView.setAdapter(adapter);
 
@@ -106,7 +105,7 @@ public class HomeFragment extends Fragment {
             adapter.notifyDataSetChanged();
         }
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefresh);
         // Each pull starts a new load, even while an earlier load is still running.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -37,7 +37,7 @@ public class GameListFragment extends Fragment {
      * Storage text is optional. It is skipped when getContext() is null, and any Exception or Error
      * leaves the previous text in place.
      */
-    private void updateEmptyText() {
+    private void updateStorageText() {
         if(getContext() != null) {
             try {
                 binding.storageText.setText(FileUtils.getStorageInfo(getContext()));
@@ -76,7 +76,7 @@ public class GameListFragment extends Fragment {
             public void onChanged(PagedList games) {
 
                 adapter.submitList(games);
-                updateEmptyText();
+                updateStorageText();
 
                 try {
                     if (getView() != null) {
@@ -106,6 +106,6 @@ public class GameListFragment extends Fragment {
         Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // onResume also reloads games and storage text without waiting for a download event.
         viewModel.loadGames();
-        updateEmptyText();
+        updateStorageText();
     }
 }

@@ -29,7 +29,7 @@ import app.dialog.RepositoryFactory;
 public class GameListViewModel extends AndroidViewModel {
 
     private GameDao repository;
-    private PagedList.Config preferences;
+    private PagedList.Config pagingConfig;
 
     private MutableLiveData<ArrayList> gamesSource = new MutableLiveData<>();
     LiveData games;
@@ -38,7 +38,7 @@ public class GameListViewModel extends AndroidViewModel {
 
         super(application);
         this.repository = RepositoryFactory.getGameDao(application);
-        this.preferences = RepositoryFactory.getPagingConfig();
+        this.pagingConfig = RepositoryFactory.getPagingConfig();
 
         // Rebuilds the paged game list each time a new list of names is posted.
         this.games = Transformations.switchMap(gamesSource, new Function1() {
@@ -47,7 +47,7 @@ public class GameListViewModel extends AndroidViewModel {
 
                 // Each posted name list builds a new paged source from the DAO, using the shared
                 // paging config.
-                return new LivePagedListBuilder(repository.getDownloadedGames(gameNames), preferences).build();
+                return new LivePagedListBuilder(repository.getDownloadedGames(gameNames), pagingConfig).build();
             }
 
             @Override

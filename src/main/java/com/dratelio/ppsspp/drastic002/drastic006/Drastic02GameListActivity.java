@@ -11,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -49,7 +48,7 @@ import app.dialog.RateDialog;
 public class Drastic02GameListActivity extends AppCompatActivity {
 
     ActivityGameListBinding binding;
-    com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel viewModel;
+    GameListViewModel viewModel;
     GameListAdapter adapter;
     private FilterPopupView filterPopup;
     BasePopupView popupView;
@@ -93,9 +92,9 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             return;
         }  showLoadingPopup();
         binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_list);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         setTitle(GameLauncher.getConsoleStringRes(consoleName));
-        viewModel = ViewModelProviders.of(this).get(com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(GameListViewModel.class);
         viewModel.setConsole(consoleName);
         // This is registered before the adapter exists, hence the null check on adapter. Each
         // emission, including the one after a filter change, closes the loading popup.
@@ -196,7 +195,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                             // loading popup stays up until the observer in onCreate receives the
                             // new list.
                             showLoadingPopup();
-                            viewModel.updateQuery(filterPopup.getRegion(),filterPopup.getGenre(),filterPopup.isFavoritesOnly(),filterPopup.getLanguage());
+                            viewModel.updateQuery(filterPopup.getGenre(),filterPopup.getRegion(),filterPopup.isFavoritesOnly(),filterPopup.getLanguage());
                         }
 
                         @Override
@@ -214,15 +213,15 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
-                    List<String> games = viewModel.getGames();
-                    List<String> recent = viewModel.getRecentGames();
-                    List<String> favorites = viewModel.getFavoriteGames();
+                    List<String> genres = viewModel.getGenres();
+                    List<String> regions = viewModel.getRegions();
+                    List<String> languages = viewModel.getLanguages();
                     BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
-                            filterPopup.addGenreChips(games);
-                            filterPopup.addRegionChips(recent);
-                            filterPopup.addLanguageChips(favorites);
+                            filterPopup.addGenreChips(genres);
+                            filterPopup.addRegionChips(regions);
+                            filterPopup.addLanguageChips(languages);
                         }
                     });
                 }

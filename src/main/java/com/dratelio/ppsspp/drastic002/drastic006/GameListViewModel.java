@@ -26,7 +26,7 @@ public class GameListViewModel extends AndroidViewModel {
     LiveData games;
     String consoleName;
     private GameDao repository;
-    private PagedList.Config dataSource;
+    private PagedList.Config pagingConfig;
 
     private MutableLiveData<GameQuery> queryTrigger = new MutableLiveData<>();
 
@@ -35,13 +35,13 @@ public class GameListViewModel extends AndroidViewModel {
         super(application);
 
         repository = RepositoryFactory.getGameDao(application);
-        dataSource = RepositoryFactory.getPagingConfig();
+        pagingConfig = RepositoryFactory.getPagingConfig();
 
     }
 
 
 
-    List<String> getGames() {
+    List<String> getGenres() {
         return AppUtils.toList(repository.getGenres(consoleName));
     }
 
@@ -58,9 +58,9 @@ public class GameListViewModel extends AndroidViewModel {
                 // favoritesOnly only picks the repository query. Genre, region and language reach
                 // both queries unchanged.
                 if (query.favoritesOnly)
-                    return new LivePagedListBuilder(repository.filterGamesByViews(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+                    return new LivePagedListBuilder(repository.filterGamesByViews(GameListViewModel.this.consoleName, query.region, query.genre, query.language), pagingConfig).build();
                 else
-                    return new LivePagedListBuilder(repository.filterGames(GameListViewModel.this.consoleName, query.genre, query.region, query.language), dataSource).build();
+                    return new LivePagedListBuilder(repository.filterGames(GameListViewModel.this.consoleName, query.region, query.genre, query.language), pagingConfig).build();
 
             }
         });
@@ -77,11 +77,11 @@ public class GameListViewModel extends AndroidViewModel {
         queryTrigger.setValue(new GameQuery(genre, region, favoritesOnly, language));
     }
 
-    List<String> getRecentGames() {
+    List<String> getRegions() {
         return AppUtils.toList(repository.getRegions(consoleName));
     }
 
-   List<String> getFavoriteGames() {
+   List<String> getLanguages() {
         return AppUtils.toList(repository.getStartBy(consoleName));
     }
 

@@ -15,7 +15,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -71,7 +70,7 @@ public class Drastic02SearchActivity extends AppCompatActivity {
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_search);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         setTitle(GameLauncher.getConsoleLabel(this, console));
 
         // ViewModelProviders returns the same SearchViewModel across configuration changes.
