@@ -3,9 +3,10 @@ package ui;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
+
+import com.tonyodev.fetch2.Download;
 
 import java.util.List;
 
@@ -52,20 +53,18 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
         }
     }
 
-    public Object I(int position) {
-        return getItem(position);
-    }
-
-    public void L(PagedList list) {
-        submitList(list);
+    /** Public, so the rows' click listeners can read the item under a holder. */
+    @Override
+    public Game getItem(int position) {
+        return super.getItem(position);
     }
 
     /** Redraws the rows of the game the download belongs to. */
-    public void updateDownload(C7.b_2 download) {
+    public void updateDownload(Download download) {
         List<Game> games = getCurrentList();
         for (int i = 0; games != null && i < games.size(); i++) {
             Game game = games.get(i);
-            if (game != null && download.A().equals(game.getDownloadUrl())) {
+            if (game != null && download.getUrl().equals(game.getDownloadUrl())) {
                 notifyItemChanged(i);
             }
         }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
-import res.StringIds;
+import app.R;
 
 public abstract class RateDialog {
 
@@ -71,9 +71,9 @@ public abstract class RateDialog {
     private static void showRateDialog(Activity activity, String content, boolean markRated) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            String msg = activity.getString(StringIds.rate_title, content);
+            String msg = activity.getString(R.string.rate_title, content);
             builder.setTitle(msg);
-            builder.setMessage(StringIds.rate_message);
+            builder.setMessage(R.string.rate_message);
 
             builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public abstract class RateDialog {
                 }
             });
 
-            builder.setNegativeButton(StringIds.not_now, null);
+            builder.setNegativeButton(R.string.not_now, null);
 
             builder.setCancelable(false);
             builder.create().show();

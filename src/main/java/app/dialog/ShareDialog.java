@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
-import res.StringIds;
+import app.R;
 
 public abstract class ShareDialog {
     static void setShared(Activity activity, boolean shared) {
@@ -41,8 +41,8 @@ public abstract class ShareDialog {
     private static void showShareDialog(Activity activity, boolean markShared) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setTitle(StringIds.share_title);
-            builder.setMessage(StringIds.share_message);
+            builder.setTitle(R.string.share_title);
+            builder.setMessage(R.string.share_message);
 
             builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
@@ -55,7 +55,7 @@ public abstract class ShareDialog {
                 }
             });
 
-            builder.setNegativeButton(StringIds.not_now, null);
+            builder.setNegativeButton(R.string.not_now, null);
 
             builder.setCancelable(false);
             builder.create().show();

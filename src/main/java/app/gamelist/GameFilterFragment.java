@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
-import androidx.lifecycle.C_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,15 +19,13 @@ import com.dratelio.ppsspp.drastic002.drastic007.Drastic02HomeActivity;
 import java.util.List;
 
 import androidx.paging.PagedList;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
+import app.R;
 
 /**
- * Needs a Drastic02HomeActivity host and clears its reference in O0 so late callbacks can detect
- * that the view is gone.
+ * Needs a Drastic02HomeActivity host and clears its reference in onDestroy so late callbacks can
+ * detect that the view is gone.
  */
-public class GameFilterFragment extends i_2 {
+public class GameFilterFragment extends Fragment {
     private Drastic02HomeActivity activity;
 
     public static GameFilterFragment newInstance() {
@@ -35,23 +33,24 @@ public class GameFilterFragment extends i_2 {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                        Bundle savedInstanceState) {
-        // The cast throws ClassCastException if A() is any other activity type.
-        activity = (Drastic02HomeActivity) A();
+        // The cast throws ClassCastException if getActivity() is any other activity type.
+        activity = (Drastic02HomeActivity) getActivity();
 
-        View root = inflater.inflate(LayoutIds.fragment_game_filter, container, false);
+        View root = inflater.inflate(R.layout.fragment_game_filter, container, false);
 
         GameListAdapter adapter = new GameListAdapter();
 
         adapter.setActivity(activity);
 
-        viewModel = (GameFilterViewModel) new ViewModelProvider(this).get(GameFilterViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GameFilterViewModel.class);
         // This must run before games is read: the view model only creates games inside
         // setCategory, so it is null until then.
         viewModel.setCategory(activity.getRecentPlayedFilter());
-        viewModel.games.observe(o0(), new C_2() {
-            public void onGamesChanged(PagedList games) {
+        viewModel.games.observe(getViewLifecycleOwner(), new Observer<PagedList>() {
+            @Override
+            public void onChanged(PagedList games) {
                 adapter.submitList(games);
                 // Anything thrown while re-laying out is swallowed; the adapter already holds the
                 // new items.
@@ -61,17 +60,12 @@ public class GameFilterFragment extends i_2 {
                 } catch (Error e) {
                 }
             }
-
-            @Override
-            public void b(Object o) {
-                onGamesChanged((PagedList) o);
-            }
         });
 
-        RecyclerView gamelist = root.findViewById(ViewIds.game_list);
+        RecyclerView gamelist = root.findViewById(R.id.game_list);
         gamelist.setAdapter(adapter);
 
-        root.findViewById(ViewIds.filter_button).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.filter_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BackgroundRunner.getInstance().background().execute(new Runnable() {
@@ -105,8 +99,8 @@ public class GameFilterFragment extends i_2 {
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // Pending dialog callbacks check for null and do nothing after this.
         activity = null;
     }
@@ -119,7 +113,7 @@ public class GameFilterFragment extends i_2 {
         }
 
         new androidx.appcompat.app.AlertDialog.Builder(activity)
-                .setTitle(StringIds.filter_dialog_title)
+                .setTitle(R.string.filter_dialog_title)
                 .setItems(categories, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

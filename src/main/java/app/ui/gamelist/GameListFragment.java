@@ -9,20 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.i_2;
-import androidx.lifecycle.C_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import C7.a_2;
-import C7.b_2;
-import C7.e_2;
-import C7.j_2;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import bindings.FragmentGameInitializedBinding;
 import app.dialog.FileUtils;
-import app.resources.LayoutIds;
+import app.R;
 
-public class GameListFragment extends i_2 {
+public class GameListFragment extends Fragment {
 
     private GameListViewModel viewModel;
 
@@ -34,21 +34,21 @@ public class GameListFragment extends i_2 {
     private FragmentGameInitializedBinding binding;
 
     /**
-     * Storage text is optional. It is skipped when H() is null, and any Exception or Error leaves
-     * the previous text in place.
+     * Storage text is optional. It is skipped when getContext() is null, and any Exception or Error
+     * leaves the previous text in place.
      */
-    private void updateEmptyText() {
-        if(H() != null) {
+    private void updateStorageText() {
+        if(getContext() != null) {
             try {
-                binding.storageText.setText(FileUtils.getStorageInfo(H()));
+                binding.storageText.setText(FileUtils.getStorageInfo(getContext()));
             } catch (Exception | Error e) {}
         }
     }
 
     // Reloads the list whenever a download completes
-    private final j_2 fetchListener = new a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(b_2 download) {
+        public void onCompleted(Download download) {
 
             Logger.log("GameListActivity FetchListener onCompleted");
             viewModel.loadGames();
@@ -57,59 +57,55 @@ public class GameListFragment extends i_2 {
     };
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated without attaching to container; the view returned at the end of this method
         // comes from this binding.
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentGameList, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.abc_drastic_fragment_game_initialized, container, false);
         viewModel = ViewModelProviders.of(this).get(GameListViewModel.class);
 
         // Adapter
         GameListAdapter adapter = new GameListAdapter();
-        adapter.setActivity(A());
+        adapter.setActivity(getActivity());
 
         // Live Data
-        viewModel.games.observe(o0(), new C_2() {
+        viewModel.games.observe(getViewLifecycleOwner(), new Observer<PagedList>() {
             // Each new list goes to the adapter, then the storage text and layout are refreshed.
             // Errors from the layout request are swallowed so the observer never throws.
-            public void onGamesChanged(PagedList games) {
+            @Override
+            public void onChanged(PagedList games) {
 
-                adapter.L(games);
-                updateEmptyText();
+                adapter.submitList(games);
+                updateStorageText();
 
                 try {
-                    if (n0() != null) {
-                        n0().requestLayout();
+                    if (getView() != null) {
+                        getView().requestLayout();
                     }
                 } catch (Exception | Error e) {
                 }
-            }
-
-            @Override
-            public void b(Object o) {
-                onGamesChanged((PagedList) o);
             }
         });
 
         binding.recyclerView.setAdapter(adapter);
 
-        return binding.l();
+        return binding.getRoot();
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
-        // The same fetchListener instance is passed to the e_2 singleton here and in e1, because
+    public void onPause() {
+        super.onPause();
+        // The same fetchListener instance is passed to the default Fetch here and in onResume, because
         // it is a final field.
-        e_2.a.a().A(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
-    public void e1() {
-        super.e1();
-        e_2.a.a().J(fetchListener);
-        // e1 also reloads games and storage text without waiting for a download event.
+    public void onResume() {
+        super.onResume();
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
+        // onResume also reloads games and storage text without waiting for a download event.
         viewModel.loadGames();
-        updateEmptyText();
+        updateStorageText();
     }
 }

@@ -1,20 +1,21 @@
 package app.ui.gamelist;
 
-import C7.e_2;
-import C7.r_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.Status;
 
 import kotlin.jvm.functions.Function1;
 
-import M7.o_2;
+import com.tonyodev.fetch2core.Func;
 
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
 import android.app.Application;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -25,19 +26,19 @@ import app.dialog.BackgroundRunner;
 import app.dialog.GameUtils;
 import app.dialog.RepositoryFactory;
 
-public class GameListViewModel extends b_2 {
+public class GameListViewModel extends AndroidViewModel {
 
     private GameDao repository;
-    private PagedList.Config preferences;
+    private PagedList.Config pagingConfig;
 
-    private B_2 gamesSource = new B_2();
+    private MutableLiveData<ArrayList> gamesSource = new MutableLiveData<>();
     LiveData games;
 
     public GameListViewModel(Application application) {
 
         super(application);
         this.repository = RepositoryFactory.getGameDao(application);
-        this.preferences = RepositoryFactory.getPagingConfig();
+        this.pagingConfig = RepositoryFactory.getPagingConfig();
 
         // Rebuilds the paged game list each time a new list of names is posted.
         this.games = Transformations.switchMap(gamesSource, new Function1() {
@@ -46,7 +47,7 @@ public class GameListViewModel extends b_2 {
 
                 // Each posted name list builds a new paged source from the DAO, using the shared
                 // paging config.
-                return new LivePagedListBuilder(repository.getDownloadedGames(gameNames), preferences).build();
+                return new LivePagedListBuilder(repository.getDownloadedGames(gameNames), pagingConfig).build();
             }
 
             @Override
@@ -69,12 +70,12 @@ public class GameListViewModel extends b_2 {
      */
     void loadGames() {
 
-        e_2.a.a().I(r_2.COMPLETED, new o_2() {
+        Fetch.Impl.getDefaultInstance().getDownloadsWithStatus(Status.COMPLETED, new Func<List<Download>>() {
 
             @Override
-            public void a(Object downloads) {
+            public void call(List<Download> downloads) {
 
-                saveGames((List) downloads);
+                saveGames(downloads);
             }
 
             public void saveGames(final List downloads) {
@@ -98,7 +99,7 @@ public class GameListViewModel extends b_2 {
                                 try {
                                     // Runs on the main thread. Failures are swallowed so this
                                     // callback never throws.
-                                    gamesSource.o(names);
+                                    gamesSource.setValue(names);
                                 } catch (Exception e) {
                                 } catch (Error e) { }
                             }

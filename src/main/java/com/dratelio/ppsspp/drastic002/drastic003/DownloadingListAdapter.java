@@ -5,7 +5,7 @@ import android.view.View;
 
 import model.Game;
 
-import res.StringIds;
+import app.R;
 
 import ui.GameListAdapter;
 import ui.GameViewHolder;
@@ -25,7 +25,7 @@ public class DownloadingListAdapter extends GameListAdapter {
     /**
      * One loading popup is shared by every row of this adapter.
      */
-    private com.lxj.xpopup.core.a_2 popup;
+    private com.lxj.xpopup.core.BasePopupView popup;
 
     @Override
     public void onBindViewHolder(final GameViewHolder holder, int position) {
@@ -34,33 +34,33 @@ public class DownloadingListAdapter extends GameListAdapter {
         holder.binding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                DialogUtils.showMessageDialog(view.getContext(), StringIds.delete_download_confirm, new DialogInterface.OnClickListener() {
+                DialogUtils.showMessageDialog(view.getContext(), R.string.delete_download_confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The position is read when the dialog is confirmed, not at bind time. A
                         // value of -1 aborts before any lookup or delete.
-                        if (holder.v() == -1) {
+                        if (holder.getAdapterPosition() == -1) {
                             return;
                         }
-                        final Game game = (Game) I(holder.v());
+                        final Game game = getItem(holder.getAdapterPosition());
                         if (game == null) {
                             return;
                         }
-                        // The popup is built on the first delete only. Later deletes call Y() on
-                        // the kept instance.
+                        // The popup is built on the first delete only. Later deletes call show()
+                        // on the kept instance.
                         if (popup == null) {
                             popup = DialogUtils.buildLoadingPopup(view.getContext(), true);
                         } else {
-                            popup.Y();
+                            popup.show();
                         }
                         GameUtils.deleteFromQueue(view.getContext(), game, new Callback() {
                             @Override
                             public void onDone() {
-                                // The list reloads first. E() runs only when the popup exists and
-                                // Q() holds.
+                                // The list reloads first. dismiss() runs only when the popup exists
+                                // and isShow() holds.
                                 viewModel.loadDownloads();
-                                if (popup != null && popup.Q())
-                                    popup.E();
+                                if (popup != null && popup.isShow())
+                                    popup.dismiss();
                             }
                         });
                     }

@@ -2,7 +2,9 @@ package com.dratelio.ppsspp.drastic002.drastic003;
 
 import kotlin.jvm.functions.Function1;
 
-import M7.o_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2core.Func;
 
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -11,8 +13,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.B_2;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import app.game.db.GameDao;
@@ -28,7 +30,7 @@ import java.util.List;
  */
 public class DownloadingListViewModel extends AndroidViewModel {
 
-    private B_2<ArrayList<String>> idsTrigger = new B_2<ArrayList<String>>();
+    private MutableLiveData<ArrayList<String>> idsTrigger = new MutableLiveData<ArrayList<String>>();
     private GameDao repository;
     private PagedList.Config settings;
 
@@ -53,11 +55,11 @@ public class DownloadingListViewModel extends AndroidViewModel {
     }
 
     void loadDownloads() {
-        C7.e_2.a.a().F(GameUtils.STATE_LIST, new o_2<List>() {
+        Fetch.Impl.getDefaultInstance().getDownloadsWithStatus(GameUtils.STATE_LIST, new Func<List<Download>>() {
             @Override
-            public void a(List data) {
-                // Names from the F callback feed idsTrigger, which re-runs the query above.
-                idsTrigger.o(GameUtils.toUrlList(data));
+            public void call(List<Download> data) {
+                // URLs from this callback feed idsTrigger, which re-runs the query above.
+                idsTrigger.setValue(GameUtils.toUrlList(data));
             }
         });
     }

@@ -17,10 +17,13 @@ import androidx.lifecycle.ViewModelProviders;
 
 import bindings.ActivityGameDownloadingListBinding;
 
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
+
+import app.R;
 
 import app.dialog.DialogUtils;
 import app.dialog.FileUtils;
@@ -35,13 +38,13 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     DownloadingListViewModel viewModel;
 
     /**
-     * The listener dereferences adapter, which is set in onCreate. It is passed to J only in
+     * The listener dereferences adapter, which is set in onCreate. It is passed to addListener only in
      * onResume, which runs after onCreate, so no callback reaches it earlier. Every callback
      * refreshes the row for the download it receives.
      */
-    private final C7.j_2 fetchListener = new C7.a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(@NonNull C7.b_2 download) {
+        public void onCompleted(@NonNull Download download) {
             Logger.log("DownloadingListActivity FetchListener onCompleted");
             adapter.updateDownload(download);
             // Only this callback also reloads the whole list, on top of refreshing the row.
@@ -49,56 +52,56 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
         }
 
         @Override
-        public void b(@NonNull C7.b_2 download, @NonNull C7.d_2 error, @Nullable Throwable throwable) {
-            super.b(download, error, throwable);
+        public void onError(@NonNull Download download, @NonNull Error error, @Nullable Throwable throwable) {
+            super.onError(download, error, throwable);
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + ((throwable == null) ? "" : throwable.toString()));
         }
 
         @Override
-        public void i(@NonNull C7.b_2 download, boolean waitingOnNetwork) {
+        public void onQueued(@NonNull Download download, boolean waitingOnNetwork) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onQueued");
         }
 
         @Override
-        public void j(@NonNull C7.b_2 download) {
+        public void onCancelled(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onCancelled");
         }
 
         @Override
-        public void e(@NonNull C7.b_2 download) {
+        public void onDeleted(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onDeleted");
         }
 
         @Override
-        public void k(@NonNull C7.b_2 download) {
+        public void onAdded(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onAdded");
         }
 
         @Override
-        public void l(@NonNull C7.b_2 download) {
+        public void onRemoved(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onRemoved");
         }
 
         @Override
-        public void m(@NonNull C7.b_2 download) {
+        public void onPaused(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onPaused");
         }
 
         @Override
-        public void h(@NonNull C7.b_2 download) {
+        public void onResumed(@NonNull Download download) {
             adapter.updateDownload(download);
             Logger.log("DownloadingListActivity FetchListener onResumed");
         }
 
         @Override
-        public void d(@NonNull C7.b_2 download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
+        public void onProgress(@NonNull Download download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
             // A rate of -1 skips both the row refresh and the log. Any other value, including 0,
             // refreshes the row.
             if (downloadedBytesPerSecond != -1L) {
@@ -112,7 +115,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_downloading_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_downloading_list);
 
         Toolbar toolbar = binding.toolbar;
         DialogUtils.setupToolbar(this, toolbar, true);
@@ -131,7 +134,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
             public void onChanged(PagedList gameList) {
                 // On each emission the list is handed to the adapter, and then every row is
                 // rebound.
-                adapter.L(gameList);
+                adapter.submitList(gameList);
                 adapter.notifyDataSetChanged();
                 Logger.log("DownloadingListActivity onChanged gameList.size = %s", gameList.size());
             }
@@ -143,7 +146,7 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.menu_downloading_list, menu);
+        getMenuInflater().inflate(R.menu.menu_downloading_list, menu);
         return true;
     }
 
@@ -152,8 +155,8 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (item.getItemId() == ViewIds.action_tip) {
-            DialogUtils.showTipDialog(this, StringIds.downloading_list_tip);
+        } else if (item.getItemId() == R.id.action_tip) {
+            DialogUtils.showTipDialog(this, R.string.downloading_list_tip);
             return true;
         }
 
@@ -163,15 +166,15 @@ public class Drastic02DownloadingListActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // This uses the same listener instance as the J call in onResume, so the two calls stay
+        // This uses the same listener instance as the addListener call in onResume, so the two calls stay
         // paired across each pause and resume.
-        C7.e_2.a.a().A(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        C7.e_2.a.a().J(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // The list reloads on every resume. The view model constructor already loads once, so the
         // first open queries twice.
         viewModel.loadDownloads();

@@ -1,19 +1,18 @@
 package com.dratelio.ppsspp.drastic002.drastic005;
 
-import download.Criteria;
-import download.DownloadError;
-import download.DownloadJob;
-import download.DownloadManager;
-import download.DownloadRequest;
-import download.DownloadTask;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
 
-import downloadcore.DownloadListener;
-import downloadcore.Downloader;
-import downloadcore.ErrorListener;
-import downloadcore.FetchInfo;
-import downloadcore.FetchListener;
+import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.FetchObserver;
+import com.tonyodev.fetch2core.Func;
+import com.tonyodev.fetch2core.Func2;
+import com.tonyodev.fetch2core.Reason;
 
-import downloadhttp.HttpDownloader;
+import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -35,11 +34,7 @@ import app.dialog.GameUtils;
 
 import logging.Logger;
 import bindings.ActivityGameDetailBinding;
-import res.DrawableIds;
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
+import app.R;
 import model.Game;
 import popup.PopupDialog;
 import popupstyle.DefaultPopupStyle;
@@ -52,53 +47,53 @@ import com.google.android.gms.ads.AdRequest;
  * Detail screen for one game. It follows the download progress of the current job and switches
  * between the download button and the play button.
  */
-public class Drastic02GameDetailActivity extends AppCompatActivity implements FetchListener, View.OnClickListener {
+public class Drastic02GameDetailActivity extends AppCompatActivity implements FetchObserver<Download>, View.OnClickListener {
     private ActivityGameDetailBinding binding;
     private GameDetailViewModel viewModel;
-    private DownloadJob game;
+    private Request request;
     private boolean destroyed = false;
 
 
     /**
      * Removes any earlier registration before adding one, so start, resume and retry can each call
-     * this repeatedly. Does nothing until a DownloadJob exists.
+     * this repeatedly. Does nothing until a Request exists.
      */
-    private void rebindFetchListener() {
-        if (hasGameInfo()) {
-            DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
-            DownloadManager.INSTANCE.get().addObserver(game.getId(), this);
+    private void rebindFetchObserver() {
+        if (hasRequest()) {
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
+            Fetch.Impl.getDefaultInstance().attachFetchObserversForDownload(request.getId(), this);
         }
     }
 
     /**
-     * Only a game with a download URL gets a DownloadJob and a lookup of its existing task.
+     * Only a game with a download URL gets a Request and a lookup of its existing task.
      * Otherwise the button is reset with no task and the play button stays hidden.
      */
     private void loadGameInfo(Game game) {
         if (GameUtils.hasDownloadUrl(game)) {
-            this.game = GameUtils.toDownloadInfo(game);
-            DownloadManager.INSTANCE.get().getDownload(this.game.getId(), new DownloadListener() {
+            this.request = GameUtils.toDownloadInfo(game);
+            Fetch.Impl.getDefaultInstance().getDownload(this.request.getId(), new Func2<Download>() {
                 @Override
-                public void onResult(Object taskObj) {
-                    update((DownloadTask) taskObj);
+                public void call(Download task) {
+                    update(task);
                 }
 
-                public void update(DownloadTask task) {
+                public void update(Download task) {
                     // A missing task or any status other than COMPLETED keeps the download button
                     // shown. An active task is enqueued again, which rebinds this screen to its
                     // progress.
-                    if (task == null || task.getStatus() != Criteria.COMPLETED) {
-                        setProgressVisible(false);
+                    if (task == null || task.getStatus() != Status.COMPLETED) {
+                        setPlayVisible(false);
                         if (GameUtils.isActive(task)) startDownload();
 
                         binding.downloadButton.updateFromDownload(task);
 
-                    } else setProgressVisible(true);
+                    } else setPlayVisible(true);
                 }
             });
         } else {
             binding.downloadButton.updateFromDownload(null);
-            setProgressVisible(false);
+            setPlayVisible(false);
         }
     }
 
@@ -106,14 +101,14 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * True shows the play button and hides the download button, and false does the reverse.
      * INVISIBLE keeps the hidden view's layout space.
      */
-    private void setProgressVisible(boolean v) {
-        binding.playButton.setVisibility(v ? View.VISIBLE : View.INVISIBLE);
-        binding.downloadButton.setVisibility(v ? View.INVISIBLE : View.VISIBLE);
+    private void setPlayVisible(boolean playable) {
+        binding.playButton.setVisibility(playable ? View.VISIBLE : View.INVISIBLE);
+        binding.downloadButton.setVisibility(playable ? View.INVISIBLE : View.VISIBLE);
 
     }
 
-    private boolean hasGameInfo() {
-        return this.game != null;
+    private boolean hasRequest() {
+        return this.request != null;
     }
     /**
      * True until the repository LiveData has delivered a game. It guards reads of
@@ -123,7 +118,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         return viewModel == null || viewModel.gameLiveData == null || viewModel.gameLiveData.getValue() == null;
     }
 
-    private void setupAdBanner(){
+    private void setupToolbar(){
         DialogUtils.setupToolbar(this, binding.toolbar, true);
     }
 
@@ -132,31 +127,31 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      * The queue allows up to 6 concurrent downloads and 14 retry attempts over parallel HTTP.
      */
     private void startDownload() {
-        rebindFetchListener();
-        if (hasGameInfo()) DownloadManager.INSTANCE.create(new DownloadRequest.Builder(this)
-                .enableLogging(true).setConcurrentLimit(6).setRetryAttempts(14)
-                .setDownloader(new HttpDownloader(Downloader.DownloadMode.PARALLEL))
-                .build()).enqueue(game, new ErrorListener() {
+        rebindFetchObserver();
+        if (hasRequest()) Fetch.Impl.getInstance(new FetchConfiguration.Builder(this)
+                .enableLogging(true).setDownloadConcurrentLimit(6).setAutoRetryMaxAttempts(14)
+                .setHttpDownloader(new OkHttpDownloader(Downloader.FileDownloaderType.PARALLEL))
+                .build()).enqueue(request, new Func<Request>() {
             @Override
-            public void onResult(Object job) {
-                onJobSet((DownloadJob) job);
+            public void call(Request job) {
+                onJobSet(job);
             }
 
             // Replaces the job built locally with the one returned by the queue. Later pause,
             // resume and retry use its id.
-            public void onJobSet(DownloadJob job) {
-                game = job;
+            public void onJobSet(Request job) {
+                request = job;
             }
-        }, new ErrorListener() {
+        }, new Func<com.tonyodev.fetch2.Error>() {
             @Override
-            public void onResult(Object error) {
-                onError((DownloadError) error);
+            public void call(com.tonyodev.fetch2.Error error) {
+                onError(error);
             }
 
             // Only FILE_NOT_FOUND is shown to the user, but every error is logged.
-            public void onError(DownloadError error) {
-                if (error == DownloadError.FILE_NOT_FOUND) {
-                    DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, StringIds.fileNotFound);
+            public void onError(com.tonyodev.fetch2.Error error) {
+                if (error == com.tonyodev.fetch2.Error.FILE_NOT_FOUND) {
+                    DialogUtils.showTipDialog(Drastic02GameDetailActivity.this, R.string.fileNotFound);
                 }
                 Logger.debug("GameDetailActivity Error: %1$s", error.toString());
             }
@@ -169,7 +164,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     private void updateIconImage() {
         try {
             binding.favoriteButton.setImageResource((isGameMissing() || !viewModel.gameLiveData.getValue().isFavorite())
-                    ? DrawableIds.favoriteOff : DrawableIds.favoriteOn);
+                    ? R.drawable.favorite_off : R.drawable.favorite_on);
         } catch (Exception | Error ignore) {
         }
     }
@@ -189,7 +184,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         if (TextUtils.isEmpty(top100Path)) binding.top100Link.setVisibility(View.GONE);
         else {
             binding.top100Link.setVisibility(View.VISIBLE);
-            binding.top100Link.setText(getString(StringIds.top100Title, getString(GameLauncher.getConsoleStringRes(console))));
+            binding.top100Link.setText(getString(R.string.top100Title, getString(GameLauncher.getConsoleStringRes(console))));
             binding.top100Link.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +225,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                     @Override
                     public void onClick(View v) {
                         DialogUtils.showTextDialog(Drastic02GameDetailActivity.this,
-                                StringIds.premiumRequired, getString(StringIds.upgrade),
+                                R.string.premiumRequired, getString(R.string.upgrade),
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface d, int p) {
@@ -244,21 +239,21 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     }
 
     @Override
-    public void onChanged(Object taskObj, FetchInfo fetchInfo) {
-        onFetchUpdate((DownloadTask) taskObj, fetchInfo);
+    public void onChanged(Download task, Reason reason) {
+        onFetchUpdate(task, reason);
     }
 
     /**
      * Updates arriving after destroy, before a job exists, or carrying another id are dropped.
      */
-    public void onFetchUpdate(DownloadTask task, FetchInfo fetchInfo) {
-        if (destroyed || !hasGameInfo() || game.getId() != task.getId()) {
+    public void onFetchUpdate(Download task, Reason reason) {
+        if (destroyed || !hasRequest() || request.getId() != task.getId()) {
             return;
         }
 
         // COMPLETED switches to the play button. Every other status drives the progress button.
-        if (task.getStatus() == Criteria.COMPLETED) {
-            setProgressVisible(true);
+        if (task.getStatus() == Status.COMPLETED) {
+            setPlayVisible(true);
             Logger.debug("GameDetailActivity FetchListener onCompleted");
 
         } else {
@@ -299,7 +294,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
             finish();
         }
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activityGameDetail);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_detail);
         binding.setLifecycleOwner(this);
         binding.webLink.setOnClickListener(this);
         binding.playButton.setOnClickListener(this);
@@ -309,10 +304,10 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         binding.shareButton.setOnClickListener(this);
         viewModel = ViewModelProviders.of(this).get(GameDetailViewModel.class);
         viewModel.loadGame(gameUid);
-        setupAdBanner();
+        setupToolbar();
 
         // Each progress-button action maps to a download-manager call by job id. None of them acts
-        // before a DownloadJob exists.
+        // before a Request exists.
         binding.downloadButton.setStateChangeListener(new ProgressButton.StateChangeListener() {
             @Override
             public void onStart() {
@@ -328,7 +323,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                             if (!TextUtils.isEmpty(newFetch)) {
                                 Game g = viewModel.gameLiveData.getValue();
                                 g.setDownloadUrl(newFetch);
-                                game = GameUtils.toDownloadInfo(g);
+                                request = GameUtils.toDownloadInfo(g);
                                 startDownload();
                             }
                         }
@@ -338,14 +333,14 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
             @Override
             public void onPause() {
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().pause(game.getId());
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().pause(request.getId());
 
             }
 
             @Override
             public void onResume() {
-                rebindFetchListener();
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().resume(game.getId());
+                rebindFetchObserver();
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().resume(request.getId());
 
             }
 
@@ -355,8 +350,8 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
             @Override
             public void onRetry() {
-                rebindFetchListener();
-                if (hasGameInfo()) DownloadManager.INSTANCE.get().retry(game.getId());
+                rebindFetchObserver();
+                if (hasRequest()) Fetch.Impl.getDefaultInstance().retry(request.getId());
 
             }
 
@@ -401,7 +396,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.gameDetail, menu);
+        getMenuInflater().inflate(R.menu.menu_game_detail, menu);
 
         return true;
     }
@@ -411,15 +406,15 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         // Blocks fetch updates from touching views once destroyed, and drops the observer that a
         // download started after onPause may have added.
         destroyed = true;
-        if (hasGameInfo()) DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
+        if (hasRequest()) Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
         Logger.debug("GameDetailActivity onDestroy");
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == 16908332) {
+        if (itemId == android.R.id.home) {
             finish();
-        } else if (itemId == ViewIds.actionRate) {
+        } else if (itemId == R.id.actionRate) {
             AppUtils.rateApp(this);
         }
         return super.onOptionsItemSelected(item);
@@ -428,8 +423,8 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
     protected void onPause() {
         super.onPause();
         // The observer is removed while paused, and onResume adds it back.
-        if (hasGameInfo()) try {
-            DownloadManager.INSTANCE.get().removeObserver(game.getId(), this);
+        if (hasRequest()) try {
+            Fetch.Impl.getDefaultInstance().removeFetchObserversForDownload(request.getId(), this);
         } catch (Exception | Error ignore) {
         }
     }
@@ -438,6 +433,6 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
         super.onResume();
         // Re-reads the first-run flag and the console lists each time the screen returns.
         bindGameDetails();
-        rebindFetchListener();
+        rebindFetchObserver();
     }
 }

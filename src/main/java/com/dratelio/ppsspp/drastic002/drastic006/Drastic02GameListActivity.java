@@ -11,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -19,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ActivityGameListBinding;
 
-import callback.PopupCallback;
-
 import com.dratelio.ppsspp.drastic002.drastic010.Drastic02SearchActivity;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-
-import download.AbstractDownloadListener;
-import download.DownloadListener;
-import download.DownloadManager;
-import download.DownloadTask;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import java.util.List;
 
@@ -38,14 +37,7 @@ import logging.Logger;
 
 import androidx.paging.PagedList;
 
-import popup.Popups;
-
-import res.LayoutIds;
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
-
-import app.res.ids.ThemeIds;
+import app.R;
 
 import app.dialog.AppUtils;
 import app.dialog.BackgroundRunner;
@@ -56,31 +48,31 @@ import app.dialog.RateDialog;
 public class Drastic02GameListActivity extends AppCompatActivity {
 
     ActivityGameListBinding binding;
-    com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel viewModel;
+    GameListViewModel viewModel;
     GameListAdapter adapter;
     private FilterPopupView filterPopup;
     BasePopupView popupView;
     /**
      * This refreshes the affected row on completion, deletion or removal. Other download events
-     * are left to AbstractDownloadListener.
+     * are left to AbstractFetchListener.
      */
-    private final DownloadListener fetchListener = new AbstractDownloadListener() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
 
 
         @Override
-        public void onCompleted(DownloadTask download) {
+        public void onCompleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onCompleted");
         }
 
         @Override
-        public void onDeleted(DownloadTask download) {
+        public void onDeleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onDeleted");
         }
 
         @Override
-        public void onRemoved(DownloadTask download)   {
+        public void onRemoved(Download download)   {
             adapter.updateDownload(download);
             Logger.log("GameListActivity FetchListener onRemoved");
         }
@@ -99,10 +91,10 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             finish();
             return;
         }  showLoadingPopup();
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activityGameList);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_list);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         setTitle(GameLauncher.getConsoleStringRes(consoleName));
-        viewModel = ViewModelProviders.of(this).get(com.dratelio.ppsspp.drastic002.drastic006.GameListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(GameListViewModel.class);
         viewModel.setConsole(consoleName);
         // This is registered before the adapter exists, hence the null check on adapter. Each
         // emission, including the one after a filter change, closes the loading popup.
@@ -113,7 +105,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                 // The empty message names the active filters, so it is only shown once the filter popup exists
                 if ((games == null || games.isEmpty()) && filterPopup != null) {
                     binding.emptyText.setVisibility(View.VISIBLE);
-                    binding.emptyText.setText(getString(StringIds.noGamesFound, filterPopup.getGenre(), filterPopup.getRegion()));
+                    binding.emptyText.setText(getString(R.string.noGamesFound, filterPopup.getGenre(), filterPopup.getRegion()));
                 } else {
                     binding.emptyText.setVisibility(View.GONE);
                 }
@@ -152,26 +144,26 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
             }
         });
-        RateDialog.checkRatePrompt(this, getString(StringIds.rateMessage), 2);
+        RateDialog.checkRatePrompt(this, getString(R.string.rateMessage), 2);
 
 
     }
 
     /**
-     * This does nothing when no loading popup was opened or popupView.Q() is false.
+     * This does nothing when no loading popup was opened or popupView.isShow() is false.
      */
     private void dismissLoadingPopup() {
-        if (popupView != null && popupView.Q()) {
-            popupView.E();
+        if (popupView != null && popupView.isShow()) {
+            popupView.dismiss();
         }
     }
 
     private void showFilterPopup() {
         // The popup is built once and kept, so its chips and selections survive later openings.
         if (filterPopup == null) {
-            filterPopup = (FilterPopupView) new Popups.Builder(this)
+            filterPopup = (FilterPopupView) new XPopup.Builder(this)
                     .atView(binding.toolbar)
-                    .setPopupCallback(new PopupCallback() {
+                    .setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onCreated(BasePopupView popupView) {
 
@@ -203,7 +195,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                             // loading popup stays up until the observer in onCreate receives the
                             // new list.
                             showLoadingPopup();
-                            viewModel.updateQuery(filterPopup.getRegion(),filterPopup.getGenre(),filterPopup.isFavoritesOnly(),filterPopup.getLanguage());
+                            viewModel.updateQuery(filterPopup.getGenre(),filterPopup.getRegion(),filterPopup.isFavoritesOnly(),filterPopup.getLanguage());
                         }
 
                         @Override
@@ -215,29 +207,29 @@ public class Drastic02GameListActivity extends AppCompatActivity {
                         public void onClickOutside(BasePopupView popupView) {
 
                         }
-                    }).asCustom(new FilterPopupView(this)).Y();
+                    }).asCustom(new FilterPopupView(this)).show();
 
             // Chip lists are read off the main thread and added to the popup on the main thread
             BackgroundRunner.getInstance().background().execute(new Runnable() {
                 @Override
                 public void run() {
-                    List<String> games = viewModel.getGames();
-                    List<String> recent = viewModel.getRecentGames();
-                    List<String> favorites = viewModel.getFavoriteGames();
+                    List<String> genres = viewModel.getGenres();
+                    List<String> regions = viewModel.getRegions();
+                    List<String> languages = viewModel.getLanguages();
                     BackgroundRunner.getInstance().mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
-                            filterPopup.addGenreChips(games);
-                            filterPopup.addRegionChips(recent);
-                            filterPopup.addLanguageChips(favorites);
+                            filterPopup.addGenreChips(genres);
+                            filterPopup.addRegionChips(regions);
+                            filterPopup.addLanguageChips(languages);
                         }
                     });
                 }
             });
 
-        } else if (!filterPopup.Q()) {
-            // This is reached only when filterPopup.Q() is false; otherwise the call does nothing.
-            filterPopup.Y();
+        } else if (!filterPopup.isShow()) {
+            // This is reached only when filterPopup.isShow() is false; otherwise the call does nothing.
+            filterPopup.show();
         }
     }
 
@@ -248,7 +240,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.gameList, menu);
+        getMenuInflater().inflate(R.menu.menu_game_list, menu);
         return true;
     }
 
@@ -258,14 +250,14 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         if (id == android.R.id.home) {
             finish();
             return true;
-        } else if (id == ViewIds.actionFilter) {
+        } else if (id == R.id.actionFilter) {
             // Any Exception or Error from building or showing the filter popup is dropped. The
             // item then falls through to the superclass.
             try {
                 showFilterPopup();
             } catch (Exception | Error ignored) {
             }
-        } else if (id == ViewIds.actionSearch) {
+        } else if (id == R.id.actionSearch) {
             // Search gets the console name under the same extra key that onCreate requires.
             startActivity(new Intent(this, Drastic02SearchActivity.class).putExtra("extra_console", viewModel.consoleName));
         }
@@ -277,13 +269,13 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         super.onPause();
         // The listener calls into the adapter, so it is registered only between onResume and
         // onPause. These two calls must stay paired.
-        DownloadManager.Companion.getInstance().removeListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        DownloadManager.Companion.getInstance().addListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         adapter.notifyDataSetChanged();
         // This is checked on every resume rather than once, so a change made while the activity
         // was in the background shows on return.
@@ -300,7 +292,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
      * The chosen filters live in plain fields that outlive the chip views. The activity reads them
      * when the popup is dismissed.
      */
-    class FilterPopupView extends com.lxj.xpopup.impl.b_2 {
+    class FilterPopupView extends PartShadowPopupView {
         ChipGroup regionGroup;
         ChipGroup genreGroup;
         ChipGroup languageGroup;
@@ -319,8 +311,8 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void S() {
-            super.S();
+        protected void onCreate() {
+            super.onCreate();
             Logger.log("FilterGamePopupView onCreate");
 
             // The groups are looked up here. The addGenreChips family repeats the lookup if the
@@ -329,50 +321,50 @@ public class Drastic02GameListActivity extends AppCompatActivity {
             setupGenreGroup();
             setupLanguageGroup();
             setupRegionGroup();
-            findViewById(ViewIds.confirmButton).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.confirmButton).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    E();
+                    dismiss();
                 }
             });
         }
 
         @Override
         protected int getImplLayoutId() {
-            return LayoutIds.popupFilterGame;
+            return R.layout.popup_filter_game;
         }
 
         @Override
-        protected void T() {
-            super.T();
+        protected void onDismiss() {
+            super.onDismiss();
             Logger.log("FilterGamePopupView onDismiss");
 
         }
 
         @Override
-        protected void V() {
-            super.V();
+        protected void onShow() {
+            super.onShow();
             Logger.log("FilterGamePopupView onShow");
         }
 
         private void setupFavoritesGroup() {
 
-            favoritesGroup = findViewById(ViewIds.favoritesChipGroup);
+            favoritesGroup = findViewById(R.id.favoritesChipGroup);
             favoritesGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
                     DialogUtils.updateChipClickable(group);
                     // Only favoritesOnlyChip means favorites only. Any other checked chip, or
                     // none, means all games.
-                    favoritesOnly = group.getCheckedChipId() == ViewIds.favoritesOnlyChip;
+                    favoritesOnly = group.getCheckedChipId() == R.id.favoritesOnlyChip;
                 }
             });
-            favoritesGroup.check(favoritesOnly ? ViewIds.favoritesOnlyChip : ViewIds.allGamesChip);
+            favoritesGroup.check(favoritesOnly ? R.id.favoritesOnlyChip : R.id.allGamesChip);
         }
 
         private void setupLanguageGroup() {
 
-            languageGroup = findViewById(ViewIds.languageChipGroup);
+            languageGroup = findViewById(R.id.languageChipGroup);
             languageGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -391,7 +383,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         private void setupGenreGroup() {
 
-            genreGroup = findViewById(ViewIds.genreChipGroup);
+            genreGroup = findViewById(R.id.genreChipGroup);
             genreGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -409,7 +401,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
         private void setupRegionGroup() {
 
-            regionGroup = findViewById(ViewIds.regionChipGroup);
+            regionGroup = findViewById(R.id.regionChipGroup);
             regionGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -445,7 +437,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
          * stored value stays stable.
          */
         private Chip createChip(String text, String tag) {
-            ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(getContext(), null, 0, ThemeIds.chipStyle);
+            ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(getContext(), null, 0, R.style.ChipStyle);
             Chip chip = new Chip(getContext());
             chip.setChipDrawable(chipDrawable);
             chip.setText(text);
@@ -458,8 +450,8 @@ public class Drastic02GameListActivity extends AppCompatActivity {
 
             // The "All" chip is tagged with the literal "All", whatever its localized label. The
             // getters turn that tag into an empty filter.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
-            // The lists arrive from a background task and may come before S has looked the group
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
+            // The lists arrive from a background task and may come before onCreate has looked the group
             // up, so the lookup is done here if needed.
             if (genreGroup == null) {
                 setupGenreGroup();
@@ -488,7 +480,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         private void addRegionChips(List<String> items) {
 
             // Same steps as addGenreChips, for region.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
             if (regionGroup == null) {
                 setupRegionGroup();
             }
@@ -515,7 +507,7 @@ public class Drastic02GameListActivity extends AppCompatActivity {
         private void addLanguageChips(List<String> items) {
 
             // Same steps as addGenreChips, for language.
-            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(StringIds.all), "All");
+            Chip chipAll = createChip(Drastic02GameListActivity.this.getString(R.string.all), "All");
             if (languageGroup == null) {
                 setupLanguageGroup();
             }

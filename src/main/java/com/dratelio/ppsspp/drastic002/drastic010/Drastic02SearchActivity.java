@@ -1,9 +1,9 @@
 package com.dratelio.ppsspp.drastic002.drastic010;
 
-import download.DownloadManager;
-import download.DownloadTask;
-import download.FetchListener;
-import download.FetchListenerAdapter;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import androidx.paging.PagedList;
 
@@ -15,14 +15,13 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import bindings.ActivityGameSearchBinding;
 
-import res.LayoutIds;
+import app.R;
 
 import ui.GameListAdapter;
 
@@ -43,17 +42,17 @@ public class Drastic02SearchActivity extends AppCompatActivity {
      * removeListener. It refreshes the matching row when a download completes, is deleted or is
      * removed.
      */
-    private final FetchListener fetchListener = new FetchListenerAdapter() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void onDeleted(DownloadTask download) {
+        public void onDeleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onDeleted");
         }
-        @Override public void onCompleted(DownloadTask download) {
+        @Override public void onCompleted(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onCompleted");
         }
-        @Override public void onRemoved(DownloadTask download) {
+        @Override public void onRemoved(Download download) {
             adapter.updateDownload(download);
             Logger.log("SearchActivity FetchListener onRemoved");
         }
@@ -70,8 +69,8 @@ public class Drastic02SearchActivity extends AppCompatActivity {
             return;
         }
 
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activitySearch);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_drastic_activity_game_search);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         setTitle(GameLauncher.getConsoleLabel(this, console));
 
         // ViewModelProviders returns the same SearchViewModel across configuration changes.
@@ -127,13 +126,13 @@ public class Drastic02SearchActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        DownloadManager.Companion.getInstance().removeListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        DownloadManager.Companion.getInstance().addListener(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // Refresh on resume, because download changes made while paused reached no listener.
         adapter.notifyDataSetChanged();
     }

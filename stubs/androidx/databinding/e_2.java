@@ -1,5 +1,0 @@
-package androidx.databinding;
-
-/** Data-binding runtime stand-in (not served): the binding component handed to bindings. */
-public interface e_2 {
-}
