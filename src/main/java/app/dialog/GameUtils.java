@@ -210,7 +210,7 @@ public abstract class GameUtils {
     /**
      * The url is not checked here and may be null or empty; use hasDownloadUrl for that.
      */
-    public static Request toDownloadInfo(Game game) {
+    public static Request toRequest(Game game) {
         if (game == null) {
             return null;
         }

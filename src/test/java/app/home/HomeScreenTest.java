@@ -188,7 +188,7 @@ public class HomeScreenTest {
             g.setDownloadUrl(g.buildFetchLink());
             return g;
         });
-        Request request = GameUtils.toDownloadInfo(game);
+        Request request = GameUtils.toRequest(game);
         Fetch.Impl.getDefaultInstance().enqueue(request, null, null);
         File file = new File(FileUtils.getGamePath(game));
         idleUntil(file::exists);

@@ -71,7 +71,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
      */
     private void loadGameInfo(Game game) {
         if (GameUtils.hasDownloadUrl(game)) {
-            this.request = GameUtils.toDownloadInfo(game);
+            this.request = GameUtils.toRequest(game);
             Fetch.Impl.getDefaultInstance().getDownload(this.request.getId(), new Func2<Download>() {
                 @Override
                 public void call(Download task) {
@@ -323,7 +323,7 @@ public class Drastic02GameDetailActivity extends AppCompatActivity implements Fe
                             if (!TextUtils.isEmpty(newFetch)) {
                                 Game g = viewModel.gameLiveData.getValue();
                                 g.setDownloadUrl(newFetch);
-                                request = GameUtils.toDownloadInfo(g);
+                                request = GameUtils.toRequest(g);
                                 startDownload();
                             }
                         }

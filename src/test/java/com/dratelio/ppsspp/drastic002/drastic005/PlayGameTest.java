@@ -89,7 +89,7 @@ public class PlayGameTest {
         Game game = game(uid);
         io(() -> dao().setFetchLink(uid, game.buildFetchLink()));
         game.setDownloadUrl(game.buildFetchLink());
-        Fetch.Impl.getDefaultInstance().enqueue(GameUtils.toDownloadInfo(game), null, null);
+        Fetch.Impl.getDefaultInstance().enqueue(GameUtils.toRequest(game), null, null);
         idleUntil(() -> new File(FileUtils.getGamePath(game)).length() == file.length);
         Activity detail = Robolectric.buildActivity(Drastic02GameDetailActivity.class,
                 new Intent().putExtra("EXTRA_GAME_UID", uid)).setup().get();
