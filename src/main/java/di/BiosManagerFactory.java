@@ -4,26 +4,26 @@ import app.di.AppModule;
 
 import bios.BiosManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.DirectoriesManager;
 
-public final class BiosManagerFactory implements InstanceFactory {
-    private final InstanceProvider directoriesManagerProvider;
+public final class BiosManagerFactory implements Factory {
+    private final Provider directoriesManagerProvider;
 
-    public BiosManagerFactory(InstanceProvider directoriesManagerProvider) {
+    public BiosManagerFactory(Provider directoriesManagerProvider) {
         this.directoriesManagerProvider = directoriesManagerProvider;
     }
 
-    public static BiosManagerFactory create(InstanceProvider directoriesManagerProvider) {
+    public static BiosManagerFactory create(Provider directoriesManagerProvider) {
         return new BiosManagerFactory(directoriesManagerProvider);
     }
 
     @Override
     public BiosManager get() {
-        return (BiosManager) Checks.notNull(AppModule.provideBiosManager((DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideBiosManager((DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

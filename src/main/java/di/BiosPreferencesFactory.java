@@ -4,26 +4,26 @@ import app.di.AppModule;
 
 import bios.BiosManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import tvsettings.BiosPreferences;
 
-public final class BiosPreferencesFactory implements InstanceFactory {
-    private final InstanceProvider biosManagerProvider;
+public final class BiosPreferencesFactory implements Factory {
+    private final Provider biosManagerProvider;
 
-    public BiosPreferencesFactory(InstanceProvider biosManagerProvider) {
+    public BiosPreferencesFactory(Provider biosManagerProvider) {
         this.biosManagerProvider = biosManagerProvider;
     }
 
-    public static BiosPreferencesFactory create(InstanceProvider biosManagerProvider) {
+    public static BiosPreferencesFactory create(Provider biosManagerProvider) {
         return new BiosPreferencesFactory(biosManagerProvider);
     }
 
     @Override
     public BiosPreferences get() {
-        return (BiosPreferences) Checks.notNull(AppModule.provideBiosPreferences((BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideBiosPreferences((BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,30 +8,30 @@ import app.di.AppModule;
 
 import async.TaskScope;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import tvchannel.ChannelHandler;
 
-public final class ChannelHandlerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider retrogradeDatabaseProvider;
-    private final InstanceProvider taskScopeProvider;
+public final class ChannelHandlerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider retrogradeDatabaseProvider;
+    private final Provider taskScopeProvider;
 
-    public ChannelHandlerFactory(InstanceProvider contextProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider taskScopeProvider) {
+    public ChannelHandlerFactory(Provider contextProvider, Provider retrogradeDatabaseProvider, Provider taskScopeProvider) {
         this.contextProvider = contextProvider;
         this.retrogradeDatabaseProvider = retrogradeDatabaseProvider;
         this.taskScopeProvider = taskScopeProvider;
     }
 
-    public static ChannelHandlerFactory create(InstanceProvider contextProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider taskScopeProvider) {
+    public static ChannelHandlerFactory create(Provider contextProvider, Provider retrogradeDatabaseProvider, Provider taskScopeProvider) {
         return new ChannelHandlerFactory(contextProvider, retrogradeDatabaseProvider, taskScopeProvider);
     }
 
     @Override
     public ChannelHandler get() {
-        return (ChannelHandler) Checks.notNull(AppModule.provideChannelHandler((Context) contextProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (TaskScope) taskScopeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideChannelHandler((Context) contextProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (TaskScope) taskScopeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

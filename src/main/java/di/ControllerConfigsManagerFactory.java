@@ -10,28 +10,28 @@ import appsettings.SettingsManager;
 
 import controllers.ControllerConfigsManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ControllerConfigsManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider settingsManagerProvider;
-    private final InstanceProvider inputDeviceManagerProvider;
+public final class ControllerConfigsManagerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider settingsManagerProvider;
+    private final Provider inputDeviceManagerProvider;
 
-    public ControllerConfigsManagerFactory(InstanceProvider contextProvider, InstanceProvider settingsManagerProvider, InstanceProvider inputDeviceManagerProvider) {
+    public ControllerConfigsManagerFactory(Provider contextProvider, Provider settingsManagerProvider, Provider inputDeviceManagerProvider) {
         this.contextProvider = contextProvider;
         this.settingsManagerProvider = settingsManagerProvider;
         this.inputDeviceManagerProvider = inputDeviceManagerProvider;
     }
 
-    public static ControllerConfigsManagerFactory create(InstanceProvider contextProvider, InstanceProvider settingsManagerProvider, InstanceProvider inputDeviceManagerProvider) {
+    public static ControllerConfigsManagerFactory create(Provider contextProvider, Provider settingsManagerProvider, Provider inputDeviceManagerProvider) {
         return new ControllerConfigsManagerFactory(contextProvider, settingsManagerProvider, inputDeviceManagerProvider);
     }
 
     @Override
     public ControllerConfigsManager get() {
-        return (ControllerConfigsManager) Checks.notNull(AppModule.provideControllerConfigsManager((Context) contextProvider.get(), (SettingsManager) settingsManagerProvider.get(), (InputDeviceManager) inputDeviceManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideControllerConfigsManager((Context) contextProvider.get(), (SettingsManager) settingsManagerProvider.get(), (InputDeviceManager) inputDeviceManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,28 +6,28 @@ import async.TaskScope;
 
 import cores.CoreUpdater;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.DirectoriesManager;
 
-public final class CoreUpdaterFactory implements InstanceFactory {
-    private final InstanceProvider directoriesManagerProvider;
-    private final InstanceProvider taskScopeProvider;
+public final class CoreUpdaterFactory implements Factory {
+    private final Provider directoriesManagerProvider;
+    private final Provider taskScopeProvider;
 
-    public CoreUpdaterFactory(InstanceProvider directoriesManagerProvider, InstanceProvider taskScopeProvider) {
+    public CoreUpdaterFactory(Provider directoriesManagerProvider, Provider taskScopeProvider) {
         this.directoriesManagerProvider = directoriesManagerProvider;
         this.taskScopeProvider = taskScopeProvider;
     }
 
-    public static CoreUpdaterFactory create(InstanceProvider directoriesManagerProvider, InstanceProvider taskScopeProvider) {
+    public static CoreUpdaterFactory create(Provider directoriesManagerProvider, Provider taskScopeProvider) {
         return new CoreUpdaterFactory(directoriesManagerProvider, taskScopeProvider);
     }
 
     @Override
     public CoreUpdater get() {
-        return (CoreUpdater) Checks.notNull(AppModule.provideCoreUpdater((DirectoriesManager) directoriesManagerProvider.get(), (TaskScope) taskScopeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideCoreUpdater((DirectoriesManager) directoriesManagerProvider.get(), (TaskScope) taskScopeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,24 +6,24 @@ import app.di.AppModule;
 
 import cores.CoreVariablesManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CoreVariablesManagerFactory implements InstanceFactory {
-    private final InstanceProvider sharedPreferencesProvider;
+public final class CoreVariablesManagerFactory implements Factory {
+    private final Provider sharedPreferencesProvider;
 
-    public CoreVariablesManagerFactory(InstanceProvider sharedPreferencesProvider) {
+    public CoreVariablesManagerFactory(Provider sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static CoreVariablesManagerFactory create(InstanceProvider sharedPreferencesProvider) {
+    public static CoreVariablesManagerFactory create(Provider sharedPreferencesProvider) {
         return new CoreVariablesManagerFactory(sharedPreferencesProvider);
     }
 
     @Override
     public CoreVariablesManager get() {
-        return (CoreVariablesManager) Checks.notNull(AppModule.provideCoreVariablesManager((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideCoreVariablesManager((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

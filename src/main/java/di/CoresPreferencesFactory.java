@@ -2,14 +2,12 @@ package di;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
-
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import tvsettings.CoresPreferences;
 
-public final class CoresPreferencesFactory implements InstanceFactory {
+public final class CoresPreferencesFactory implements Factory {
     public CoresPreferencesFactory() {
     }
 
@@ -19,6 +17,6 @@ public final class CoresPreferencesFactory implements InstanceFactory {
 
     @Override
     public CoresPreferences get() {
-        return (CoresPreferences) Checks.notNull(AppModule.provideCoresPreferences(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideCoresPreferences(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

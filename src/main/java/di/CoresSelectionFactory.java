@@ -6,24 +6,24 @@ import app.di.AppModule;
 
 import cores.CoresSelection;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CoresSelectionFactory implements InstanceFactory {
-    private final InstanceProvider sharedPreferencesProvider;
+public final class CoresSelectionFactory implements Factory {
+    private final Provider sharedPreferencesProvider;
 
-    public CoresSelectionFactory(InstanceProvider sharedPreferencesProvider) {
+    public CoresSelectionFactory(Provider sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static CoresSelectionFactory create(InstanceProvider sharedPreferencesProvider) {
+    public static CoresSelectionFactory create(Provider sharedPreferencesProvider) {
         return new CoresSelectionFactory(sharedPreferencesProvider);
     }
 
     @Override
     public CoresSelection get() {
-        return (CoresSelection) Checks.notNull(AppModule.provideCoresSelection((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideCoresSelection((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.DirectoriesManager;
 
-public final class DirectoriesManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class DirectoriesManagerFactory implements Factory {
+    private final Provider contextProvider;
 
-    public DirectoriesManagerFactory(InstanceProvider contextProvider) {
+    public DirectoriesManagerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static DirectoriesManagerFactory create(InstanceProvider contextProvider) {
+    public static DirectoriesManagerFactory create(Provider contextProvider) {
         return new DirectoriesManagerFactory(contextProvider);
     }
 
     @Override
     public DirectoriesManager get() {
-        return (DirectoriesManager) Checks.notNull(AppModule.provideDirectoriesManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideDirectoriesManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

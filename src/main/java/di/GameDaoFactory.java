@@ -6,24 +6,24 @@ import app.di.AppModule;
 
 import gamedata.GameDao;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class GameDaoFactory implements InstanceFactory {
-    private final InstanceProvider databaseProvider;
+public final class GameDaoFactory implements Factory {
+    private final Provider databaseProvider;
 
-    public GameDaoFactory(InstanceProvider databaseProvider) {
+    public GameDaoFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
-    public static GameDaoFactory create(InstanceProvider databaseProvider) {
+    public static GameDaoFactory create(Provider databaseProvider) {
         return new GameDaoFactory(databaseProvider);
     }
 
     @Override
     public GameDao get() {
-        return (GameDao) Checks.notNull(AppModule.provideGameDao((RetrogradeDatabase) databaseProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameDao((RetrogradeDatabase) databaseProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,26 +8,26 @@ import gamebase.GameLaunchHandler;
 
 import gamedata.GameDao;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class GameLaunchHandlerFactory implements InstanceFactory {
-    private final InstanceProvider coresSelectionProvider;
-    private final InstanceProvider gameDaoProvider;
+public final class GameLaunchHandlerFactory implements Factory {
+    private final Provider coresSelectionProvider;
+    private final Provider gameDaoProvider;
 
-    public GameLaunchHandlerFactory(InstanceProvider coresSelectionProvider, InstanceProvider gameDaoProvider) {
+    public GameLaunchHandlerFactory(Provider coresSelectionProvider, Provider gameDaoProvider) {
         this.coresSelectionProvider = coresSelectionProvider;
         this.gameDaoProvider = gameDaoProvider;
     }
 
-    public static GameLaunchHandlerFactory create(InstanceProvider coresSelectionProvider, InstanceProvider gameDaoProvider) {
+    public static GameLaunchHandlerFactory create(Provider coresSelectionProvider, Provider gameDaoProvider) {
         return new GameLaunchHandlerFactory(coresSelectionProvider, gameDaoProvider);
     }
 
     @Override
     public GameLaunchHandler get() {
-        return (GameLaunchHandler) Checks.notNull(AppModule.provideGameLaunchHandler((CoresSelection) coresSelectionProvider.get(), (GameDao) gameDaoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameLaunchHandler((CoresSelection) coresSelectionProvider.get(), (GameDao) gameDaoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,30 +10,30 @@ import gamelibrary.GameLibrary;
 import gamelibrary.LibraryManager;
 import gamelibrary.WorkerHolder;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class GameLibraryFactory implements InstanceFactory {
-    private final InstanceProvider retrogradeDatabaseProvider;
-    private final InstanceProvider libraryManagerProvider;
-    private final InstanceProvider workerHolderProvider;
-    private final InstanceProvider biosManagerProvider;
+public final class GameLibraryFactory implements Factory {
+    private final Provider retrogradeDatabaseProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider workerHolderProvider;
+    private final Provider biosManagerProvider;
 
-    public GameLibraryFactory(InstanceProvider retrogradeDatabaseProvider, InstanceProvider libraryManagerProvider, InstanceProvider workerHolderProvider, InstanceProvider biosManagerProvider) {
+    public GameLibraryFactory(Provider retrogradeDatabaseProvider, Provider libraryManagerProvider, Provider workerHolderProvider, Provider biosManagerProvider) {
         this.retrogradeDatabaseProvider = retrogradeDatabaseProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.workerHolderProvider = workerHolderProvider;
         this.biosManagerProvider = biosManagerProvider;
     }
 
-    public static GameLibraryFactory create(InstanceProvider retrogradeDatabaseProvider, InstanceProvider libraryManagerProvider, InstanceProvider workerHolderProvider, InstanceProvider biosManagerProvider) {
+    public static GameLibraryFactory create(Provider retrogradeDatabaseProvider, Provider libraryManagerProvider, Provider workerHolderProvider, Provider biosManagerProvider) {
         return new GameLibraryFactory(retrogradeDatabaseProvider, libraryManagerProvider, workerHolderProvider, biosManagerProvider);
     }
 
     @Override
     public GameLibrary get() {
-        return (GameLibrary) Checks.notNull(AppModule.provideGameLibrary((RetrogradeDatabase) retrogradeDatabaseProvider.get(), (LibraryManager) libraryManagerProvider.get(), (WorkerHolder) workerHolderProvider.get(), (BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameLibrary((RetrogradeDatabase) retrogradeDatabaseProvider.get(), (LibraryManager) libraryManagerProvider.get(), (WorkerHolder) workerHolderProvider.get(), (BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,26 +14,26 @@ import gamelibrary.LibraryStore;
 
 import gameloading.GameLoader;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import states.StatePreviewManager;
 
 import storage.DirectoriesManager;
 
-public final class GameLoaderFactory implements InstanceFactory {
-    private final InstanceProvider gameLibraryProvider;
-    private final InstanceProvider savesManagerProvider;
-    private final InstanceProvider statePreviewManagerProvider;
-    private final InstanceProvider coreVariablesManagerProvider;
-    private final InstanceProvider retrogradeDatabaseProvider;
-    private final InstanceProvider libraryStoreProvider;
-    private final InstanceProvider directoriesManagerProvider;
-    private final InstanceProvider biosManagerProvider;
+public final class GameLoaderFactory implements Factory {
+    private final Provider gameLibraryProvider;
+    private final Provider savesManagerProvider;
+    private final Provider statePreviewManagerProvider;
+    private final Provider coreVariablesManagerProvider;
+    private final Provider retrogradeDatabaseProvider;
+    private final Provider libraryStoreProvider;
+    private final Provider directoriesManagerProvider;
+    private final Provider biosManagerProvider;
 
-    public GameLoaderFactory(InstanceProvider gameLibraryProvider, InstanceProvider savesManagerProvider, InstanceProvider statePreviewManagerProvider, InstanceProvider coreVariablesManagerProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider libraryStoreProvider, InstanceProvider directoriesManagerProvider, InstanceProvider biosManagerProvider) {
+    public GameLoaderFactory(Provider gameLibraryProvider, Provider savesManagerProvider, Provider statePreviewManagerProvider, Provider coreVariablesManagerProvider, Provider retrogradeDatabaseProvider, Provider libraryStoreProvider, Provider directoriesManagerProvider, Provider biosManagerProvider) {
         this.gameLibraryProvider = gameLibraryProvider;
         this.savesManagerProvider = savesManagerProvider;
         this.statePreviewManagerProvider = statePreviewManagerProvider;
@@ -44,12 +44,12 @@ public final class GameLoaderFactory implements InstanceFactory {
         this.biosManagerProvider = biosManagerProvider;
     }
 
-    public static GameLoaderFactory create(InstanceProvider gameLibraryProvider, InstanceProvider savesManagerProvider, InstanceProvider statePreviewManagerProvider, InstanceProvider coreVariablesManagerProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider libraryStoreProvider, InstanceProvider directoriesManagerProvider, InstanceProvider biosManagerProvider) {
+    public static GameLoaderFactory create(Provider gameLibraryProvider, Provider savesManagerProvider, Provider statePreviewManagerProvider, Provider coreVariablesManagerProvider, Provider retrogradeDatabaseProvider, Provider libraryStoreProvider, Provider directoriesManagerProvider, Provider biosManagerProvider) {
         return new GameLoaderFactory(gameLibraryProvider, savesManagerProvider, statePreviewManagerProvider, coreVariablesManagerProvider, retrogradeDatabaseProvider, libraryStoreProvider, directoriesManagerProvider, biosManagerProvider);
     }
 
     @Override
     public GameLoader get() {
-        return (GameLoader) Checks.notNull(AppModule.provideGameLoader((GameLibrary) gameLibraryProvider.get(), (SavesManager) savesManagerProvider.get(), (StatePreviewManager) statePreviewManagerProvider.get(), (CoreVariablesManager) coreVariablesManagerProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (LibraryStore) libraryStoreProvider.get(), (DirectoriesManager) directoriesManagerProvider.get(), (BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameLoader((GameLibrary) gameLibraryProvider.get(), (SavesManager) savesManagerProvider.get(), (StatePreviewManager) statePreviewManagerProvider.get(), (CoreVariablesManager) coreVariablesManagerProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (LibraryStore) libraryStoreProvider.get(), (DirectoriesManager) directoriesManagerProvider.get(), (BiosManager) biosManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

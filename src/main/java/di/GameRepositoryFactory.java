@@ -6,24 +6,24 @@ import app.di.AppModule;
 
 import gamelibrary.GameRepository;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class GameRepositoryFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class GameRepositoryFactory implements Factory {
+    private final Provider contextProvider;
 
-    public GameRepositoryFactory(InstanceProvider contextProvider) {
+    public GameRepositoryFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static GameRepositoryFactory create(InstanceProvider contextProvider) {
+    public static GameRepositoryFactory create(Provider contextProvider) {
         return new GameRepositoryFactory(contextProvider);
     }
 
     @Override
     public GameRepository get() {
-        return (GameRepository) Checks.notNull(AppModule.provideGameRepository((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameRepository((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

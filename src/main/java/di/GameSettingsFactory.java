@@ -4,26 +4,26 @@ import android.content.SharedPreferences;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import sharedsettings.GameSettings;
 
-public final class GameSettingsFactory implements InstanceFactory {
-    private final InstanceProvider sharedPreferencesProvider;
+public final class GameSettingsFactory implements Factory {
+    private final Provider sharedPreferencesProvider;
 
-    public GameSettingsFactory(InstanceProvider sharedPreferencesProvider) {
+    public GameSettingsFactory(Provider sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static GameSettingsFactory create(InstanceProvider sharedPreferencesProvider) {
+    public static GameSettingsFactory create(Provider sharedPreferencesProvider) {
         return new GameSettingsFactory(sharedPreferencesProvider);
     }
 
     @Override
     public GameSettings get() {
-        return (GameSettings) Checks.notNull(AppModule.provideGameSettings((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameSettings((SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

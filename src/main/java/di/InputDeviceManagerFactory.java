@@ -7,26 +7,26 @@ import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class InputDeviceManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider sharedPreferencesProvider;
+public final class InputDeviceManagerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider sharedPreferencesProvider;
 
-    public InputDeviceManagerFactory(InstanceProvider contextProvider, InstanceProvider sharedPreferencesProvider) {
+    public InputDeviceManagerFactory(Provider contextProvider, Provider sharedPreferencesProvider) {
         this.contextProvider = contextProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static InputDeviceManagerFactory create(InstanceProvider contextProvider, InstanceProvider sharedPreferencesProvider) {
+    public static InputDeviceManagerFactory create(Provider contextProvider, Provider sharedPreferencesProvider) {
         return new InputDeviceManagerFactory(contextProvider, sharedPreferencesProvider);
     }
 
     @Override
     public InputDeviceManager get() {
-        return (InputDeviceManager) Checks.notNull(AppModule.provideInputDeviceManager((Context) contextProvider.get(), (SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideInputDeviceManager((Context) contextProvider.get(), (SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,26 +8,26 @@ import app.di.AppModule;
 
 import gamelibrary.LibraryManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class LibraryManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider repositoriesProvider;
+public final class LibraryManagerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider repositoriesProvider;
 
-    public LibraryManagerFactory(InstanceProvider contextProvider, InstanceProvider repositoriesProvider) {
+    public LibraryManagerFactory(Provider contextProvider, Provider repositoriesProvider) {
         this.contextProvider = contextProvider;
         this.repositoriesProvider = repositoriesProvider;
     }
 
-    public static LibraryManagerFactory create(InstanceProvider contextProvider, InstanceProvider repositoriesProvider) {
+    public static LibraryManagerFactory create(Provider contextProvider, Provider repositoriesProvider) {
         return new LibraryManagerFactory(contextProvider, repositoriesProvider);
     }
 
     @Override
     public LibraryManager get() {
-        return (LibraryManager) Checks.notNull(AppModule.provideLibraryManager((Context) contextProvider.get(), (Set) repositoriesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideLibraryManager((Context) contextProvider.get(), (Set) repositoriesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,28 +6,28 @@ import app.di.AppModule;
 
 import gamelibrary.LibraryStore;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import states.StatePreviewManager;
 
-public final class LibraryStoreFactory implements InstanceFactory {
-    private final InstanceProvider statePreviewManagerProvider;
-    private final InstanceProvider savesManagerProvider;
+public final class LibraryStoreFactory implements Factory {
+    private final Provider statePreviewManagerProvider;
+    private final Provider savesManagerProvider;
 
-    public LibraryStoreFactory(InstanceProvider statePreviewManagerProvider, InstanceProvider savesManagerProvider) {
+    public LibraryStoreFactory(Provider statePreviewManagerProvider, Provider savesManagerProvider) {
         this.statePreviewManagerProvider = statePreviewManagerProvider;
         this.savesManagerProvider = savesManagerProvider;
     }
 
-    public static LibraryStoreFactory create(InstanceProvider statePreviewManagerProvider, InstanceProvider savesManagerProvider) {
+    public static LibraryStoreFactory create(Provider statePreviewManagerProvider, Provider savesManagerProvider) {
         return new LibraryStoreFactory(statePreviewManagerProvider, savesManagerProvider);
     }
 
     @Override
     public LibraryStore get() {
-        return (LibraryStore) Checks.notNull(AppModule.provideLibraryStore((StatePreviewManager) statePreviewManagerProvider.get(), (SavesManager) savesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideLibraryStore((StatePreviewManager) statePreviewManagerProvider.get(), (SavesManager) savesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,28 +6,28 @@ import app.di.AppModule;
 
 import gamelibrary.MainTvRepository;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.DirectoriesManager;
 
-public final class MainTvRepositoryFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider directoriesManagerProvider;
+public final class MainTvRepositoryFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider directoriesManagerProvider;
 
-    public MainTvRepositoryFactory(InstanceProvider contextProvider, InstanceProvider directoriesManagerProvider) {
+    public MainTvRepositoryFactory(Provider contextProvider, Provider directoriesManagerProvider) {
         this.contextProvider = contextProvider;
         this.directoriesManagerProvider = directoriesManagerProvider;
     }
 
-    public static MainTvRepositoryFactory create(InstanceProvider contextProvider, InstanceProvider directoriesManagerProvider) {
+    public static MainTvRepositoryFactory create(Provider contextProvider, Provider directoriesManagerProvider) {
         return new MainTvRepositoryFactory(contextProvider, directoriesManagerProvider);
     }
 
     @Override
     public MainTvRepository get() {
-        return (MainTvRepository) Checks.notNull(AppModule.provideMainTvRepository((Context) contextProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideMainTvRepository((Context) contextProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

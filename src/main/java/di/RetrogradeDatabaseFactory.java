@@ -6,24 +6,24 @@ import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class RetrogradeDatabaseFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class RetrogradeDatabaseFactory implements Factory {
+    private final Provider contextProvider;
 
-    public RetrogradeDatabaseFactory(InstanceProvider contextProvider) {
+    public RetrogradeDatabaseFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static RetrogradeDatabaseFactory create(InstanceProvider contextProvider) {
+    public static RetrogradeDatabaseFactory create(Provider contextProvider) {
         return new RetrogradeDatabaseFactory(contextProvider);
     }
 
     @Override
     public RetrogradeDatabase get() {
-        return (RetrogradeDatabase) Checks.notNull(AppModule.provideRetrogradeDatabase((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideRetrogradeDatabase((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

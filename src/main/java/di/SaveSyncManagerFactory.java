@@ -4,30 +4,30 @@ import android.content.Context;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import savesync.SaveSyncManager;
 
 import storage.DirectoriesManager;
 
-public final class SaveSyncManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider directoriesManagerProvider;
+public final class SaveSyncManagerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider directoriesManagerProvider;
 
-    public SaveSyncManagerFactory(InstanceProvider contextProvider, InstanceProvider directoriesManagerProvider) {
+    public SaveSyncManagerFactory(Provider contextProvider, Provider directoriesManagerProvider) {
         this.contextProvider = contextProvider;
         this.directoriesManagerProvider = directoriesManagerProvider;
     }
 
-    public static SaveSyncManagerFactory create(InstanceProvider contextProvider, InstanceProvider directoriesManagerProvider) {
+    public static SaveSyncManagerFactory create(Provider contextProvider, Provider directoriesManagerProvider) {
         return new SaveSyncManagerFactory(contextProvider, directoriesManagerProvider);
     }
 
     @Override
     public SaveSyncManager get() {
-        return (SaveSyncManager) Checks.notNull(AppModule.provideSaveSyncManager((Context) contextProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideSaveSyncManager((Context) contextProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

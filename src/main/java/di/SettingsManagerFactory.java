@@ -7,26 +7,26 @@ import app.di.AppModule;
 
 import appsettings.SettingsManager;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class SettingsManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider sharedPreferencesProvider;
+public final class SettingsManagerFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider sharedPreferencesProvider;
 
-    public SettingsManagerFactory(InstanceProvider contextProvider, InstanceProvider sharedPreferencesProvider) {
+    public SettingsManagerFactory(Provider contextProvider, Provider sharedPreferencesProvider) {
         this.contextProvider = contextProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static SettingsManagerFactory create(InstanceProvider contextProvider, InstanceProvider sharedPreferencesProvider) {
+    public static SettingsManagerFactory create(Provider contextProvider, Provider sharedPreferencesProvider) {
         return new SettingsManagerFactory(contextProvider, sharedPreferencesProvider);
     }
 
     @Override
     public SettingsManager get() {
-        return (SettingsManager) Checks.notNull(AppModule.provideSettingsManager((Context) contextProvider.get(), (SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideSettingsManager((Context) contextProvider.get(), (SharedPreferences) sharedPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,28 +2,28 @@ package di;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import states.StatePreviewManager;
 
 import storage.DirectoriesManager;
 
-public final class StatePreviewManagerFactory implements InstanceFactory {
-    private final InstanceProvider directoriesManagerProvider;
+public final class StatePreviewManagerFactory implements Factory {
+    private final Provider directoriesManagerProvider;
 
-    public StatePreviewManagerFactory(InstanceProvider directoriesManagerProvider) {
+    public StatePreviewManagerFactory(Provider directoriesManagerProvider) {
         this.directoriesManagerProvider = directoriesManagerProvider;
     }
 
-    public static StatePreviewManagerFactory create(InstanceProvider directoriesManagerProvider) {
+    public static StatePreviewManagerFactory create(Provider directoriesManagerProvider) {
         return new StatePreviewManagerFactory(directoriesManagerProvider);
     }
 
     @Override
     public StatePreviewManager get() {
-        return (StatePreviewManager) Checks.notNull(AppModule.provideStatePreviewManager((DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideStatePreviewManager((DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,12 +4,10 @@ import app.di.AppModule;
 
 import async.TaskScope;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-
-public final class StorageAccessFactory implements InstanceFactory {
+public final class StorageAccessFactory implements Factory {
     public StorageAccessFactory() {
     }
 
@@ -19,6 +17,6 @@ public final class StorageAccessFactory implements InstanceFactory {
 
     @Override
     public TaskScope get() {
-        return (TaskScope) Checks.notNull(AppModule.provideStorageAccess(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideStorageAccess(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,24 +6,24 @@ import androidx.work.WorkManager;
 
 import app.di.AppModule;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class WorkManagerFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class WorkManagerFactory implements Factory {
+    private final Provider contextProvider;
 
-    public WorkManagerFactory(InstanceProvider contextProvider) {
+    public WorkManagerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static WorkManagerFactory create(InstanceProvider contextProvider) {
+    public static WorkManagerFactory create(Provider contextProvider) {
         return new WorkManagerFactory(contextProvider);
     }
 
     @Override
     public WorkManager get() {
-        return (WorkManager) Checks.notNull(AppModule.provideWorkManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideWorkManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,24 +6,24 @@ import app.di.AppModule;
 
 import gamelibrary.WorkerHolder;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class WorkerHolderFactory implements InstanceFactory {
-    private final InstanceProvider workManagerProvider;
+public final class WorkerHolderFactory implements Factory {
+    private final Provider workManagerProvider;
 
-    public WorkerHolderFactory(InstanceProvider workManagerProvider) {
+    public WorkerHolderFactory(Provider workManagerProvider) {
         this.workManagerProvider = workManagerProvider;
     }
 
-    public static WorkerHolderFactory create(InstanceProvider workManagerProvider) {
+    public static WorkerHolderFactory create(Provider workManagerProvider) {
         return new WorkerHolderFactory(workManagerProvider);
     }
 
     @Override
     public WorkerHolder get() {
-        return (WorkerHolder) Checks.notNull(AppModule.provideWorkerHolder((WorkManager) workManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideWorkerHolder((WorkManager) workManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import async.TaskScope;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.GameDatabase;
 
@@ -15,26 +15,26 @@ import storage.GameDatabase;
  * Builds the GameDatabase from a Context and a TaskScope. The constructor and create take the
  * context provider first, then the scope provider.
  */
-public final class GameDatabaseFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider scopeProvider;
+public final class GameDatabaseFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider scopeProvider;
 
-    public GameDatabaseFactory(InstanceProvider contextProvider, InstanceProvider scopeProvider) {
+    public GameDatabaseFactory(Provider contextProvider, Provider scopeProvider) {
         this.contextProvider = contextProvider;
         this.scopeProvider = scopeProvider;
     }
 
-    public static GameDatabaseFactory create(InstanceProvider contextProvider, InstanceProvider scopeProvider) {
+    public static GameDatabaseFactory create(Provider contextProvider, Provider scopeProvider) {
         return new GameDatabaseFactory(contextProvider, scopeProvider);
     }
 
-    public static GameDatabase provideDatabase(InstanceProvider contextProvider, InstanceProvider scopeProvider) {
+    public static GameDatabase provideDatabase(Provider contextProvider, Provider scopeProvider) {
         // Each provider must yield its matching type, or the cast throws.
         return provideDatabase((Context) contextProvider.get(), (TaskScope) scopeProvider.get());
     }
 
     public static GameDatabase provideDatabase(Context context, TaskScope scope) {
-        return (GameDatabase) Checks.notNull(AppModule.provideGameDatabase(context, scope), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideGameDatabase(context, scope), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -4,32 +4,32 @@ import com.pelreno.lemuroid.lib.saves.SavesManager;
 
 import data.LocalDatabase;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a SavesManager from the LocalDatabase that the provider yields.
  */
-public final class SavesManagerFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+public final class SavesManagerFactory implements Factory {
+    private final Provider provider;
 
-    public SavesManagerFactory(InstanceProvider provider) {
+    public SavesManagerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SavesManagerFactory create(InstanceProvider provider) {
+    public static SavesManagerFactory create(Provider provider) {
         return new SavesManagerFactory(provider);
     }
 
-    public static SavesManager provideSavesManager(InstanceProvider provider) {
+    public static SavesManager provideSavesManager(Provider provider) {
         // The provider must return a LocalDatabase, or the cast throws.
         return provideSavesManager((LocalDatabase) provider.get());
     }
 
     public static SavesManager provideSavesManager(LocalDatabase database) {
-        return (SavesManager) Checks.notNull(AppModule.provideSavesManager(database), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideSavesManager(database), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

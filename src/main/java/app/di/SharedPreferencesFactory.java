@@ -3,34 +3,34 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds SharedPreferences through AppModule from the Context that the provider yields.
  */
-public final class SharedPreferencesFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+public final class SharedPreferencesFactory implements Factory {
+    private final Provider provider;
 
-    public SharedPreferencesFactory(InstanceProvider provider) {
+    public SharedPreferencesFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SharedPreferencesFactory create(InstanceProvider provider) {
+    public static SharedPreferencesFactory create(Provider provider) {
         return new SharedPreferencesFactory(provider);
     }
 
     /**
      * provider.get() must return a Context, or the cast throws.
      */
-    public static SharedPreferences provideSharedPreferences(InstanceProvider provider) {
+    public static SharedPreferences provideSharedPreferences(Provider provider) {
         return provideSharedPreferences((Context) provider.get());
     }
 
     public static SharedPreferences provideSharedPreferences(Context context) {
-        return (SharedPreferences) Checks.notNull(AppModule.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -2,34 +2,34 @@ package app.di;
 
 import data.LocalDatabase;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import states.StatesManager;
 
 /**
  * Builds a StatesManager from the LocalDatabase that the provider yields.
  */
-public final class StatesManagerFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+public final class StatesManagerFactory implements Factory {
+    private final Provider provider;
 
-    public StatesManagerFactory(InstanceProvider provider) {
+    public StatesManagerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static StatesManagerFactory create(InstanceProvider provider) {
+    public static StatesManagerFactory create(Provider provider) {
         return new StatesManagerFactory(provider);
     }
 
-    public static StatesManager provideStatesManager(InstanceProvider provider) {
+    public static StatesManager provideStatesManager(Provider provider) {
         // The provider must return a LocalDatabase, or the cast throws.
         return provideStatesManager((LocalDatabase) provider.get());
     }
 
     public static StatesManager provideStatesManager(LocalDatabase database) {
-        return (StatesManager) Checks.notNull(AppModule.provideStatesManager(database), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideStatesManager(database), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -29,10 +29,16 @@ import com.pelreno.lemuroid.lib.saves.SavesManager;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 import appsettings.SettingsManager;
 import bios.BiosManager;
 import cachework.CacheCleanerWorkMembersInjector;
 import controllers.ControllerConfigsManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
 import cores.CoreUpdater;
 import cores.CoreVariablesManager;
 import cores.CoresSelection;
@@ -125,213 +131,213 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * Holds the SaveSyncManager binding, read by SaveSyncWork, MainActivity, TVHomeFragment and
    * TVSettingsFragment.
    */
-  private t8.a_2 workerDependencyProvider;
+  private Provider workerDependencyProvider;
 
   /**
    * Holds the GameRepositoryFactory binding. It is read only as the second entry of
    * workerFactoryMapBuilder.
    */
-  private t8.a_2 gameRepositoryProvider;
+  private Provider gameRepositoryProvider;
 
   /**
    * Holds the GameLoader binding used by both game activities.
    */
-  private t8.a_2 gameLoaderProvider;
+  private Provider gameLoaderProvider;
 
   /**
    * Holds the ControllerConfigsManager binding, built from settingsManagerProvider and
    * inputManagerProvider.
    */
-  private t8.a_2 controllerConfigsProvider;
+  private Provider controllerConfigsProvider;
 
   /**
    * Holds the MainTvRepositoryFactory binding. It is read only as the first entry of
    * workerFactoryMapBuilder.
    */
-  private t8.a_2 mainTvRepositoryProvider;
+  private Provider mainTvRepositoryProvider;
 
   /**
    * Holds the BiosManager binding. It is also an input to GameLibrary, GameLoader and
    * BiosPreferences.
    */
-  private t8.a_2 savesProvider;
+  private Provider savesProvider;
 
   /**
    * Holds the InputDeviceManager binding, built from the application and the SharedPreferences
    * binding.
    */
-  private t8.a_2 inputManagerProvider;
+  private Provider inputManagerProvider;
 
   /**
    * Holds the CoresSelection binding, built from the SharedPreferences binding.
    */
-  private t8.a_2 storagePathsProvider;
+  private Provider storagePathsProvider;
 
   /**
    * Holds the SavesManager binding, built from the DirectoriesManager binding.
    */
-  private t8.a_2 coreUpdateProvider;
+  private Provider coreUpdateProvider;
 
   /**
    * Holds the CoreVariablesManager binding.
    */
-  private t8.a_2 coreInfoProvider;
+  private Provider coreInfoProvider;
 
   /**
    * Holds the StatesManager binding.
    */
-  private t8.a_2 coreCacheProvider;
+  private Provider coreCacheProvider;
 
   /**
-   * Result of the m8.f_2 chain over the two repository providers. It is read only by
+   * Result of the SetFactory chain over the two repository providers. It is read only by
    * LibraryManagerFactory.
    */
-  private t8.a_2 workerFactoryMapBuilder;
+  private Provider workerFactoryMapBuilder;
 
   /**
    * Holds the GameLaunchHandler binding, built from CoresSelection and GameDao, and read as
    * GameLaunchHandler.
    */
-  private t8.a_2 workerFactoryProvider;
+  private Provider workerFactoryProvider;
 
   /**
    * Holds the WorkManagerFactory binding. It only feeds workerHolderProvider.
    */
-  private t8.a_2 workManagerProvider;
+  private Provider workManagerProvider;
 
   /**
    * Holds the WorkerHolderFactory binding. It only feeds GameLibraryFactory.
    */
-  private t8.a_2 workerHolderProvider;
+  private Provider workerHolderProvider;
 
   /**
    * Holds the GameLibrary binding, injected into LibraryIndexWork and passed to GameLoaderFactory.
    */
-  private t8.a_2 syncManagerProvider;
+  private Provider syncManagerProvider;
 
   /**
    * Holds the LibraryStoreFactory binding. It only feeds GameLoaderFactory.
    */
-  private t8.a_2 libraryStoreProvider;
+  private Provider libraryStoreProvider;
 
   /**
    * Holds the LibraryManagerFactory binding. It only feeds GameLibraryFactory.
    */
-  private t8.a_2 libraryManagerProvider;
+  private Provider libraryManagerProvider;
 
   /**
    * Holds the GameSettings binding.
    */
-  private t8.a_2 coreUpdateManagerProvider;
+  private Provider coreUpdateManagerProvider;
 
   /**
    * Holds the SettingsManager binding, read by game activities and by two workers.
    */
-  private t8.a_2 settingsManagerProvider;
+  private Provider settingsManagerProvider;
 
   /**
    * Holds the BiosPreferences binding, read only by TVSettingsFragment.
    */
-  private t8.a_2 savesManagerProvider;
+  private Provider savesManagerProvider;
 
   /**
    * Holds the StatePreviewManager binding.
    */
-  private t8.a_2 clockProvider;
+  private Provider clockProvider;
 
   /**
    * Holds the CoreUpdater binding, read only by CoreUpdateWork.
    */
-  private t8.a_2 sharedPrefsProvider;
+  private Provider sharedPrefsProvider;
 
   /**
    * Holds the CoresPreferences binding, whose factory takes no arguments.
    */
-  private t8.a_2 channelProvider;
+  private Provider channelProvider;
 
   /**
    * Each builder provider from here to cacheCleanerWorkBuilder returns a new builder on every
    * get(), so no builder state is shared between two injections.
    */
-  private t8.a_2 mainActivityBuilder;
+  private Provider mainActivityBuilder;
 
-  private t8.a_2 externalGameLauncherBuilder;
+  private Provider externalGameLauncherBuilder;
 
-  private t8.a_2 gameActivityBuilder;
+  private Provider gameActivityBuilder;
 
-  private t8.a_2 gameMenuBuilder;
+  private Provider gameMenuBuilder;
 
-  private t8.a_2 storageFrameworkPickerBuilder;
+  private Provider storageFrameworkPickerBuilder;
 
-  private t8.a_2 gamePadBindingBuilder;
+  private Provider gamePadBindingBuilder;
 
-  private t8.a_2 tvMainActivityBuilder;
+  private Provider tvMainActivityBuilder;
 
-  private t8.a_2 tvGameActivityBuilder;
+  private Provider tvGameActivityBuilder;
 
-  private t8.a_2 tvGameMenuBuilder;
+  private Provider tvGameMenuBuilder;
 
-  private t8.a_2 tvFolderPickerLauncherBuilder;
+  private Provider tvFolderPickerLauncherBuilder;
 
-  private t8.a_2 tvFolderPickerBuilder;
+  private Provider tvFolderPickerBuilder;
 
-  private t8.a_2 tvGamePadBindingBuilder;
+  private Provider tvGamePadBindingBuilder;
 
-  private t8.a_2 tvSettingsBuilder;
+  private Provider tvSettingsBuilder;
 
-  private t8.a_2 libraryIndexWorkBuilder;
+  private Provider libraryIndexWorkBuilder;
 
-  private t8.a_2 saveSyncWorkBuilder;
+  private Provider saveSyncWorkBuilder;
 
-  private t8.a_2 channelUpdateWorkBuilder;
+  private Provider channelUpdateWorkBuilder;
 
-  private t8.a_2 coreUpdateWorkBuilder;
+  private Provider coreUpdateWorkBuilder;
 
-  private t8.a_2 cacheCleanerWorkBuilder;
+  private Provider cacheCleanerWorkBuilder;
 
   /**
    * Wraps the application taken from the builder. Every provider whose factory takes
    * applicationProvider is assigned after it.
    */
-  private t8.a_2 applicationProvider;
+  private Provider applicationProvider;
 
   /**
    * Holds the RetrogradeDatabase binding, built from the application.
    */
-  private t8.a_2 databaseHolderProvider;
+  private Provider databaseHolderProvider;
 
   /**
    * Holds the GameDao binding, built from the RetrogradeDatabase binding.
    */
-  private t8.a_2 gameDaoProvider;
+  private Provider gameDaoProvider;
 
   /**
    * Holds the DirectoriesManager binding. It is read as DirectoriesManager and feeds
    * SaveSyncManager, BiosManager, SavesManager, StatesManager, StatePreviewManager, GameLoader and
    * CoreUpdater.
    */
-  private t8.a_2 retrogradeDatabaseProvider;
+  private Provider retrogradeDatabaseProvider;
 
   /**
    * Holds the ChannelHandler binding, read only by ChannelUpdateWork.
    */
-  private t8.a_2 inputSettingsProvider;
+  private Provider inputSettingsProvider;
 
   /**
    * Holds the StorageAccessFactory binding, an input to three other factories.
    */
-  private t8.a_2 storageAccessProvider;
+  private Provider storageAccessProvider;
 
   /**
    * Holds the GameDatabaseFactory binding. It is read only as an input to the two
    * GameInteractorFactory calls.
    */
-  private t8.a_2 saveStateProvider;
+  private Provider saveStateProvider;
 
   /**
    * Holds the SharedPreferences binding that most settings-related factories take as input.
    */
-  private t8.a_2 directoriesProvider;
+  private Provider directoriesProvider;
 
   /**
    * Reachable only from ApplicationComponentBuilder.b, which rejects a missing application before
@@ -355,187 +361,187 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   private void initialize(final ApplicationComponentBuilder builder) {
     // These anonymous providers read no other field when created. Their position only matters in
     // that they must be assigned before any class-map method runs.
-    this.mainActivityBuilder = new t8.a_2<MainActivitySubcomponent.Builder>() {
+    this.mainActivityBuilder = new Provider<MainActivitySubcomponent.Builder>() {
       @Override
       public MainActivitySubcomponent.Builder get() {
         return new MainBuilder();
       }
     };
-    this.externalGameLauncherBuilder = new t8.a_2<ExternalGameLauncherActivitySubcomponent.Builder>() {
+    this.externalGameLauncherBuilder = new Provider<ExternalGameLauncherActivitySubcomponent.Builder>() {
       @Override
       public ExternalGameLauncherActivitySubcomponent.Builder get() {
         return new ExternalGameLauncherBuilder();
       }
     };
-    this.gameActivityBuilder = new t8.a_2<GameActivitySubcomponent.Builder>() {
+    this.gameActivityBuilder = new Provider<GameActivitySubcomponent.Builder>() {
       @Override
       public GameActivitySubcomponent.Builder get() {
         return new GameBuilder();
       }
     };
-    this.gameMenuBuilder = new t8.a_2<GameMenuActivitySubcomponent.Builder>() {
+    this.gameMenuBuilder = new Provider<GameMenuActivitySubcomponent.Builder>() {
       @Override
       public GameMenuActivitySubcomponent.Builder get() {
         return new GameMenuBuilder();
       }
     };
-    this.storageFrameworkPickerBuilder = new t8.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
+    this.storageFrameworkPickerBuilder = new Provider<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
       @Override
       public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
         return new StorageFrameworkPickerBuilder();
       }
     };
-    this.gamePadBindingBuilder = new t8.a_2<GamePadBindingActivitySubcomponent.Builder>() {
+    this.gamePadBindingBuilder = new Provider<GamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public GamePadBindingActivitySubcomponent.Builder get() {
         return new GamePadBindingBuilder();
       }
     };
-    this.tvMainActivityBuilder = new t8.a_2<MainTVActivitySubcomponent.Builder>() {
+    this.tvMainActivityBuilder = new Provider<MainTVActivitySubcomponent.Builder>() {
       @Override
       public MainTVActivitySubcomponent.Builder get() {
         return new TVMainBuilder();
       }
     };
-    this.tvGameActivityBuilder = new t8.a_2<TVGameActivitySubcomponent.Builder>() {
+    this.tvGameActivityBuilder = new Provider<TVGameActivitySubcomponent.Builder>() {
       @Override
       public TVGameActivitySubcomponent.Builder get() {
         return new TVGameBuilder();
       }
     };
-    this.tvGameMenuBuilder = new t8.a_2<TVGameMenuActivitySubcomponent.Builder>() {
+    this.tvGameMenuBuilder = new Provider<TVGameMenuActivitySubcomponent.Builder>() {
       @Override
       public TVGameMenuActivitySubcomponent.Builder get() {
         return new TVGameMenuBuilder();
       }
     };
-    this.tvFolderPickerLauncherBuilder = new t8.a_2<TVFolderPickerLauncherSubcomponent.Builder>() {
+    this.tvFolderPickerLauncherBuilder = new Provider<TVFolderPickerLauncherSubcomponent.Builder>() {
       @Override
       public TVFolderPickerLauncherSubcomponent.Builder get() {
         return new TVFolderPickerLauncherBuilder();
       }
     };
-    this.tvFolderPickerBuilder = new t8.a_2<TVFolderPickerActivitySubcomponent.Builder>() {
+    this.tvFolderPickerBuilder = new Provider<TVFolderPickerActivitySubcomponent.Builder>() {
       @Override
       public TVFolderPickerActivitySubcomponent.Builder get() {
         return new TVFolderPickerBuilder();
       }
     };
-    this.tvGamePadBindingBuilder = new t8.a_2<TVGamePadBindingActivitySubcomponent.Builder>() {
+    this.tvGamePadBindingBuilder = new Provider<TVGamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public TVGamePadBindingActivitySubcomponent.Builder get() {
         return new TVGamePadBindingBuilder();
       }
     };
-    this.tvSettingsBuilder = new t8.a_2<TVSettingsActivitySubcomponent.Builder>() {
+    this.tvSettingsBuilder = new Provider<TVSettingsActivitySubcomponent.Builder>() {
       @Override
       public TVSettingsActivitySubcomponent.Builder get() {
         return new TVSettingsBuilder();
       }
     };
-    this.libraryIndexWorkBuilder = new t8.a_2<LibraryIndexWork.WorkSubcomponent.Builder>() {
+    this.libraryIndexWorkBuilder = new Provider<LibraryIndexWork.WorkSubcomponent.Builder>() {
       @Override
       public LibraryIndexWork.WorkSubcomponent.Builder get() {
         return new LibraryIndexWorkBuilder();
       }
     };
-    this.saveSyncWorkBuilder = new t8.a_2<SaveSyncWork.WorkSubcomponent.Builder>() {
+    this.saveSyncWorkBuilder = new Provider<SaveSyncWork.WorkSubcomponent.Builder>() {
       @Override
       public SaveSyncWork.WorkSubcomponent.Builder get() {
         return new SaveSyncWorkBuilder();
       }
     };
-    this.channelUpdateWorkBuilder = new t8.a_2<ChannelUpdateWork.WorkSubcomponent.Builder>() {
+    this.channelUpdateWorkBuilder = new Provider<ChannelUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public ChannelUpdateWork.WorkSubcomponent.Builder get() {
         return new ChannelUpdateWorkBuilder();
       }
     };
-    this.coreUpdateWorkBuilder = new t8.a_2<CoreUpdateWork.WorkSubcomponent.Builder>() {
+    this.coreUpdateWorkBuilder = new Provider<CoreUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public CoreUpdateWork.WorkSubcomponent.Builder get() {
         return new CoreUpdateWorkBuilder();
       }
     };
-    this.cacheCleanerWorkBuilder = new t8.a_2<CacheCleanerWork.WorkSubcomponent.Builder>() {
+    this.cacheCleanerWorkBuilder = new Provider<CacheCleanerWork.WorkSubcomponent.Builder>() {
       @Override
       public CacheCleanerWork.WorkSubcomponent.Builder get() {
         return new CacheCleanerWorkBuilder();
       }
     };
     // Every line below that takes applicationProvider depends on this assignment coming first.
-    this.applicationProvider = m8.d_2.a(builder.application);
-    this.databaseHolderProvider = m8.b_2.b(RetrogradeDatabaseFactory.create(applicationProvider));
-    this.gameDaoProvider = m8.b_2.b(GameDaoFactory.create(databaseHolderProvider));
-    this.retrogradeDatabaseProvider = m8.b_2.b(DirectoriesManagerFactory.create(applicationProvider));
+    this.applicationProvider = InstanceFactory.create(builder.application);
+    this.databaseHolderProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(databaseHolderProvider));
+    this.retrogradeDatabaseProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(applicationProvider));
     // Needs retrogradeDatabaseProvider, assigned just above.
     this.workerDependencyProvider =
-        m8.b_2.b(
+        DoubleCheck.provider(
             SaveSyncManagerFactory.create(
                 applicationProvider,
                 retrogradeDatabaseProvider));
-    this.storageAccessProvider = m8.b_2.b(StorageAccessFactory.create());
+    this.storageAccessProvider = DoubleCheck.provider(StorageAccessFactory.create());
     this.saveStateProvider =
-        m8.b_2.b(GameDatabaseFactory.create(
+        DoubleCheck.provider(GameDatabaseFactory.create(
                     applicationProvider,
                     storageAccessProvider));
     this.directoriesProvider =
-        m8.b_2.b(SharedPreferencesFactory.create(applicationProvider));
+        DoubleCheck.provider(SharedPreferencesFactory.create(applicationProvider));
     this.storagePathsProvider =
-        m8.b_2.b(CoresSelectionFactory.create(directoriesProvider));
+        DoubleCheck.provider(CoresSelectionFactory.create(directoriesProvider));
     // Needs storagePathsProvider and gameDaoProvider, both assigned above.
     this.workerFactoryProvider =
-        m8.b_2.b(GameLaunchHandlerFactory.create(
+        DoubleCheck.provider(GameLaunchHandlerFactory.create(
                     storagePathsProvider,
                     gameDaoProvider));
-    this.savesProvider = m8.b_2.b(BiosManagerFactory.create(retrogradeDatabaseProvider));
+    this.savesProvider = DoubleCheck.provider(BiosManagerFactory.create(retrogradeDatabaseProvider));
     this.inputManagerProvider =
-        m8.b_2.b(InputDeviceManagerFactory.create(
+        DoubleCheck.provider(InputDeviceManagerFactory.create(
                     applicationProvider,
                     directoriesProvider));
     this.settingsManagerProvider =
-        m8.b_2.b(SettingsManagerFactory.create(
+        DoubleCheck.provider(SettingsManagerFactory.create(
                     applicationProvider,
                     directoriesProvider));
-    this.coreUpdateProvider = m8.b_2.b(SavesManagerFactory.create(retrogradeDatabaseProvider));
-    this.coreCacheProvider = m8.b_2.b(StatesManagerFactory.create(retrogradeDatabaseProvider));
+    this.coreUpdateProvider = DoubleCheck.provider(SavesManagerFactory.create(retrogradeDatabaseProvider));
+    this.coreCacheProvider = DoubleCheck.provider(StatesManagerFactory.create(retrogradeDatabaseProvider));
     this.clockProvider =
-        m8.b_2.b(StatePreviewManagerFactory.create(retrogradeDatabaseProvider));
+        DoubleCheck.provider(StatePreviewManagerFactory.create(retrogradeDatabaseProvider));
     this.coreInfoProvider =
-        m8.b_2.b(CoreVariablesManagerFactory.create(directoriesProvider));
+        DoubleCheck.provider(CoreVariablesManagerFactory.create(directoriesProvider));
     this.mainTvRepositoryProvider =
-        m8.b_2.b(MainTvRepositoryFactory.create(
+        DoubleCheck.provider(MainTvRepositoryFactory.create(
                     applicationProvider,
                     retrogradeDatabaseProvider));
     this.gameRepositoryProvider =
-        m8.b_2.b(GameRepositoryFactory.create(applicationProvider));
-    // The first argument, 2, equals the number of providers added with .a below,
+        DoubleCheck.provider(GameRepositoryFactory.create(applicationProvider));
+    // The first argument, 2, equals the number of providers added with addProvider below,
     // mainTvRepositoryProvider and gameRepositoryProvider. Change the number together with that
     // list. The result feeds only LibraryManagerFactory.
     this.workerFactoryMapBuilder =
-        m8.f_2.a(
+        SetFactory.builder(
                 2, 0)
-            .a(mainTvRepositoryProvider)
-            .a(gameRepositoryProvider)
-            .b();
+            .addProvider(mainTvRepositoryProvider)
+            .addProvider(gameRepositoryProvider)
+            .build();
     // Must follow workerFactoryMapBuilder, which is its second argument.
     this.libraryManagerProvider =
-        m8.b_2.b(LibraryManagerFactory.create(applicationProvider, workerFactoryMapBuilder));
-    this.workManagerProvider = m8.b_2.b(WorkManagerFactory.create(applicationProvider));
-    this.workerHolderProvider = m8.b_2.b(WorkerHolderFactory.create(workManagerProvider));
+        DoubleCheck.provider(LibraryManagerFactory.create(applicationProvider, workerFactoryMapBuilder));
+    this.workManagerProvider = DoubleCheck.provider(WorkManagerFactory.create(applicationProvider));
+    this.workerHolderProvider = DoubleCheck.provider(WorkerHolderFactory.create(workManagerProvider));
     // Needs four earlier providers: databaseHolderProvider, libraryManagerProvider,
     // workerHolderProvider and savesProvider.
     this.syncManagerProvider =
-        m8.b_2.b(GameLibraryFactory.create(
+        DoubleCheck.provider(GameLibraryFactory.create(
                     databaseHolderProvider,
                     libraryManagerProvider,
                     workerHolderProvider,
                     savesProvider));
     this.libraryStoreProvider =
-        m8.b_2.b(LibraryStoreFactory.create(clockProvider,
+        DoubleCheck.provider(LibraryStoreFactory.create(clockProvider,
                     coreUpdateProvider));
     this.gameLoaderProvider =
-        m8.b_2.b(GameLoaderFactory.create(
+        DoubleCheck.provider(GameLoaderFactory.create(
                     syncManagerProvider,
                     coreUpdateProvider,
                     clockProvider,
@@ -545,22 +551,22 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
                     retrogradeDatabaseProvider,
                     savesProvider));
     this.coreUpdateManagerProvider =
-        m8.b_2.b(GameSettingsFactory.create(directoriesProvider));
+        DoubleCheck.provider(GameSettingsFactory.create(directoriesProvider));
     this.controllerConfigsProvider =
-        m8.b_2.b(ControllerConfigsManagerFactory.create(
+        DoubleCheck.provider(ControllerConfigsManagerFactory.create(
                     applicationProvider,
                     settingsManagerProvider,
                     inputManagerProvider));
-    this.savesManagerProvider = m8.b_2.b(BiosPreferencesFactory.create(savesProvider));
-    this.channelProvider = m8.b_2.b(CoresPreferencesFactory.create());
+    this.savesManagerProvider = DoubleCheck.provider(BiosPreferencesFactory.create(savesProvider));
+    this.channelProvider = DoubleCheck.provider(CoresPreferencesFactory.create());
     this.inputSettingsProvider =
-        m8.b_2.b(
+        DoubleCheck.provider(
             ChannelHandlerFactory.create(
                 applicationProvider,
                 databaseHolderProvider,
                 storageAccessProvider));
     this.sharedPrefsProvider =
-        m8.b_2.b(CoreUpdaterFactory.create(
+        DoubleCheck.provider(CoreUpdaterFactory.create(
                     retrogradeDatabaseProvider,
                     storageAccessProvider));
   }
@@ -723,7 +729,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setApplication(LemuroidApplication application) {
-      this.application = m8.e_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
     }
   }
 
@@ -752,7 +758,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(MainActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -774,7 +780,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(ExternalGameLauncherActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -836,7 +842,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GameActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -868,10 +874,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       BaseGameActivityMembersInjector.injectControllerConfigsManager(
           instance,
           (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
-      // This is the only member in this class passed through m8.b_2.a with the provider itself
-      // instead of a get() result. directoriesProvider holds the SharedPreferences binding.
+      // This is the only member in this class passed through DoubleCheck.lazy with the provider
+      // itself instead of a get() result. directoriesProvider holds the SharedPreferences binding.
       GameActivityMembersInjector.injectSharedPreferences(
-          instance, m8.b_2.a(DaggerLemuroidApplicationComponent.this.directoriesProvider));
+          instance, DoubleCheck.lazy(DaggerLemuroidApplicationComponent.this.directoriesProvider));
       return instance;
     }
 
@@ -902,7 +908,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GameMenuActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -952,7 +958,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setLauncher(StorageFrameworkPickerLauncher launcher) {
-      this.launcher = m8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -1002,7 +1008,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GamePadBindingActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1045,7 +1051,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(MainTVActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1066,7 +1072,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGameActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1128,7 +1134,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGameMenuActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1175,7 +1181,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setLauncher(TVFolderPickerLauncher launcher) {
-      this.launcher = m8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -1221,7 +1227,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVFolderPickerActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1265,7 +1271,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGamePadBindingActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1309,7 +1315,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVSettingsActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1330,7 +1336,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(LibraryIndexWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1374,7 +1380,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(SaveSyncWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1417,7 +1423,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(ChannelUpdateWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1459,7 +1465,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(CoreUpdateWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1507,7 +1513,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(CacheCleanerWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1536,11 +1542,11 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * not at application level.
    */
   private final class MainSubcomponent implements MainActivitySubcomponent {
-    private t8.a_2 activityProvider;
+    private Provider activityProvider;
 
-    private t8.a_2 presenterProvider;
+    private Provider presenterProvider;
 
-    private t8.a_2 settingsProvider;
+    private Provider settingsProvider;
 
     private MainSubcomponent(MainBuilder builder) {
       initializeMain(builder);
@@ -1551,15 +1557,15 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     @SuppressWarnings("unchecked")
     private void initializeMain(final MainBuilder builder) {
-      this.activityProvider = m8.d_2.a(builder.activity);
+      this.activityProvider = InstanceFactory.create(builder.activity);
       this.presenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
+          DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
                       activityProvider,
                       databaseHolderProvider,
                       saveStateProvider,
                       workerFactoryProvider));
       this.settingsProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
+          DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
                       activityProvider,
                       retrogradeDatabaseProvider));
     }
@@ -1608,17 +1614,17 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * fragments.
    */
   private final class TVMainSubcomponent implements MainTVActivitySubcomponent {
-    private t8.a_2 homeBuilderProvider;
+    private Provider homeBuilderProvider;
 
-    private t8.a_2 gamesBuilderProvider;
+    private Provider gamesBuilderProvider;
 
-    private t8.a_2 searchBuilderProvider;
+    private Provider searchBuilderProvider;
 
-    private t8.a_2 favoritesBuilderProvider;
+    private Provider favoritesBuilderProvider;
 
-    private t8.a_2 mainFragmentProvider;
+    private Provider mainFragmentProvider;
 
-    private t8.a_2 mainPresenterProvider;
+    private Provider mainPresenterProvider;
 
     private TVMainSubcomponent(TVMainBuilder builder) {
       initializeMain(builder);
@@ -1626,25 +1632,25 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     @SuppressWarnings("unchecked")
     private void initializeMain(final TVMainBuilder builder) {
-      this.homeBuilderProvider = new t8.a_2<TVHomeFragmentSubcomponent.Builder>() {
+      this.homeBuilderProvider = new Provider<TVHomeFragmentSubcomponent.Builder>() {
         @Override
         public TVHomeFragmentSubcomponent.Builder get() {
           return new TVHomeBuilder();
         }
       };
-      this.gamesBuilderProvider = new t8.a_2<TVGamesFragmentSubcomponent.Builder>() {
+      this.gamesBuilderProvider = new Provider<TVGamesFragmentSubcomponent.Builder>() {
         @Override
         public TVGamesFragmentSubcomponent.Builder get() {
           return new TVGamesBuilder();
         }
       };
-      this.searchBuilderProvider = new t8.a_2<TVSearchFragmentSubcomponent.Builder>() {
+      this.searchBuilderProvider = new Provider<TVSearchFragmentSubcomponent.Builder>() {
         @Override
         public TVSearchFragmentSubcomponent.Builder get() {
           return new TVSearchBuilder();
         }
       };
-      this.favoritesBuilderProvider = new t8.a_2<TVFavoritesFragmentSubcomponent.Builder>() {
+      this.favoritesBuilderProvider = new Provider<TVFavoritesFragmentSubcomponent.Builder>() {
         @Override
         public TVFavoritesFragmentSubcomponent.Builder get() {
           return new TVFavoritesBuilder();
@@ -1652,9 +1658,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       };
       // The activity set on TVMainBuilder becomes the first argument of this subcomponent's
       // GameInteractor. It must be assigned before mainPresenterProvider reads it.
-      this.mainFragmentProvider = m8.d_2.a(builder.activity);
+      this.mainFragmentProvider = InstanceFactory.create(builder.activity);
       this.mainPresenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
                       mainFragmentProvider,
                       databaseHolderProvider,
                       saveStateProvider,
@@ -1776,7 +1782,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVFavoritesFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1818,7 +1824,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVGamesFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1860,7 +1866,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVHomeFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1907,7 +1913,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVSearchFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1938,13 +1944,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * the input device binding.
    */
   private final class TVSettingsSubcomponent implements TVSettingsActivitySubcomponent {
-    private t8.a_2 settingsBuilderProvider;
+    private Provider settingsBuilderProvider;
 
-    private t8.a_2 settingsActivityProvider;
+    private Provider settingsActivityProvider;
 
-    private t8.a_2 settingsPresenterProvider;
+    private Provider settingsPresenterProvider;
 
-    private t8.a_2 settingsFeatureProvider;
+    private Provider settingsFeatureProvider;
 
     private TVSettingsSubcomponent(TVSettingsBuilder builder) {
       initializeSettings(builder);
@@ -1952,18 +1958,18 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     @SuppressWarnings("unchecked")
     private void initializeSettings(final TVSettingsBuilder builder) {
-      this.settingsBuilderProvider = new t8.a_2<TVSettingsFragmentSubcomponent.Builder>() {
+      this.settingsBuilderProvider = new Provider<TVSettingsFragmentSubcomponent.Builder>() {
         @Override
         public TVSettingsFragmentSubcomponent.Builder get() {
           return new TVSettingsFragmentBuilder();
         }
       };
-      this.settingsActivityProvider = m8.d_2.a(builder.activity);
+      this.settingsActivityProvider = InstanceFactory.create(builder.activity);
       this.settingsPresenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
                       settingsActivityProvider, retrogradeDatabaseProvider));
       this.settingsFeatureProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
     }
 
     private k8.e_2 buildSettingsInjector() {
@@ -2065,7 +2071,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setSettingsFragment(TVSettingsFragment settingsFragment) {
-        this.settingsFragment = m8.e_2.a(settingsFragment);
+        this.settingsFragment = Preconditions.checkNotNull(settingsFragment);
       }
     }
 

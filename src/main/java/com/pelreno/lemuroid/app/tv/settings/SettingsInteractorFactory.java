@@ -4,28 +4,28 @@ import android.app.Activity;
 
 import com.pelreno.lemuroid.app.shared.settings.SettingsInteractor;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.DirectoriesManager;
 
-public final class SettingsInteractorFactory implements InstanceFactory {
-    private final InstanceProvider activityProvider;
-    private final InstanceProvider directoriesManagerProvider;
+public final class SettingsInteractorFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider directoriesManagerProvider;
 
-    public SettingsInteractorFactory(InstanceProvider activityProvider, InstanceProvider directoriesManagerProvider) {
+    public SettingsInteractorFactory(Provider activityProvider, Provider directoriesManagerProvider) {
         this.activityProvider = activityProvider;
         this.directoriesManagerProvider = directoriesManagerProvider;
     }
 
-    public static SettingsInteractorFactory create(InstanceProvider activityProvider, InstanceProvider directoriesManagerProvider) {
+    public static SettingsInteractorFactory create(Provider activityProvider, Provider directoriesManagerProvider) {
         return new SettingsInteractorFactory(activityProvider, directoriesManagerProvider);
     }
 
     @Override
     public SettingsInteractor get() {
-        return (SettingsInteractor) Checks.notNull(new SettingsInteractor((Activity) activityProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SettingsInteractor((Activity) activityProvider.get(), (DirectoriesManager) directoriesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,32 +8,32 @@ import gamebase.GameLaunchHandler;
 
 import gameinteraction.GameInteractor;
 
-import injection.Checks;
-import injection.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import storage.GameDatabase;
 
-public final class GameInteractorFactory implements InstanceFactory {
-    private final InstanceProvider activityProvider;
-    private final InstanceProvider retrogradeDatabaseProvider;
-    private final InstanceProvider gameDatabaseProvider;
-    private final InstanceProvider gameLaunchHandlerProvider;
+public final class GameInteractorFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider retrogradeDatabaseProvider;
+    private final Provider gameDatabaseProvider;
+    private final Provider gameLaunchHandlerProvider;
 
-    public GameInteractorFactory(InstanceProvider activityProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider gameDatabaseProvider, InstanceProvider gameLaunchHandlerProvider) {
+    public GameInteractorFactory(Provider activityProvider, Provider retrogradeDatabaseProvider, Provider gameDatabaseProvider, Provider gameLaunchHandlerProvider) {
         this.activityProvider = activityProvider;
         this.retrogradeDatabaseProvider = retrogradeDatabaseProvider;
         this.gameDatabaseProvider = gameDatabaseProvider;
         this.gameLaunchHandlerProvider = gameLaunchHandlerProvider;
     }
 
-    public static GameInteractorFactory create(InstanceProvider activityProvider, InstanceProvider retrogradeDatabaseProvider, InstanceProvider gameDatabaseProvider, InstanceProvider gameLaunchHandlerProvider) {
+    public static GameInteractorFactory create(Provider activityProvider, Provider retrogradeDatabaseProvider, Provider gameDatabaseProvider, Provider gameLaunchHandlerProvider) {
         return new GameInteractorFactory(activityProvider, retrogradeDatabaseProvider, gameDatabaseProvider, gameLaunchHandlerProvider);
     }
 
     @Override
     public GameInteractor get() {
-        return (GameInteractor) Checks.notNull(new GameInteractor((Activity) activityProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (GameDatabase) gameDatabaseProvider.get(), (GameLaunchHandler) gameLaunchHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new GameInteractor((Activity) activityProvider.get(), (RetrogradeDatabase) retrogradeDatabaseProvider.get(), (GameDatabase) gameDatabaseProvider.get(), (GameLaunchHandler) gameLaunchHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
