@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 
-import k8.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class a_2 extends AppCompatActivity {
-    e_2 supportFragmentInjector;
-    e_2 frameworkFragmentInjector;
+    DispatchingAndroidInjector supportFragmentInjector;
+    DispatchingAndroidInjector frameworkFragmentInjector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

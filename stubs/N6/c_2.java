@@ -9,11 +9,11 @@ import androidx.activity.ComponentActivity;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 
-import k8.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class c_2 extends ComponentActivity {
-    e_2 supportFragmentInjector;
-    e_2 frameworkFragmentInjector;
+    DispatchingAndroidInjector supportFragmentInjector;
+    DispatchingAndroidInjector frameworkFragmentInjector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,10 +5,10 @@ package l8;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
-import k8.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class b_2 extends DaggerApplication {
-    e_2 supportFragmentInjector;
+    DispatchingAndroidInjector supportFragmentInjector;
 
     public AndroidInjector supportFragmentInjector() {
         return supportFragmentInjector;

@@ -2,10 +2,10 @@
 // name (served only for the old support library).
 package l8;
 
-import k8.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class c_2 {
-    public static void a(b_2 instance, e_2 injector) {
+    public static void a(b_2 instance, DispatchingAndroidInjector injector) {
         instance.supportFragmentInjector = injector;
     }
 }

@@ -2,12 +2,12 @@ package tvdi;
 
 import com.pelreno.lemuroid.app.tv.main.MainTVActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one MainTVActivity; its Builder takes the instance.
  */
-public interface MainTVActivitySubcomponent extends c_2<MainTVActivity> {
-    abstract class Builder extends c_2.a_2<MainTVActivity> {
+public interface MainTVActivitySubcomponent extends AndroidInjector<MainTVActivity> {
+    abstract class Builder extends AndroidInjector.Builder<MainTVActivity> {
     }
 }

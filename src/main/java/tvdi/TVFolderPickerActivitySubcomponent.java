@@ -2,12 +2,12 @@ package tvdi;
 
 import com.pelreno.lemuroid.app.tv.folderpicker.TVFolderPickerActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVFolderPickerActivity; its Builder takes the instance.
  */
-public interface TVFolderPickerActivitySubcomponent extends c_2<TVFolderPickerActivity> {
-    abstract class Builder extends c_2.a_2<TVFolderPickerActivity> {
+public interface TVFolderPickerActivitySubcomponent extends AndroidInjector<TVFolderPickerActivity> {
+    abstract class Builder extends AndroidInjector.Builder<TVFolderPickerActivity> {
     }
 }

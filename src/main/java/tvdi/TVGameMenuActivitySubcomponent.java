@@ -2,12 +2,12 @@ package tvdi;
 
 import com.pelreno.lemuroid.app.tv.gamemenu.TVGameMenuActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVGameMenuActivity; its Builder takes the instance.
  */
-public interface TVGameMenuActivitySubcomponent extends c_2<TVGameMenuActivity> {
-    abstract class Builder extends c_2.a_2<TVGameMenuActivity> {
+public interface TVGameMenuActivitySubcomponent extends AndroidInjector<TVGameMenuActivity> {
+    abstract class Builder extends AndroidInjector.Builder<TVGameMenuActivity> {
     }
 }

@@ -2,12 +2,12 @@ package tvdi;
 
 import com.pelreno.lemuroid.app.tv.input.TVGamePadBindingActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVGamePadBindingActivity; its Builder takes the instance.
  */
-public interface TVGamePadBindingActivitySubcomponent extends c_2<TVGamePadBindingActivity> {
-    abstract class Builder extends c_2.a_2<TVGamePadBindingActivity> {
+public interface TVGamePadBindingActivitySubcomponent extends AndroidInjector<TVGamePadBindingActivity> {
+    abstract class Builder extends AndroidInjector.Builder<TVGamePadBindingActivity> {
     }
 }

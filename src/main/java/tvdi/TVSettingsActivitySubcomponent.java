@@ -2,12 +2,12 @@ package tvdi;
 
 import com.pelreno.lemuroid.app.tv.settings.TVSettingsActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVSettingsActivity; its Builder takes the instance.
  */
-public interface TVSettingsActivitySubcomponent extends c_2<TVSettingsActivity> {
-    abstract class Builder extends c_2.a_2<TVSettingsActivity> {
+public interface TVSettingsActivitySubcomponent extends AndroidInjector<TVSettingsActivity> {
+    abstract class Builder extends AndroidInjector.Builder<TVSettingsActivity> {
     }
 }

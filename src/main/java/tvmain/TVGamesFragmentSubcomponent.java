@@ -2,12 +2,12 @@ package tvmain;
 
 import com.pelreno.lemuroid.app.tv.games.TVGamesFragment;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVGamesFragment; its Builder takes the instance.
  */
-public interface TVGamesFragmentSubcomponent extends c_2<TVGamesFragment> {
-    abstract class Builder extends c_2.a_2<TVGamesFragment> {
+public interface TVGamesFragmentSubcomponent extends AndroidInjector<TVGamesFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TVGamesFragment> {
     }
 }

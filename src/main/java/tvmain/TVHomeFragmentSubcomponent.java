@@ -2,12 +2,12 @@ package tvmain;
 
 import com.pelreno.lemuroid.app.tv.home.TVHomeFragment;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVHomeFragment; its Builder takes the instance.
  */
-public interface TVHomeFragmentSubcomponent extends c_2<TVHomeFragment> {
-    abstract class Builder extends c_2.a_2<TVHomeFragment> {
+public interface TVHomeFragmentSubcomponent extends AndroidInjector<TVHomeFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TVHomeFragment> {
     }
 }

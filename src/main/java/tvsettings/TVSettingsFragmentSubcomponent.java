@@ -1,11 +1,11 @@
 package tvsettings;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one TVSettingsFragment; its Builder takes the instance.
  */
-public interface TVSettingsFragmentSubcomponent extends c_2<TVSettingsFragment> {
-    abstract class Builder extends c_2.a_2<TVSettingsFragment> {
+public interface TVSettingsFragmentSubcomponent extends AndroidInjector<TVSettingsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TVSettingsFragment> {
     }
 }

@@ -2,10 +2,10 @@ package app.di;
 
 import com.pelreno.lemuroid.app.LemuroidApplication;
 
-import injectors.ComponentInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class LemuroidApplicationInjector {
-    public static void setApplicationInjector(LemuroidApplication application, ComponentInjector injector) {
+    public static void setApplicationInjector(LemuroidApplication application, DispatchingAndroidInjector<Object> injector) {
         // Overwrites any injector the application already holds.
         application.injector = injector;
     }

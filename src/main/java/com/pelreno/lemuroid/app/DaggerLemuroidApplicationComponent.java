@@ -27,6 +27,8 @@ import com.pelreno.lemuroid.app.tv.settings.TVSettingsActivity;
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 import com.pelreno.lemuroid.lib.saves.SavesManager;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -35,6 +37,9 @@ import appsettings.SettingsManager;
 import bios.BiosManager;
 import cachework.CacheCleanerWorkMembersInjector;
 import controllers.ControllerConfigsManager;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -340,8 +345,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   private Provider directoriesProvider;
 
   /**
-   * Reachable only from ApplicationComponentBuilder.b, which rejects a missing application before
-   * this runs.
+   * Reachable only from ApplicationComponentBuilder.build, which rejects a missing application
+   * before this runs.
    */
   private DaggerLemuroidApplicationComponent(ApplicationComponentBuilder builder) {
     initialize(builder);
@@ -574,69 +579,69 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Seven injectors are built and handed to the application, and each build call makes a fresh map
    * from the current fields. This method therefore relies on initialize having run, which the
-   * constructor guarantees. k8.d_2.f is the one call that receives no injector.
+   * constructor guarantees. injectSetInjected is the one call that receives no injector.
    */
   private LemuroidApplication injectApplicationMembers(LemuroidApplication instance) {
-    k8.d_2.a(instance, buildStorageInjector());
-    k8.d_2.b(instance, buildLaunchInjector());
-    k8.d_2.d(instance, buildGameInjector());
-    k8.d_2.e(instance, buildInputInjector());
-    k8.d_2.c(instance, buildCoreInjector());
-    k8.d_2.f(instance);
-    l8.c_2.a(instance, buildWorkInjector());
-    // The worker-aware injector from buildMainInjector is set last, after the six k8.d_2 and
-    // l8.c_2 assignments.
-    LemuroidApplicationInjector.setApplicationInjector(instance, buildMainInjector());
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, buildActivityInjector());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, buildBroadcastReceiverInjector());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, buildFrameworkFragmentInjector());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, buildServiceInjector());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, buildContentProviderInjector());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    l8.c_2.a(instance, buildSupportFragmentInjector());
+    // The worker-aware injector from buildWorkerInjector is set last, after the six
+    // DaggerApplication_MembersInjector and l8.c_2 assignments.
+    LemuroidApplicationInjector.setApplicationInjector(instance, buildWorkerInjector());
     return instance;
   }
 
-  public void injectApplication(LemuroidApplication lemuroidApplication) {
+  @Override
+  public void inject(LemuroidApplication lemuroidApplication) {
     injectApplicationMembers(lemuroidApplication);
   }
 
   /**
-   * A non-LemuroidApplication argument throws ClassCastException here, while null passes the cast.
-   */
-  @Override
-  public void a(Object instance) {
-    injectApplication((LemuroidApplication) instance);
-  }
-
-  /**
-   * The six injectors other than buildMainInjector are built from identical arguments. Each call
+   * The six injectors other than buildWorkerInjector are built from identical arguments. Each call
    * rebuilds activityClassMap, and nothing is cached in this class.
    */
-  private k8.e_2 buildStorageInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildActivityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildLaunchInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildBroadcastReceiverInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildCoreInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildContentProviderInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildGameInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildWorkInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildSupportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
   /**
    * This is the only injector whose third argument is workerClassMap; every other injector passes
-   * g5.i_2.g() in that slot. The five worker subcomponents are reachable only through the injector
+   * ImmutableMap.of() in that slot. The five worker subcomponents are reachable only through the injector
    * handed to LemuroidApplicationInjector.
    */
-  private k8.e_2 buildMainInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), workerClassMap(), g5.i_2.g());
+  private DispatchingAndroidInjector buildWorkerInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), workerClassMap(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildInputInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildServiceInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
   /**
@@ -645,47 +650,47 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * three places. Each call builds a new map from the current builder-provider fields.
    */
   private Map activityClassMap() {
-    return g5.i_2.a(13)
-        .c(
+    return ImmutableMap.builderWithExpectedSize(13)
+        .put(
             MainActivity.class,
             mainActivityBuilder)
-        .c(
+        .put(
             ExternalGameLauncherActivity.class,
             externalGameLauncherBuilder)
-        .c(
+        .put(
             GameActivity.class,
             gameActivityBuilder)
-        .c(
+        .put(
             GameMenuActivity.class,
             gameMenuBuilder)
-        .c(
+        .put(
             StorageFrameworkPickerLauncher.class,
             storageFrameworkPickerBuilder)
-        .c(
+        .put(
             GamePadBindingActivity.class,
             gamePadBindingBuilder)
-        .c(
+        .put(
             MainTVActivity.class,
             tvMainActivityBuilder)
-        .c(
+        .put(
             TVGameActivity.class,
             tvGameActivityBuilder)
-        .c(
+        .put(
             TVGameMenuActivity.class,
             tvGameMenuBuilder)
-        .c(
+        .put(
             TVFolderPickerLauncher.class,
             tvFolderPickerLauncherBuilder)
-        .c(
+        .put(
             TVFolderPickerActivity.class,
             tvFolderPickerBuilder)
-        .c(
+        .put(
             TVGamePadBindingActivity.class,
             tvGamePadBindingBuilder)
-        .c(
+        .put(
             TVSettingsActivity.class,
             tvSettingsBuilder)
-        .a();
+        .build();
   }
 
   /**
@@ -693,7 +698,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * pairs. Reordering one without its partner pairs a class with the wrong builder.
    */
   private Map workerClassMap() {
-    return g5.i_2.h(
+    return ImmutableMap.of(
         LibraryIndexWork.class,
         libraryIndexWorkBuilder,
         SaveSyncWork.class,
@@ -714,13 +719,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LemuroidApplication application;
 
     @Override
-    public void c(Object object) {
-      setApplication((LemuroidApplication) object);
+    public void seedInstance(LemuroidApplication instance) {
+      setApplication(instance);
     }
 
     @Override
-    public LemuroidApplicationComponent b() {
-      // Building without setApplication or c fails here instead of later in initialize.
+    public LemuroidApplicationComponent build() {
+      // Building without setApplication or seedInstance fails here instead of later in initialize.
       if (application == null) {
         throw new IllegalStateException(
             LemuroidApplication.class.getCanonicalName() + " must be set");
@@ -737,20 +742,20 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private MainActivity activity;
 
     /**
-     * Like every c(Object) in this class, this casts to the builder's target type, so a wrong type
-     * throws ClassCastException.
+     * Like every seedInstance in this class, this takes the builder's target type, so a wrong type
+     * passed through AndroidInjector.Factory.create throws ClassCastException.
      */
     @Override
-    public void c(Object object) {
-      setActivity((MainActivity) object);
+    public void seedInstance(MainActivity instance) {
+      setActivity(instance);
     }
 
     /**
-     * The only check is that an activity was set. b() can be called more than once and returns a
+     * The only check is that an activity was set. build() can be called more than once and returns a
      * new subcomponent each time.
      */
     @Override
-    public MainActivitySubcomponent b() {
+    public MainActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
@@ -767,12 +772,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ExternalGameLauncherActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((ExternalGameLauncherActivity) object);
+    public void seedInstance(ExternalGameLauncherActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public ExternalGameLauncherActivitySubcomponent b() {
+    public ExternalGameLauncherActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(ExternalGameLauncherActivity.class.getCanonicalName() + " must be set");
       }
@@ -788,7 +793,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       implements ExternalGameLauncherActivitySubcomponent {
     /**
      * The builder is not read. The activity it carried is only checked for null in
-     * ExternalGameLauncherBuilder.b, and the instance to inject arrives through a(Object).
+     * ExternalGameLauncherBuilder.build, and the instance to inject arrives through inject.
      */
     private ExternalGameLauncherInjector(ExternalGameLauncherBuilder builder) {}
 
@@ -798,8 +803,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private ExternalGameLauncherActivity injectExternalGameLauncher(
         ExternalGameLauncherActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       // Provider fields are declared without a type argument, so every get() result is cast to the
       // member's type. The factory wired to a field in initialize must produce that type, or
       // injection fails with ClassCastException at run time rather than at compile time.
@@ -816,10 +821,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((ExternalGameLauncherActivity) instance);
-    }
-
     public void inject(ExternalGameLauncherActivity instance) {
       injectExternalGameLauncher(instance);
     }
@@ -829,12 +830,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GameActivity) object);
+    public void seedInstance(GameActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GameActivitySubcomponent b() {
+    public GameActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
       }
@@ -853,8 +854,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Injects the same nine base members as TVGameInjector, plus SharedPreferences.
      */
     private GameActivity injectGame(GameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
@@ -882,10 +883,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GameActivity) instance);
-    }
-
     public void inject(GameActivity instance) {
       injectGame(instance);
     }
@@ -895,12 +892,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameMenuActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GameMenuActivity) object);
+    public void seedInstance(GameMenuActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GameMenuActivitySubcomponent b() {
+    public GameMenuActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
       }
@@ -919,8 +916,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Uses N6.d_2, as MainSubcomponent does, whereas most other activity injectors use N6.b_2.
      */
     private GameMenuActivity injectGameMenu(GameMenuActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       GameMenuActivityMembersInjector.injectSavesManager(
@@ -931,10 +928,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GameMenuActivity) instance);
-    }
-
     public void inject(GameMenuActivity instance) {
       injectGameMenu(instance);
     }
@@ -945,12 +938,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private StorageFrameworkPickerLauncher launcher;
 
     @Override
-    public void c(Object object) {
-      setLauncher((StorageFrameworkPickerLauncher) object);
+    public void seedInstance(StorageFrameworkPickerLauncher instance) {
+      setLauncher(instance);
     }
 
     @Override
-    public StorageFrameworkPickerLauncherSubcomponent b() {
+    public StorageFrameworkPickerLauncherSubcomponent build() {
       if (launcher == null) {
         throw new IllegalStateException(StorageFrameworkPickerLauncher.class.getCanonicalName() + " must be set");
       }
@@ -972,8 +965,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
         StorageFrameworkPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(
           instance,
           (DirectoriesManager) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
@@ -981,10 +974,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((StorageFrameworkPickerLauncher) instance);
-    }
-
     public void inject(StorageFrameworkPickerLauncher instance) {
       injectStorageFrameworkPicker(instance);
     }
@@ -995,12 +984,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GamePadBindingActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GamePadBindingActivity) object);
+    public void seedInstance(GamePadBindingActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GamePadBindingActivitySubcomponent b() {
+    public GamePadBindingActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GamePadBindingActivity.class.getCanonicalName() + " must be set");
       }
@@ -1017,18 +1006,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GamePadBindingInjector(GamePadBindingBuilder builder) {}
 
     private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GamePadBindingActivity) instance);
-    }
-
     public void inject(GamePadBindingActivity instance) {
       injectGamePadBinding(instance);
     }
@@ -1038,12 +1023,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private MainTVActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((MainTVActivity) object);
+    public void seedInstance(MainTVActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public MainTVActivitySubcomponent b() {
+    public MainTVActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(MainTVActivity.class.getCanonicalName() + " must be set");
       }
@@ -1059,12 +1044,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGameActivity) object);
+    public void seedInstance(TVGameActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGameActivitySubcomponent b() {
+    public TVGameActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
       }
@@ -1083,8 +1068,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Same members as GameInjector except SharedPreferences.
      */
     private TVGameActivity injectTvGame(TVGameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
@@ -1108,10 +1093,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGameActivity) instance);
-    }
-
     public void inject(TVGameActivity instance) {
       injectTvGame(instance);
     }
@@ -1121,12 +1102,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameMenuActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGameMenuActivity) object);
+    public void seedInstance(TVGameMenuActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGameMenuActivitySubcomponent b() {
+    public TVGameMenuActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
       }
@@ -1142,8 +1123,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameMenuInjector(TVGameMenuBuilder builder) {}
 
     private TVGameMenuActivity injectTvGameMenu(TVGameMenuActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGameMenuActivityMembersInjector.injectSavesManager(
           instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
       TVGameMenuActivityMembersInjector.injectStatesManager(
@@ -1154,10 +1135,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGameMenuActivity) instance);
-    }
-
     public void inject(TVGameMenuActivity instance) {
       injectTvGameMenu(instance);
     }
@@ -1168,12 +1145,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVFolderPickerLauncher launcher;
 
     @Override
-    public void c(Object object) {
-      setLauncher((TVFolderPickerLauncher) object);
+    public void seedInstance(TVFolderPickerLauncher instance) {
+      setLauncher(instance);
     }
 
     @Override
-    public TVFolderPickerLauncherSubcomponent b() {
+    public TVFolderPickerLauncherSubcomponent build() {
       if (launcher == null) {
         throw new IllegalStateException(TVFolderPickerLauncher.class.getCanonicalName() + " must be set");
       }
@@ -1195,16 +1172,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private TVFolderPickerLauncher injectTvFolderPickerLauncher(
         TVFolderPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVFolderPickerLauncher) instance);
-    }
-
     public void inject(TVFolderPickerLauncher instance) {
       injectTvFolderPickerLauncher(instance);
     }
@@ -1214,12 +1187,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVFolderPickerActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVFolderPickerActivity) object);
+    public void seedInstance(TVFolderPickerActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVFolderPickerActivitySubcomponent b() {
+    public TVFolderPickerActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVFolderPickerActivity.class.getCanonicalName() + " must be set");
       }
@@ -1238,16 +1211,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Receives only the two base injectors and no members of its own.
      */
     private TVFolderPickerActivity injectTvFolderPicker(TVFolderPickerActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVFolderPickerActivity) instance);
-    }
-
     public void inject(TVFolderPickerActivity instance) {
       injectTvFolderPicker(instance);
     }
@@ -1258,12 +1227,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGamePadBindingActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGamePadBindingActivity) object);
+    public void seedInstance(TVGamePadBindingActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGamePadBindingActivitySubcomponent b() {
+    public TVGamePadBindingActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGamePadBindingActivity.class.getCanonicalName() + " must be set");
       }
@@ -1281,18 +1250,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private TVGamePadBindingActivity injectTvGamePadBinding(
         TVGamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGamePadBindingActivity) instance);
-    }
-
     public void inject(TVGamePadBindingActivity instance) {
       injectTvGamePadBinding(instance);
     }
@@ -1302,12 +1267,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVSettingsActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVSettingsActivity) object);
+    public void seedInstance(TVSettingsActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVSettingsActivitySubcomponent b() {
+    public TVSettingsActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVSettingsActivity.class.getCanonicalName() + " must be set");
       }
@@ -1323,12 +1288,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LibraryIndexWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((LibraryIndexWork) object);
+    public void seedInstance(LibraryIndexWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public LibraryIndexWork.WorkSubcomponent b() {
+    public LibraryIndexWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(LibraryIndexWork.class.getCanonicalName() + " must be set");
       }
@@ -1354,10 +1319,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((LibraryIndexWork) instance);
-    }
-
     public void inject(LibraryIndexWork instance) {
       injectLibraryIndexWork(instance);
     }
@@ -1367,12 +1328,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private SaveSyncWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((SaveSyncWork) object);
+    public void seedInstance(SaveSyncWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public SaveSyncWork.WorkSubcomponent b() {
+    public SaveSyncWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(SaveSyncWork.class.getCanonicalName() + " must be set");
       }
@@ -1396,10 +1357,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((SaveSyncWork) instance);
-    }
-
     public void inject(SaveSyncWork instance) {
       injectSaveSyncWork(instance);
     }
@@ -1410,12 +1367,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ChannelUpdateWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((ChannelUpdateWork) object);
+    public void seedInstance(ChannelUpdateWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public ChannelUpdateWork.WorkSubcomponent b() {
+    public ChannelUpdateWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(ChannelUpdateWork.class.getCanonicalName() + " must be set");
       }
@@ -1439,10 +1396,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((ChannelUpdateWork) instance);
-    }
-
     public void inject(ChannelUpdateWork instance) {
       injectChannelUpdateWork(instance);
     }
@@ -1452,12 +1405,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CoreUpdateWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((CoreUpdateWork) object);
+    public void seedInstance(CoreUpdateWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public CoreUpdateWork.WorkSubcomponent b() {
+    public CoreUpdateWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(CoreUpdateWork.class.getCanonicalName() + " must be set");
       }
@@ -1487,10 +1440,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((CoreUpdateWork) instance);
-    }
-
     public void inject(CoreUpdateWork instance) {
       injectCoreUpdateWork(instance);
     }
@@ -1500,12 +1449,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CacheCleanerWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((CacheCleanerWork) object);
+    public void seedInstance(CacheCleanerWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public CacheCleanerWork.WorkSubcomponent b() {
+    public CacheCleanerWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(CacheCleanerWork.class.getCanonicalName() + " must be set");
       }
@@ -1527,10 +1476,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((CacheCleanerWork) instance);
-    }
-
     public void inject(CacheCleanerWork instance) {
       injectCacheCleanerWork(instance);
     }
@@ -1575,8 +1520,8 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * read from the outer component.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       MainActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       MainActivityMembersInjector.injectSaveSyncManager(
@@ -1600,10 +1545,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((MainActivity) instance);
-    }
-
     public void inject(MainActivity instance) {
       injectMainActivity(instance);
     }
@@ -1670,12 +1611,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     /**
      * Both injectors are built from identical arguments, and each call rebuilds fragmentClassMap.
      */
-    private k8.e_2 buildFragmentInjector() {
-      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          fragmentClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
-    private k8.e_2 buildDispatchInjector() {
-      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          fragmentClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     /**
@@ -1683,79 +1626,75 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * argument passed here. The first thirteen must stay in step with activityClassMap.
      */
     private Map fragmentClassMap() {
-      return g5.i_2.a(17)
-          .c(
+      return ImmutableMap.builderWithExpectedSize(17)
+          .put(
               MainActivity.class,
               mainActivityBuilder)
-          .c(
+          .put(
               ExternalGameLauncherActivity.class,
               externalGameLauncherBuilder)
-          .c(
+          .put(
               GameActivity.class,
               gameActivityBuilder)
-          .c(
+          .put(
               GameMenuActivity.class,
               gameMenuBuilder)
-          .c(
+          .put(
               StorageFrameworkPickerLauncher.class,
               storageFrameworkPickerBuilder)
-          .c(
+          .put(
               GamePadBindingActivity.class,
               gamePadBindingBuilder)
-          .c(
+          .put(
               MainTVActivity.class,
               tvMainActivityBuilder)
-          .c(
+          .put(
               TVGameActivity.class,
               tvGameActivityBuilder)
-          .c(
+          .put(
               TVGameMenuActivity.class,
               tvGameMenuBuilder)
-          .c(
+          .put(
               TVFolderPickerLauncher.class,
               tvFolderPickerLauncherBuilder)
-          .c(
+          .put(
               TVFolderPickerActivity.class,
               tvFolderPickerBuilder)
-          .c(
+          .put(
               TVGamePadBindingActivity.class,
               tvGamePadBindingBuilder)
-          .c(
+          .put(
               TVSettingsActivity.class,
               tvSettingsBuilder)
-          .c(
+          .put(
               TVHomeFragment.class,
               homeBuilderProvider)
-          .c(
+          .put(
               TVGamesFragment.class,
               gamesBuilderProvider)
-          .c(
+          .put(
               TVSearchFragment.class,
               searchBuilderProvider)
-          .c(
+          .put(
               TVFavoritesFragment.class,
               favoritesBuilderProvider)
-          .a();
+          .build();
     }
 
     /**
      * Unlike the other activities, this one gets its two injectors from this subcomponent, whose
-     * map includes the four TV fragments, not from the outer buildWorkInjector and
-     * buildGameInjector.
+     * map includes the four TV fragments, not from the outer buildSupportFragmentInjector and
+     * buildFrameworkFragmentInjector.
      */
     private MainTVActivity injectMainTv(MainTVActivity instance) {
-      N6.b_2.b(instance, buildFragmentInjector());
-      N6.b_2.a(instance, buildDispatchInjector());
+      N6.b_2.b(instance, buildSupportFragmentInjector());
+      N6.b_2.a(instance, buildFrameworkFragmentInjector());
       MainTVActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((MainTVActivity) instance);
-    }
-
     public void inject(MainTVActivity instance) {
       injectMainTv(instance);
     }
@@ -1769,12 +1708,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVFavoritesFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVFavoritesFragment) object);
+      public void seedInstance(TVFavoritesFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVFavoritesFragmentSubcomponent b() {
+      public TVFavoritesFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVFavoritesFragment.class.getCanonicalName() + " must be set");
         }
@@ -1798,10 +1737,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVFavoritesFragment) instance);
-      }
-
       public void inject(TVFavoritesFragment instance) {
         injectTvFavorites(instance);
       }
@@ -1811,12 +1746,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVGamesFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVGamesFragment) object);
+      public void seedInstance(TVGamesFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVGamesFragmentSubcomponent b() {
+      public TVGamesFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVGamesFragment.class.getCanonicalName() + " must be set");
         }
@@ -1840,10 +1775,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVGamesFragment) instance);
-      }
-
       public void inject(TVGamesFragment instance) {
         injectTvGames(instance);
       }
@@ -1853,12 +1784,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVHomeFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVHomeFragment) object);
+      public void seedInstance(TVHomeFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVHomeFragmentSubcomponent b() {
+      public TVHomeFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVHomeFragment.class.getCanonicalName() + " must be set");
         }
@@ -1887,10 +1818,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVHomeFragment) instance);
-      }
-
       public void inject(TVHomeFragment instance) {
         injectTvHome(instance);
       }
@@ -1900,12 +1827,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVSearchFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVSearchFragment) object);
+      public void seedInstance(TVSearchFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVSearchFragmentSubcomponent b() {
+      public TVSearchFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVSearchFragment.class.getCanonicalName() + " must be set");
         }
@@ -1929,10 +1856,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVSearchFragment) instance);
-      }
-
       public void inject(TVSearchFragment instance) {
         injectTvSearch(instance);
       }
@@ -1972,12 +1895,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
           DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
     }
 
-    private k8.e_2 buildSettingsInjector() {
-      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          settingsClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
-    private k8.e_2 buildSettingsDispatchInjector() {
-      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          settingsClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     /**
@@ -1985,50 +1910,50 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * passed here. Keep the first thirteen in step with activityClassMap.
      */
     private Map settingsClassMap() {
-      return g5.i_2.a(14)
-          .c(
+      return ImmutableMap.builderWithExpectedSize(14)
+          .put(
               MainActivity.class,
               mainActivityBuilder)
-          .c(
+          .put(
               ExternalGameLauncherActivity.class,
               externalGameLauncherBuilder)
-          .c(
+          .put(
               GameActivity.class,
               gameActivityBuilder)
-          .c(
+          .put(
               GameMenuActivity.class,
               gameMenuBuilder)
-          .c(
+          .put(
               StorageFrameworkPickerLauncher.class,
               storageFrameworkPickerBuilder)
-          .c(
+          .put(
               GamePadBindingActivity.class,
               gamePadBindingBuilder)
-          .c(
+          .put(
               MainTVActivity.class,
               tvMainActivityBuilder)
-          .c(
+          .put(
               TVGameActivity.class,
               tvGameActivityBuilder)
-          .c(
+          .put(
               TVGameMenuActivity.class,
               tvGameMenuBuilder)
-          .c(
+          .put(
               TVFolderPickerLauncher.class,
               tvFolderPickerLauncherBuilder)
-          .c(
+          .put(
               TVFolderPickerActivity.class,
               tvFolderPickerBuilder)
-          .c(
+          .put(
               TVGamePadBindingActivity.class,
               tvGamePadBindingBuilder)
-          .c(
+          .put(
               TVSettingsActivity.class,
               tvSettingsBuilder)
-          .c(
+          .put(
               TVSettingsFragment.class,
               settingsBuilderProvider)
-          .a();
+          .build();
     }
 
     /**
@@ -2036,16 +1961,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * The activity itself receives no other members.
      */
     private TVSettingsActivity injectTvSettings(TVSettingsActivity instance) {
-      N6.b_2.b(instance, buildSettingsInjector());
-      N6.b_2.a(instance, buildSettingsDispatchInjector());
+      N6.b_2.b(instance, buildSupportFragmentInjector());
+      N6.b_2.a(instance, buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVSettingsActivity) instance);
-    }
-
     public void inject(TVSettingsActivity instance) {
       injectTvSettings(instance);
     }
@@ -2058,12 +1979,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVSettingsFragment settingsFragment;
 
       @Override
-      public void c(Object object) {
-        setSettingsFragment((TVSettingsFragment) object);
+      public void seedInstance(TVSettingsFragment instance) {
+        setSettingsFragment(instance);
       }
 
       @Override
-      public TVSettingsFragmentSubcomponent b() {
+      public TVSettingsFragmentSubcomponent build() {
         if (settingsFragment == null) {
           throw new IllegalStateException(TVSettingsFragment.class.getCanonicalName() + " must be set");
         }
@@ -2099,10 +2020,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVSettingsFragment) instance);
-      }
-
       public void inject(TVSettingsFragment instance) {
         injectSettingsFragment(instance);
       }

@@ -2,12 +2,12 @@ package com.pelreno.lemuroid.app;
 
 import com.pelreno.lemuroid.app.mobile.feature.game.GameActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one GameActivity; its Builder takes the instance.
  */
-public interface GameActivitySubcomponent extends c_2<GameActivity> {
-    abstract class Builder extends c_2.a_2<GameActivity> {
+public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
+    abstract class Builder extends AndroidInjector.Builder<GameActivity> {
     }
 }

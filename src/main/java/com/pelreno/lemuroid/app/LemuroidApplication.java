@@ -5,8 +5,7 @@ import androidx.work.Configuration;
 import com.dratelio.ppsspp.MyApplication;
 
 import dagger.android.AndroidInjector;
-
-import injectors.ComponentInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import l8.b_2;
 
@@ -16,7 +15,7 @@ import l8.b_2;
  * configuration given here.
  */
 public class LemuroidApplication extends b_2 implements Configuration.Provider {
-    public ComponentInjector injector;
+    public DispatchingAndroidInjector<Object> injector;
 
     @Override
     public void onCreate() {
@@ -27,8 +26,8 @@ public class LemuroidApplication extends b_2 implements Configuration.Provider {
     @Override
     protected AndroidInjector<LemuroidApplication> applicationInjector() {
         LemuroidApplicationComponent.Builder builder = DaggerLemuroidApplicationComponent.builder();
-        builder.c(this);
-        return builder.b();
+        builder.seedInstance(this);
+        return builder.build();
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.pelreno.lemuroid.app;
 
 import com.pelreno.lemuroid.app.mobile.feature.main.MainActivity;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one MainActivity; its Builder takes the instance.
  */
-public interface MainActivitySubcomponent extends c_2<MainActivity> {
-    abstract class Builder extends c_2.a_2<MainActivity> {
+public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    abstract class Builder extends AndroidInjector.Builder<MainActivity> {
     }
 }

@@ -11,7 +11,7 @@ import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 import cores.CoreUpdater;
 import cores.CoresSelection;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The core update work. When WorkManager runs it, it injects itself through the application's
@@ -32,8 +32,8 @@ public class CoreUpdateWork extends Worker {
         return Result.success();
     }
 
-    public interface WorkSubcomponent extends c_2<CoreUpdateWork> {
-        abstract class Builder extends c_2.a_2<CoreUpdateWork> {
+    public interface WorkSubcomponent extends AndroidInjector<CoreUpdateWork> {
+        abstract class Builder extends AndroidInjector.Builder<CoreUpdateWork> {
         }
     }
 }

@@ -9,7 +9,7 @@ import com.pelreno.lemuroid.app.LemuroidApplication;
 
 import gamelibrary.GameLibrary;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The library indexing work. When WorkManager runs it, it injects itself through the application's
@@ -28,8 +28,8 @@ public class LibraryIndexWork extends Worker {
         return Result.success();
     }
 
-    public interface WorkSubcomponent extends c_2<LibraryIndexWork> {
-        abstract class Builder extends c_2.a_2<LibraryIndexWork> {
+    public interface WorkSubcomponent extends AndroidInjector<LibraryIndexWork> {
+        abstract class Builder extends AndroidInjector.Builder<LibraryIndexWork> {
         }
     }
 }

@@ -9,7 +9,7 @@ import com.pelreno.lemuroid.app.LemuroidApplication;
 
 import appsettings.SettingsManager;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 import savesync.SaveSyncManager;
 
@@ -31,8 +31,8 @@ public class SaveSyncWork extends Worker {
         return Result.success();
     }
 
-    public interface WorkSubcomponent extends c_2<SaveSyncWork> {
-        abstract class Builder extends c_2.a_2<SaveSyncWork> {
+    public interface WorkSubcomponent extends AndroidInjector<SaveSyncWork> {
+        abstract class Builder extends AndroidInjector.Builder<SaveSyncWork> {
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.pelreno.lemuroid.app.LemuroidApplication;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 import tvchannel.ChannelHandler;
 
@@ -28,8 +28,8 @@ public class ChannelUpdateWork extends Worker {
         return Result.success();
     }
 
-    public interface WorkSubcomponent extends c_2<ChannelUpdateWork> {
-        abstract class Builder extends c_2.a_2<ChannelUpdateWork> {
+    public interface WorkSubcomponent extends AndroidInjector<ChannelUpdateWork> {
+        abstract class Builder extends AndroidInjector.Builder<ChannelUpdateWork> {
         }
     }
 }

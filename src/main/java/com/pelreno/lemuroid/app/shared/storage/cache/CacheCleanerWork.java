@@ -9,7 +9,7 @@ import com.pelreno.lemuroid.app.LemuroidApplication;
 
 import appsettings.SettingsManager;
 
-import k8.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The cache cleaning work. When WorkManager runs it, it injects itself through the application's
@@ -28,8 +28,8 @@ public class CacheCleanerWork extends Worker {
         return Result.success();
     }
 
-    public interface WorkSubcomponent extends c_2<CacheCleanerWork> {
-        abstract class Builder extends c_2.a_2<CacheCleanerWork> {
+    public interface WorkSubcomponent extends AndroidInjector<CacheCleanerWork> {
+        abstract class Builder extends AndroidInjector.Builder<CacheCleanerWork> {
         }
     }
 }
