@@ -7,10 +7,10 @@ import com.pelreno.lemuroid.lib.saves.SavesManager;
 
 import java.io.File;
 
-import N6.a_2;
 import appsettings.SettingsManager;
 import controllers.ControllerConfigsManager;
 import cores.CoreVariablesManager;
+import dagger.android.support.DaggerAppCompatActivity;
 import emulator.CoreView;
 import gameloading.GameLoader;
 import sharedsettings.GameSettings;
@@ -21,7 +21,7 @@ import states.StatesManager;
  * Runs the game whose file and system GameLaunchHandler put in the intent, on the emulator core.
  * A file that cannot be read closes the activity.
  */
-public abstract class BaseGameActivity extends a_2 {
+public abstract class BaseGameActivity extends DaggerAppCompatActivity {
     public SettingsManager settingsManager;
     public SavesManager savesManager;
     public StatesManager statesManager;

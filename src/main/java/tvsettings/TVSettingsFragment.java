@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 import com.pelreno.lemuroid.app.shared.settings.SettingsInteractor;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import savesync.SaveSyncManager;
 
@@ -24,7 +24,7 @@ public class TVSettingsFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        ((a_2) requireActivity()).supportFragmentInjector().inject(this);
+        ((DaggerAppCompatActivity) requireActivity()).supportFragmentInjector().inject(this);
         super.onAttach(context);
     }
 }

@@ -40,6 +40,7 @@ import controllers.ControllerConfigsManager;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -87,6 +88,7 @@ import gameinteraction.GameInteractor;
 import gamelibrary.GameLibrary;
 import gameloading.GameLoader;
 import gamemenu.GameMenuActivityMembersInjector;
+import injection.DaggerComponentActivity_MembersInjector;
 import gamepadbinding.GamePadBindingActivityMembersInjector;
 import libraryworks.CoreUpdateWorkMembersInjector;
 import libraryworks.LibraryIndexWorkMembersInjector;
@@ -588,9 +590,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     DaggerApplication_MembersInjector.injectServiceInjector(instance, buildServiceInjector());
     DaggerApplication_MembersInjector.injectContentProviderInjector(instance, buildContentProviderInjector());
     DaggerApplication_MembersInjector.injectSetInjected(instance);
-    l8.c_2.a(instance, buildSupportFragmentInjector());
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(
+        instance, buildSupportFragmentInjector());
     // The worker-aware injector from buildWorkerInjector is set last, after the six
-    // DaggerApplication_MembersInjector and l8.c_2 assignments.
+    // DaggerApplication_MembersInjector assignments.
     LemuroidApplicationInjector.setApplicationInjector(instance, buildWorkerInjector());
     return instance;
   }
@@ -803,8 +806,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private ExternalGameLauncherActivity injectExternalGameLauncher(
         ExternalGameLauncherActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       // Provider fields are declared without a type argument, so every get() result is cast to the
       // member's type. The factory wired to a field in initialize must produce that type, or
       // injection fails with ClassCastException at run time rather than at compile time.
@@ -854,8 +859,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Injects the same nine base members as TVGameInjector, plus SharedPreferences.
      */
     private GameActivity injectGame(GameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
@@ -913,11 +920,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameMenuInjector(GameMenuBuilder builder) {}
 
     /**
-     * Uses N6.d_2, as MainSubcomponent does, whereas most other activity injectors use N6.b_2.
+     * Uses DaggerComponentActivity_MembersInjector, as MainSubcomponent does, whereas most other
+     * activity injectors use DaggerAppCompatActivity_MembersInjector.
      */
     private GameMenuActivity injectGameMenu(GameMenuActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       GameMenuActivityMembersInjector.injectSavesManager(
@@ -965,8 +975,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
         StorageFrameworkPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(
           instance,
           (DirectoriesManager) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
@@ -1006,8 +1018,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GamePadBindingInjector(GamePadBindingBuilder builder) {}
 
     private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
@@ -1068,8 +1082,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Same members as GameInjector except SharedPreferences.
      */
     private TVGameActivity injectTvGame(TVGameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
@@ -1123,8 +1139,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameMenuInjector(TVGameMenuBuilder builder) {}
 
     private TVGameMenuActivity injectTvGameMenu(TVGameMenuActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGameMenuActivityMembersInjector.injectSavesManager(
           instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
       TVGameMenuActivityMembersInjector.injectStatesManager(
@@ -1172,8 +1190,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private TVFolderPickerLauncher injectTvFolderPickerLauncher(
         TVFolderPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
@@ -1211,8 +1231,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Receives only the two base injectors and no members of its own.
      */
     private TVFolderPickerActivity injectTvFolderPicker(TVFolderPickerActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
@@ -1250,8 +1272,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private TVGamePadBindingActivity injectTvGamePadBinding(
         TVGamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
@@ -1310,7 +1334,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LibraryIndexWorkInjector(LibraryIndexWorkBuilder builder) {}
 
     /**
-     * Worker injectors make no N6 calls and receive only their listed members.
+     * Worker injectors receive no fragment injectors, only their listed members.
      */
     private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
       LibraryIndexWorkMembersInjector.injectGameLibrary(
@@ -1520,8 +1544,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * read from the outer component.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       MainActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       MainActivityMembersInjector.injectSaveSyncManager(
@@ -1687,8 +1713,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * buildFrameworkFragmentInjector.
      */
     private MainTVActivity injectMainTv(MainTVActivity instance) {
-      N6.b_2.b(instance, buildSupportFragmentInjector());
-      N6.b_2.a(instance, buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, buildFrameworkFragmentInjector());
       MainTVActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       return instance;
@@ -1961,8 +1989,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * The activity itself receives no other members.
      */
     private TVSettingsActivity injectTvSettings(TVSettingsActivity instance) {
-      N6.b_2.b(instance, buildSupportFragmentInjector());
-      N6.b_2.a(instance, buildFrameworkFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, buildFrameworkFragmentInjector());
       return instance;
     }
 

@@ -6,15 +6,14 @@ import com.dratelio.ppsspp.MyApplication;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-
-import l8.b_2;
+import dagger.android.support.DaggerApplication;
 
 /**
  * Builds the application graph, which injects this application on create (super.onCreate). The
  * workers inject themselves through {@link #injector}. WorkManager starts on demand with the
  * configuration given here.
  */
-public class LemuroidApplication extends b_2 implements Configuration.Provider {
+public class LemuroidApplication extends DaggerApplication implements Configuration.Provider {
     public DispatchingAndroidInjector<Object> injector;
 
     @Override

@@ -2,7 +2,7 @@ package com.pelreno.lemuroid.app.shared.game;
 
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import cores.CoresSelection;
 
@@ -13,7 +13,7 @@ import gamedata.GameDao;
 /**
  * The entry for games opened from outside the app. Injected on create; nothing starts it yet.
  */
-public class ExternalGameLauncherActivity extends a_2 {
+public class ExternalGameLauncherActivity extends DaggerAppCompatActivity {
     public RetrogradeDatabase retrogradeDatabase;
     public GameDao gameDao;
     public CoresSelection coresSelection;

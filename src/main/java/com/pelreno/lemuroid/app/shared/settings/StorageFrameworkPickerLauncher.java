@@ -1,12 +1,12 @@
 package com.pelreno.lemuroid.app.shared.settings;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import storage.DirectoriesManager;
 
 /**
  * The entry of the games folder picker. Injected on create; nothing starts it yet.
  */
-public class StorageFrameworkPickerLauncher extends a_2 {
+public class StorageFrameworkPickerLauncher extends DaggerAppCompatActivity {
     public DirectoriesManager directoriesManager;
 }

@@ -1,9 +1,9 @@
 package com.pelreno.lemuroid.app.tv.folderpicker;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * The folder picker on TV. Injected on create.
  */
-public class TVFolderPickerActivity extends a_2 {
+public class TVFolderPickerActivity extends DaggerAppCompatActivity {
 }

@@ -1,9 +1,9 @@
 package com.pelreno.lemuroid.app.tv.folderpicker;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * The entry of the games folder picker on TV. Injected on create; nothing starts it yet.
  */
-public class TVFolderPickerLauncher extends a_2 {
+public class TVFolderPickerLauncher extends DaggerAppCompatActivity {
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.pelreno.lemuroid.app.tv.home.TVHomeFragment;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import gamedata.GameDao;
 
 /**
  * The TV home; hosts the TV library fragments, injecting them.
  */
-public class MainTVActivity extends a_2 {
+public class MainTVActivity extends DaggerAppCompatActivity {
     public GameDao gameDao;
 
     @Override

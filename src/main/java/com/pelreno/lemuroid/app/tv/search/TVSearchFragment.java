@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import gameinteraction.GameInteractor;
 
@@ -19,7 +19,7 @@ public class TVSearchFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        ((a_2) requireActivity()).supportFragmentInjector().inject(this);
+        ((DaggerAppCompatActivity) requireActivity()).supportFragmentInjector().inject(this);
         super.onAttach(context);
     }
 }

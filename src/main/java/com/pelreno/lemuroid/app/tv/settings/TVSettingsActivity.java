@@ -2,14 +2,14 @@ package com.pelreno.lemuroid.app.tv.settings;
 
 import android.os.Bundle;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import tvsettings.TVSettingsFragment;
 
 /**
  * The TV settings; hosts TVSettingsFragment, injecting it.
  */
-public class TVSettingsActivity extends a_2 {
+public class TVSettingsActivity extends DaggerAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,13 +9,13 @@ import com.pelreno.lemuroid.lib.saves.SavesManager;
 
 import states.StatesManager;
 
-import N6.c_2;
 import app.gamemenu.compose.GameMenuIconsKt;
+import injection.DaggerComponentActivity;
 
 /**
  * The in-game menu. Injected on create; shows its two icons, each closing the menu.
  */
-public class GameMenuActivity extends c_2 {
+public class GameMenuActivity extends DaggerComponentActivity {
     public InputDeviceManager inputDeviceManager;
     public SavesManager savesManager;
     public StatesManager statesManager;

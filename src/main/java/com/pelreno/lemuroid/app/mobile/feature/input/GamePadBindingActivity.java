@@ -2,11 +2,11 @@ package com.pelreno.lemuroid.app.mobile.feature.input;
 
 import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
 
-import N6.a_2;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * The gamepad key binding screen. Injected on create; nothing starts it yet.
  */
-public class GamePadBindingActivity extends a_2 {
+public class GamePadBindingActivity extends DaggerAppCompatActivity {
     public InputDeviceManager inputDeviceManager;
 }

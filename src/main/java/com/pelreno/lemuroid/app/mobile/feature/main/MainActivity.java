@@ -9,7 +9,6 @@ import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 
 import java.io.File;
 
-import N6.c_2;
 import androidx.activity.compose.ComponentActivityKt;
 import bios.BiosManager;
 import cores.CoresSelection;
@@ -17,6 +16,7 @@ import feature.settings.general.SettingsScreenKt;
 import gamebase.GameLaunchHandler;
 import gamedata.GameDao;
 import gameinteraction.GameInteractor;
+import injection.DaggerComponentActivity;
 import savesync.SaveSyncManager;
 
 /**
@@ -24,7 +24,7 @@ import savesync.SaveSyncManager;
  * "extra_system": the game is handed to the game launch handler and this activity closes. With no
  * game it shows the settings.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends DaggerComponentActivity {
     public static final String EXTRA_SYSTEM = "extra_system";
 
     public GameDao gameDao;
