@@ -91,7 +91,7 @@ public final class AppModule {
         return new SaveSyncManager(context, directoriesManager);
     }
 
-    public static TaskScope provideStorageAccess() {
+    public static TaskScope provideTaskScope() {
         return new TaskScope();
     }
 

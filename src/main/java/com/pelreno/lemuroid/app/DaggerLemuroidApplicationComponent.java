@@ -76,7 +76,7 @@ import di.SettingsManagerFactory;
 import app.di.SharedPreferencesFactory;
 import di.StatePreviewManagerFactory;
 import app.di.StatesManagerFactory;
-import di.StorageAccessFactory;
+import di.TaskScopeFactory;
 import di.WorkManagerFactory;
 import di.WorkerHolderFactory;
 import gameactivity.GameActivityMembersInjector;
@@ -129,20 +129,19 @@ import tvsettings.TVSettingsFragmentSubcomponent;
 
 /**
  * Application-wide object graph. It holds one provider field per shared binding and one builder
- * provider per injectable activity, fragment and worker. Field names do not always match the
- * binding they hold, so the factory assigned in initialize and the cast at each read site are what
- * tell the type.
+ * provider per injectable activity, fragment and worker. Each provider field is named after the
+ * binding it holds: the factory assigned in initialize and the cast at each read site show it.
  */
 public final class DaggerLemuroidApplicationComponent implements LemuroidApplicationComponent {
   /**
    * Holds the SaveSyncManager binding, read by SaveSyncWork, MainActivity, TVHomeFragment and
    * TVSettingsFragment.
    */
-  private Provider workerDependencyProvider;
+  private Provider saveSyncManagerProvider;
 
   /**
    * Holds the GameRepositoryFactory binding. It is read only as the second entry of
-   * workerFactoryMapBuilder.
+   * repositoriesProvider.
    */
   private Provider gameRepositoryProvider;
 
@@ -159,7 +158,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
   /**
    * Holds the MainTvRepositoryFactory binding. It is read only as the first entry of
-   * workerFactoryMapBuilder.
+   * repositoriesProvider.
    */
   private Provider mainTvRepositoryProvider;
 
@@ -167,7 +166,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * Holds the BiosManager binding. It is also an input to GameLibrary, GameLoader and
    * BiosPreferences.
    */
-  private Provider savesProvider;
+  private Provider biosManagerProvider;
 
   /**
    * Holds the InputDeviceManager binding, built from the application and the SharedPreferences
@@ -178,34 +177,34 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Holds the CoresSelection binding, built from the SharedPreferences binding.
    */
-  private Provider storagePathsProvider;
+  private Provider coresSelectionProvider;
 
   /**
    * Holds the SavesManager binding, built from the DirectoriesManager binding.
    */
-  private Provider coreUpdateProvider;
+  private Provider savesManagerProvider;
 
   /**
    * Holds the CoreVariablesManager binding.
    */
-  private Provider coreInfoProvider;
+  private Provider coreVariablesManagerProvider;
 
   /**
    * Holds the StatesManager binding.
    */
-  private Provider coreCacheProvider;
+  private Provider statesManagerProvider;
 
   /**
    * Result of the SetFactory chain over the two repository providers. It is read only by
    * LibraryManagerFactory.
    */
-  private Provider workerFactoryMapBuilder;
+  private Provider repositoriesProvider;
 
   /**
    * Holds the GameLaunchHandler binding, built from CoresSelection and GameDao, and read as
    * GameLaunchHandler.
    */
-  private Provider workerFactoryProvider;
+  private Provider gameLaunchHandlerProvider;
 
   /**
    * Holds the WorkManagerFactory binding. It only feeds workerHolderProvider.
@@ -220,7 +219,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Holds the GameLibrary binding, injected into LibraryIndexWork and passed to GameLoaderFactory.
    */
-  private Provider syncManagerProvider;
+  private Provider gameLibraryProvider;
 
   /**
    * Holds the LibraryStoreFactory binding. It only feeds GameLoaderFactory.
@@ -235,7 +234,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Holds the GameSettings binding.
    */
-  private Provider coreUpdateManagerProvider;
+  private Provider gameSettingsProvider;
 
   /**
    * Holds the SettingsManager binding, read by game activities and by two workers.
@@ -245,22 +244,22 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Holds the BiosPreferences binding, read only by TVSettingsFragment.
    */
-  private Provider savesManagerProvider;
+  private Provider biosPreferencesProvider;
 
   /**
    * Holds the StatePreviewManager binding.
    */
-  private Provider clockProvider;
+  private Provider statePreviewManagerProvider;
 
   /**
    * Holds the CoreUpdater binding, read only by CoreUpdateWork.
    */
-  private Provider sharedPrefsProvider;
+  private Provider coreUpdaterProvider;
 
   /**
    * Holds the CoresPreferences binding, whose factory takes no arguments.
    */
-  private Provider channelProvider;
+  private Provider coresPreferencesProvider;
 
   /**
    * Each builder provider from here to cacheCleanerWorkBuilder returns a new builder on every
@@ -311,7 +310,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   /**
    * Holds the RetrogradeDatabase binding, built from the application.
    */
-  private Provider databaseHolderProvider;
+  private Provider retrogradeDatabaseProvider;
 
   /**
    * Holds the GameDao binding, built from the RetrogradeDatabase binding.
@@ -323,28 +322,28 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * SaveSyncManager, BiosManager, SavesManager, StatesManager, StatePreviewManager, GameLoader and
    * CoreUpdater.
    */
-  private Provider retrogradeDatabaseProvider;
+  private Provider directoriesManagerProvider;
 
   /**
    * Holds the ChannelHandler binding, read only by ChannelUpdateWork.
    */
-  private Provider inputSettingsProvider;
+  private Provider channelHandlerProvider;
 
   /**
-   * Holds the StorageAccessFactory binding, an input to three other factories.
+   * Holds the TaskScopeFactory binding, an input to three other factories.
    */
-  private Provider storageAccessProvider;
+  private Provider taskScopeProvider;
 
   /**
    * Holds the GameDatabaseFactory binding. It is read only as an input to the two
    * GameInteractorFactory calls.
    */
-  private Provider saveStateProvider;
+  private Provider gameDatabaseProvider;
 
   /**
    * Holds the SharedPreferences binding that most settings-related factories take as input.
    */
-  private Provider directoriesProvider;
+  private Provider sharedPreferencesProvider;
 
   /**
    * Reachable only from ApplicationComponentBuilder.build, which rejects a missing application
@@ -362,7 +361,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * Builds every application-level provider in dependency order. Each factory call reads provider
    * fields at that moment, and a field not yet assigned is still null. So every line must stay
    * below the lines that assign its arguments. For example, gameLoaderProvider must come after
-   * syncManagerProvider, libraryStoreProvider and the six other providers it receives.
+   * gameLibraryProvider, libraryStoreProvider and the six other providers it receives.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationComponentBuilder builder) {
@@ -478,104 +477,104 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     };
     // Every line below that takes applicationProvider depends on this assignment coming first.
     this.applicationProvider = InstanceFactory.create(builder.application);
-    this.databaseHolderProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
-    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(databaseHolderProvider));
-    this.retrogradeDatabaseProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(applicationProvider));
-    // Needs retrogradeDatabaseProvider, assigned just above.
-    this.workerDependencyProvider =
+    this.retrogradeDatabaseProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(retrogradeDatabaseProvider));
+    this.directoriesManagerProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(applicationProvider));
+    // Needs directoriesManagerProvider, assigned just above.
+    this.saveSyncManagerProvider =
         DoubleCheck.provider(
             SaveSyncManagerFactory.create(
                 applicationProvider,
-                retrogradeDatabaseProvider));
-    this.storageAccessProvider = DoubleCheck.provider(StorageAccessFactory.create());
-    this.saveStateProvider =
+                directoriesManagerProvider));
+    this.taskScopeProvider = DoubleCheck.provider(TaskScopeFactory.create());
+    this.gameDatabaseProvider =
         DoubleCheck.provider(GameDatabaseFactory.create(
                     applicationProvider,
-                    storageAccessProvider));
-    this.directoriesProvider =
+                    taskScopeProvider));
+    this.sharedPreferencesProvider =
         DoubleCheck.provider(SharedPreferencesFactory.create(applicationProvider));
-    this.storagePathsProvider =
-        DoubleCheck.provider(CoresSelectionFactory.create(directoriesProvider));
-    // Needs storagePathsProvider and gameDaoProvider, both assigned above.
-    this.workerFactoryProvider =
+    this.coresSelectionProvider =
+        DoubleCheck.provider(CoresSelectionFactory.create(sharedPreferencesProvider));
+    // Needs coresSelectionProvider and gameDaoProvider, both assigned above.
+    this.gameLaunchHandlerProvider =
         DoubleCheck.provider(GameLaunchHandlerFactory.create(
-                    storagePathsProvider,
+                    coresSelectionProvider,
                     gameDaoProvider));
-    this.savesProvider = DoubleCheck.provider(BiosManagerFactory.create(retrogradeDatabaseProvider));
+    this.biosManagerProvider = DoubleCheck.provider(BiosManagerFactory.create(directoriesManagerProvider));
     this.inputManagerProvider =
         DoubleCheck.provider(InputDeviceManagerFactory.create(
                     applicationProvider,
-                    directoriesProvider));
+                    sharedPreferencesProvider));
     this.settingsManagerProvider =
         DoubleCheck.provider(SettingsManagerFactory.create(
                     applicationProvider,
-                    directoriesProvider));
-    this.coreUpdateProvider = DoubleCheck.provider(SavesManagerFactory.create(retrogradeDatabaseProvider));
-    this.coreCacheProvider = DoubleCheck.provider(StatesManagerFactory.create(retrogradeDatabaseProvider));
-    this.clockProvider =
-        DoubleCheck.provider(StatePreviewManagerFactory.create(retrogradeDatabaseProvider));
-    this.coreInfoProvider =
-        DoubleCheck.provider(CoreVariablesManagerFactory.create(directoriesProvider));
+                    sharedPreferencesProvider));
+    this.savesManagerProvider = DoubleCheck.provider(SavesManagerFactory.create(directoriesManagerProvider));
+    this.statesManagerProvider = DoubleCheck.provider(StatesManagerFactory.create(directoriesManagerProvider));
+    this.statePreviewManagerProvider =
+        DoubleCheck.provider(StatePreviewManagerFactory.create(directoriesManagerProvider));
+    this.coreVariablesManagerProvider =
+        DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferencesProvider));
     this.mainTvRepositoryProvider =
         DoubleCheck.provider(MainTvRepositoryFactory.create(
                     applicationProvider,
-                    retrogradeDatabaseProvider));
+                    directoriesManagerProvider));
     this.gameRepositoryProvider =
         DoubleCheck.provider(GameRepositoryFactory.create(applicationProvider));
     // The first argument, 2, equals the number of providers added with addProvider below,
     // mainTvRepositoryProvider and gameRepositoryProvider. Change the number together with that
     // list. The result feeds only LibraryManagerFactory.
-    this.workerFactoryMapBuilder =
+    this.repositoriesProvider =
         SetFactory.builder(
                 2, 0)
             .addProvider(mainTvRepositoryProvider)
             .addProvider(gameRepositoryProvider)
             .build();
-    // Must follow workerFactoryMapBuilder, which is its second argument.
+    // Must follow repositoriesProvider, which is its second argument.
     this.libraryManagerProvider =
-        DoubleCheck.provider(LibraryManagerFactory.create(applicationProvider, workerFactoryMapBuilder));
+        DoubleCheck.provider(LibraryManagerFactory.create(applicationProvider, repositoriesProvider));
     this.workManagerProvider = DoubleCheck.provider(WorkManagerFactory.create(applicationProvider));
     this.workerHolderProvider = DoubleCheck.provider(WorkerHolderFactory.create(workManagerProvider));
-    // Needs four earlier providers: databaseHolderProvider, libraryManagerProvider,
-    // workerHolderProvider and savesProvider.
-    this.syncManagerProvider =
+    // Needs four earlier providers: retrogradeDatabaseProvider, libraryManagerProvider,
+    // workerHolderProvider and biosManagerProvider.
+    this.gameLibraryProvider =
         DoubleCheck.provider(GameLibraryFactory.create(
-                    databaseHolderProvider,
+                    retrogradeDatabaseProvider,
                     libraryManagerProvider,
                     workerHolderProvider,
-                    savesProvider));
+                    biosManagerProvider));
     this.libraryStoreProvider =
-        DoubleCheck.provider(LibraryStoreFactory.create(clockProvider,
-                    coreUpdateProvider));
+        DoubleCheck.provider(LibraryStoreFactory.create(statePreviewManagerProvider,
+                    savesManagerProvider));
     this.gameLoaderProvider =
         DoubleCheck.provider(GameLoaderFactory.create(
-                    syncManagerProvider,
-                    coreUpdateProvider,
-                    clockProvider,
-                    coreInfoProvider,
-                    databaseHolderProvider,
-                    libraryStoreProvider,
+                    gameLibraryProvider,
+                    savesManagerProvider,
+                    statePreviewManagerProvider,
+                    coreVariablesManagerProvider,
                     retrogradeDatabaseProvider,
-                    savesProvider));
-    this.coreUpdateManagerProvider =
-        DoubleCheck.provider(GameSettingsFactory.create(directoriesProvider));
+                    libraryStoreProvider,
+                    directoriesManagerProvider,
+                    biosManagerProvider));
+    this.gameSettingsProvider =
+        DoubleCheck.provider(GameSettingsFactory.create(sharedPreferencesProvider));
     this.controllerConfigsProvider =
         DoubleCheck.provider(ControllerConfigsManagerFactory.create(
                     applicationProvider,
                     settingsManagerProvider,
                     inputManagerProvider));
-    this.savesManagerProvider = DoubleCheck.provider(BiosPreferencesFactory.create(savesProvider));
-    this.channelProvider = DoubleCheck.provider(CoresPreferencesFactory.create());
-    this.inputSettingsProvider =
+    this.biosPreferencesProvider = DoubleCheck.provider(BiosPreferencesFactory.create(biosManagerProvider));
+    this.coresPreferencesProvider = DoubleCheck.provider(CoresPreferencesFactory.create());
+    this.channelHandlerProvider =
         DoubleCheck.provider(
             ChannelHandlerFactory.create(
                 applicationProvider,
-                databaseHolderProvider,
-                storageAccessProvider));
-    this.sharedPrefsProvider =
+                retrogradeDatabaseProvider,
+                taskScopeProvider));
+    this.coreUpdaterProvider =
         DoubleCheck.provider(CoreUpdaterFactory.create(
-                    retrogradeDatabaseProvider,
-                    storageAccessProvider));
+                    directoriesManagerProvider,
+                    taskScopeProvider));
   }
 
   /**
@@ -802,7 +801,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     /**
      * Base injectors come first, then four members. The GameLaunchHandler comes from
-     * workerFactoryProvider and the CoresSelection from storagePathsProvider.
+     * gameLaunchHandlerProvider and the CoresSelection from coresSelectionProvider.
      */
     private ExternalGameLauncherActivity injectExternalGameLauncher(
         ExternalGameLauncherActivity instance) {
@@ -814,14 +813,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       // member's type. The factory wired to a field in initialize must produce that type, or
       // injection fails with ClassCastException at run time rather than at compile time.
       ExternalGameLauncherActivityMembersInjector.injectRetrogradeDatabase(
-          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectCoresSelection(
           instance,
-          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectGameLaunchHandler(
-          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.gameLaunchHandlerProvider.get());
       return instance;
     }
 
@@ -866,26 +865,26 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatePreviewManager(
-          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.statePreviewManagerProvider.get());
       BaseGameActivityMembersInjector.injectCoreVariablesManager(
-          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreVariablesManagerProvider.get());
       BaseGameActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       BaseGameActivityMembersInjector.injectGameLoader(
           instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
       BaseGameActivityMembersInjector.injectGameSettings(
-          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.gameSettingsProvider.get());
       BaseGameActivityMembersInjector.injectControllerConfigsManager(
           instance,
           (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
       // This is the only member in this class passed through DoubleCheck.lazy with the provider
-      // itself instead of a get() result. directoriesProvider holds the SharedPreferences binding.
+      // itself instead of a get() result.
       GameActivityMembersInjector.injectSharedPreferences(
-          instance, DoubleCheck.lazy(DaggerLemuroidApplicationComponent.this.directoriesProvider));
+          instance, DoubleCheck.lazy(DaggerLemuroidApplicationComponent.this.sharedPreferencesProvider));
       return instance;
     }
 
@@ -931,9 +930,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       GameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       GameMenuActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       GameMenuActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       return instance;
     }
 
@@ -971,7 +970,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
         StorageFrameworkPickerBuilder builder) {}
 
     /**
-     * retrogradeDatabaseProvider holds the DirectoriesManager binding, hence the cast below.
+     * directoriesManagerProvider holds the DirectoriesManager binding, hence the cast below.
      */
     private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
         StorageFrameworkPickerLauncher instance) {
@@ -981,7 +980,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
           instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(
           instance,
-          (DirectoriesManager) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
+          (DirectoriesManager) DaggerLemuroidApplicationComponent.this.directoriesManagerProvider.get());
       return instance;
     }
 
@@ -1089,19 +1088,19 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatePreviewManager(
-          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.statePreviewManagerProvider.get());
       BaseGameActivityMembersInjector.injectCoreVariablesManager(
-          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreVariablesManagerProvider.get());
       BaseGameActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       BaseGameActivityMembersInjector.injectGameLoader(
           instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
       BaseGameActivityMembersInjector.injectGameSettings(
-          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.gameSettingsProvider.get());
       BaseGameActivityMembersInjector.injectControllerConfigsManager(
           instance,
           (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
@@ -1144,9 +1143,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGameMenuActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       TVGameMenuActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       TVGameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
@@ -1338,7 +1337,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
       LibraryIndexWorkMembersInjector.injectGameLibrary(
-          instance, (GameLibrary) DaggerLemuroidApplicationComponent.this.syncManagerProvider.get());
+          instance, (GameLibrary) DaggerLemuroidApplicationComponent.this.gameLibraryProvider.get());
       return instance;
     }
 
@@ -1374,7 +1373,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
       SaveSyncWorkMembersInjector.injectSaveSyncManager(
-          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
       SaveSyncWorkMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       return instance;
@@ -1415,7 +1414,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
       ChannelUpdateWorkMembersInjector.injectChannelHandler(
           instance,
-          (ChannelHandler) DaggerLemuroidApplicationComponent.this.inputSettingsProvider.get());
+          (ChannelHandler) DaggerLemuroidApplicationComponent.this.channelHandlerProvider.get());
       return instance;
     }
 
@@ -1450,16 +1449,16 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CoreUpdateWorkInjector(CoreUpdateWorkBuilder builder) {}
 
     /**
-     * sharedPrefsProvider holds the CoreUpdater binding, and storagePathsProvider holds
+     * coreUpdaterProvider holds the CoreUpdater binding, and coresSelectionProvider holds
      * CoresSelection.
      */
     private CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
       CoreUpdateWorkMembersInjector.injectRetrogradeDatabase(
-          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
       CoreUpdateWorkMembersInjector.injectCoreUpdater(
-          instance, (CoreUpdater) DaggerLemuroidApplicationComponent.this.sharedPrefsProvider.get());
+          instance, (CoreUpdater) DaggerLemuroidApplicationComponent.this.coreUpdaterProvider.get());
       CoreUpdateWorkMembersInjector.injectCoresSelection(
-          instance, (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+          instance, (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
       return instance;
     }
 
@@ -1513,9 +1512,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
   private final class MainSubcomponent implements MainActivitySubcomponent {
     private Provider activityProvider;
 
-    private Provider presenterProvider;
+    private Provider gameInteractorProvider;
 
-    private Provider settingsProvider;
+    private Provider settingsInteractorProvider;
 
     private MainSubcomponent(MainBuilder builder) {
       initializeMain(builder);
@@ -1527,21 +1526,21 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     @SuppressWarnings("unchecked")
     private void initializeMain(final MainBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
-      this.presenterProvider =
+      this.gameInteractorProvider =
           DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
                       activityProvider,
-                      databaseHolderProvider,
-                      saveStateProvider,
-                      workerFactoryProvider));
-      this.settingsProvider =
+                      retrogradeDatabaseProvider,
+                      gameDatabaseProvider,
+                      gameLaunchHandlerProvider));
+      this.settingsInteractorProvider =
           DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
                       activityProvider,
-                      retrogradeDatabaseProvider));
+                      directoriesManagerProvider));
     }
 
     /**
-     * presenterProvider and settingsProvider are this subcomponent's fields. Everything else is
-     * read from the outer component.
+     * gameInteractorProvider and settingsInteractorProvider are this subcomponent's fields.
+     * Everything else is read from the outer component.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       DaggerComponentActivity_MembersInjector.injectSupportFragmentInjector(
@@ -1551,22 +1550,22 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       MainActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       MainActivityMembersInjector.injectSaveSyncManager(
-          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
       MainActivityMembersInjector.injectRetrogradeDatabase(
           instance,
-          (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
-      MainActivityMembersInjector.injectGameInteractor(instance, (GameInteractor) presenterProvider.get());
+          (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
+      MainActivityMembersInjector.injectGameInteractor(instance, (GameInteractor) gameInteractorProvider.get());
       MainActivityMembersInjector.injectBiosManager(
           instance,
-          (BiosManager) DaggerLemuroidApplicationComponent.this.savesProvider.get());
+          (BiosManager) DaggerLemuroidApplicationComponent.this.biosManagerProvider.get());
       MainActivityMembersInjector.injectCoresSelection(
           instance,
-          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
-      MainActivityMembersInjector.injectSettingsInteractor(instance, (SettingsInteractor) settingsProvider.get());
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
+      MainActivityMembersInjector.injectSettingsInteractor(instance, (SettingsInteractor) settingsInteractorProvider.get());
       MainActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       MainActivityMembersInjector.injectGameLaunchHandler(
-          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.gameLaunchHandlerProvider.get());
       return instance;
     }
 
@@ -1589,9 +1588,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private Provider favoritesBuilderProvider;
 
-    private Provider mainFragmentProvider;
+    private Provider activityProvider;
 
-    private Provider mainPresenterProvider;
+    private Provider gameInteractorProvider;
 
     private TVMainSubcomponent(TVMainBuilder builder) {
       initializeMain(builder);
@@ -1624,14 +1623,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
         }
       };
       // The activity set on TVMainBuilder becomes the first argument of this subcomponent's
-      // GameInteractor. It must be assigned before mainPresenterProvider reads it.
-      this.mainFragmentProvider = InstanceFactory.create(builder.activity);
-      this.mainPresenterProvider =
+      // GameInteractor. It must be assigned before gameInteractorProvider reads it.
+      this.activityProvider = InstanceFactory.create(builder.activity);
+      this.gameInteractorProvider =
           DoubleCheck.provider(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
-                      mainFragmentProvider,
-                      databaseHolderProvider,
-                      saveStateProvider,
-                      workerFactoryProvider));
+                      activityProvider,
+                      retrogradeDatabaseProvider,
+                      gameDatabaseProvider,
+                      gameLaunchHandlerProvider));
     }
 
     /**
@@ -1729,7 +1728,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     /**
      * The fragment builders and injectors are inner classes of TVMainSubcomponent. They can only
-     * be created through an instance, and they read that instance's mainPresenterProvider. All
+     * be created through an instance, and they read that instance's gameInteractorProvider. All
      * four fragments of one MainTVActivity are therefore handed the same provider's result.
      */
     private final class TVFavoritesBuilder extends TVFavoritesFragmentSubcomponent.Builder {
@@ -1758,9 +1757,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVFavoritesFragment injectTvFavorites(TVFavoritesFragment instance) {
         TVFavoritesFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVFavoritesFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
@@ -1796,9 +1795,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVGamesFragment injectTvGames(TVGamesFragment instance) {
         TVGamesFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVGamesFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
@@ -1837,11 +1836,11 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
        */
       private TVHomeFragment injectTvHome(TVHomeFragment instance) {
         TVHomeFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVHomeFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         TVHomeFragmentMembersInjector.injectSaveSyncManager(
-            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
         return instance;
       }
 
@@ -1877,9 +1876,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVSearchFragment injectTvSearch(TVSearchFragment instance) {
         TVSearchFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVSearchFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
@@ -1899,9 +1898,9 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private Provider settingsActivityProvider;
 
-    private Provider settingsPresenterProvider;
+    private Provider settingsInteractorProvider;
 
-    private Provider settingsFeatureProvider;
+    private Provider gamePadPreferencesProvider;
 
     private TVSettingsSubcomponent(TVSettingsBuilder builder) {
       initializeSettings(builder);
@@ -1916,10 +1915,10 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
         }
       };
       this.settingsActivityProvider = InstanceFactory.create(builder.activity);
-      this.settingsPresenterProvider =
+      this.settingsInteractorProvider =
           DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
-                      settingsActivityProvider, retrogradeDatabaseProvider));
-      this.settingsFeatureProvider =
+                      settingsActivityProvider, directoriesManagerProvider));
+      this.gamePadPreferencesProvider =
           DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
     }
 
@@ -2035,17 +2034,17 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
        */
       private TVSettingsFragment injectSettingsFragment(TVSettingsFragment instance) {
         TVSettingsFragmentMembersInjector.injectSettingsInteractor(
-            instance, (SettingsInteractor) settingsPresenterProvider.get());
+            instance, (SettingsInteractor) settingsInteractorProvider.get());
         TVSettingsFragmentMembersInjector.injectBiosPreferences(
-            instance, (BiosPreferences) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
+            instance, (BiosPreferences) DaggerLemuroidApplicationComponent.this.biosPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectGamePadPreferences(
-            instance, (GamePadPreferences) settingsFeatureProvider.get());
+            instance, (GamePadPreferences) gamePadPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectInputDeviceManager(
             instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
         TVSettingsFragmentMembersInjector.injectCoresPreferences(
-            instance, (CoresPreferences) DaggerLemuroidApplicationComponent.this.channelProvider.get());
+            instance, (CoresPreferences) DaggerLemuroidApplicationComponent.this.coresPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectSaveSyncManager(
-            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
         return instance;
       }
 
