@@ -1,14 +1,14 @@
 package states;
 
-import data.LocalDatabase;
+import storage.DirectoriesManager;
 
 /**
  * Keeps the save states.
  */
 public class StatesManager {
-    private final LocalDatabase directories;
+    private final DirectoriesManager directoriesManager;
 
-    public StatesManager(LocalDatabase directories) {
-        this.directories = directories;
+    public StatesManager(DirectoriesManager directoriesManager) {
+        this.directoriesManager = directoriesManager;
     }
 }

@@ -2,12 +2,10 @@ package storage;
 
 import android.content.Context;
 
-import data.LocalDatabase;
-
 /**
  * The emulator's folders in the app's storage.
  */
-public class DirectoriesManager implements LocalDatabase {
+public class DirectoriesManager {
     private final Context context;
 
     public DirectoriesManager(Context context) {

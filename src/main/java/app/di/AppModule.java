@@ -20,8 +20,6 @@ import bios.BiosManager;
 
 import controllers.ControllerConfigsManager;
 
-import data.LocalDatabase;
-
 import cores.CoreUpdater;
 import cores.CoreVariablesManager;
 import cores.CoresSelection;
@@ -67,12 +65,12 @@ public final class AppModule {
         return new GameDatabase(context, scope);
     }
 
-    public static SavesManager provideSavesManager(LocalDatabase database) {
-        return new SavesManager(database);
+    public static SavesManager provideSavesManager(DirectoriesManager directoriesManager) {
+        return new SavesManager(directoriesManager);
     }
 
-    public static StatesManager provideStatesManager(LocalDatabase database) {
-        return new StatesManager(database);
+    public static StatesManager provideStatesManager(DirectoriesManager directoriesManager) {
+        return new StatesManager(directoriesManager);
     }
 
     public static RetrogradeDatabase provideRetrogradeDatabase(Context context) {

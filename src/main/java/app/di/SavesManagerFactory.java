@@ -2,15 +2,15 @@ package app.di;
 
 import com.pelreno.lemuroid.lib.saves.SavesManager;
 
-import data.LocalDatabase;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import storage.DirectoriesManager;
+
 /**
- * Builds a SavesManager from the LocalDatabase that the provider yields.
+ * Builds a SavesManager from the DirectoriesManager that the provider yields.
  */
 public final class SavesManagerFactory implements Factory {
     private final Provider provider;
@@ -24,12 +24,12 @@ public final class SavesManagerFactory implements Factory {
     }
 
     public static SavesManager provideSavesManager(Provider provider) {
-        // The provider must return a LocalDatabase, or the cast throws.
-        return provideSavesManager((LocalDatabase) provider.get());
+        // The provider must return a DirectoriesManager, or the cast throws.
+        return provideSavesManager((DirectoriesManager) provider.get());
     }
 
-    public static SavesManager provideSavesManager(LocalDatabase database) {
-        return Preconditions.checkNotNull(AppModule.provideSavesManager(database), "Cannot return null from a non-@Nullable @Provides method");
+    public static SavesManager provideSavesManager(DirectoriesManager directoriesManager) {
+        return Preconditions.checkNotNull(AppModule.provideSavesManager(directoriesManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

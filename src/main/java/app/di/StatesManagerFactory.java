@@ -1,7 +1,5 @@
 package app.di;
 
-import data.LocalDatabase;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -9,8 +7,10 @@ import javax.inject.Provider;
 
 import states.StatesManager;
 
+import storage.DirectoriesManager;
+
 /**
- * Builds a StatesManager from the LocalDatabase that the provider yields.
+ * Builds a StatesManager from the DirectoriesManager that the provider yields.
  */
 public final class StatesManagerFactory implements Factory {
     private final Provider provider;
@@ -24,12 +24,12 @@ public final class StatesManagerFactory implements Factory {
     }
 
     public static StatesManager provideStatesManager(Provider provider) {
-        // The provider must return a LocalDatabase, or the cast throws.
-        return provideStatesManager((LocalDatabase) provider.get());
+        // The provider must return a DirectoriesManager, or the cast throws.
+        return provideStatesManager((DirectoriesManager) provider.get());
     }
 
-    public static StatesManager provideStatesManager(LocalDatabase database) {
-        return Preconditions.checkNotNull(AppModule.provideStatesManager(database), "Cannot return null from a non-@Nullable @Provides method");
+    public static StatesManager provideStatesManager(DirectoriesManager directoriesManager) {
+        return Preconditions.checkNotNull(AppModule.provideStatesManager(directoriesManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.pelreno.lemuroid.lib.saves;
 
-import data.LocalDatabase;
+import storage.DirectoriesManager;
 
 /**
  * Keeps the game saves.
  */
 public class SavesManager {
-    private final LocalDatabase directories;
+    private final DirectoriesManager directoriesManager;
 
-    public SavesManager(LocalDatabase directories) {
-        this.directories = directories;
+    public SavesManager(DirectoriesManager directoriesManager) {
+        this.directoriesManager = directoriesManager;
     }
 }
