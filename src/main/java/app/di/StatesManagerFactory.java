@@ -1,35 +1,35 @@
 package app.di;
 
-import data.LocalDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import injection.Checks;
-import injection.InstanceFactory;
-
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import states.StatesManager;
 
-/**
- * Builds a StatesManager from the LocalDatabase that the provider yields.
- */
-public final class StatesManagerFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+import storage.DirectoriesManager;
 
-    public StatesManagerFactory(InstanceProvider provider) {
+/**
+ * Builds a StatesManager from the DirectoriesManager that the provider yields.
+ */
+public final class StatesManagerFactory implements Factory {
+    private final Provider provider;
+
+    public StatesManagerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static StatesManagerFactory create(InstanceProvider provider) {
+    public static StatesManagerFactory create(Provider provider) {
         return new StatesManagerFactory(provider);
     }
 
-    public static StatesManager provideStatesManager(InstanceProvider provider) {
-        // The provider must return a LocalDatabase, or the cast throws.
-        return provideStatesManager((LocalDatabase) provider.get());
+    public static StatesManager provideStatesManager(Provider provider) {
+        // The provider must return a DirectoriesManager, or the cast throws.
+        return provideStatesManager((DirectoriesManager) provider.get());
     }
 
-    public static StatesManager provideStatesManager(LocalDatabase database) {
-        return (StatesManager) Checks.notNull(AppModule.provideStatesManager(database), "Cannot return null from a non-@Nullable @Provides method");
+    public static StatesManager provideStatesManager(DirectoriesManager directoriesManager) {
+        return Preconditions.checkNotNull(AppModule.provideStatesManager(directoriesManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

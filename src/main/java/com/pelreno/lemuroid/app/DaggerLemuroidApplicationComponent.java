@@ -27,12 +27,24 @@ import com.pelreno.lemuroid.app.tv.settings.TVSettingsActivity;
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 import com.pelreno.lemuroid.lib.saves.SavesManager;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import appsettings.SettingsManager;
 import bios.BiosManager;
 import cachework.CacheCleanerWorkMembersInjector;
 import controllers.ControllerConfigsManager;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
 import cores.CoreUpdater;
 import cores.CoreVariablesManager;
 import cores.CoresSelection;
@@ -64,7 +76,7 @@ import di.SettingsManagerFactory;
 import app.di.SharedPreferencesFactory;
 import di.StatePreviewManagerFactory;
 import app.di.StatesManagerFactory;
-import di.StorageAccessFactory;
+import di.TaskScopeFactory;
 import di.WorkManagerFactory;
 import di.WorkerHolderFactory;
 import gameactivity.GameActivityMembersInjector;
@@ -76,6 +88,7 @@ import gameinteraction.GameInteractor;
 import gamelibrary.GameLibrary;
 import gameloading.GameLoader;
 import gamemenu.GameMenuActivityMembersInjector;
+import injection.DaggerComponentActivity_MembersInjector;
 import gamepadbinding.GamePadBindingActivityMembersInjector;
 import libraryworks.CoreUpdateWorkMembersInjector;
 import libraryworks.LibraryIndexWorkMembersInjector;
@@ -116,226 +129,225 @@ import tvsettings.TVSettingsFragmentSubcomponent;
 
 /**
  * Application-wide object graph. It holds one provider field per shared binding and one builder
- * provider per injectable activity, fragment and worker. Field names do not always match the
- * binding they hold, so the factory assigned in initialize and the cast at each read site are what
- * tell the type.
+ * provider per injectable activity, fragment and worker. Each provider field is named after the
+ * binding it holds: the factory assigned in initialize and the cast at each read site show it.
  */
 public final class DaggerLemuroidApplicationComponent implements LemuroidApplicationComponent {
   /**
    * Holds the SaveSyncManager binding, read by SaveSyncWork, MainActivity, TVHomeFragment and
    * TVSettingsFragment.
    */
-  private t8.a_2 workerDependencyProvider;
+  private Provider saveSyncManagerProvider;
 
   /**
    * Holds the GameRepositoryFactory binding. It is read only as the second entry of
-   * workerFactoryMapBuilder.
+   * repositoriesProvider.
    */
-  private t8.a_2 gameRepositoryProvider;
+  private Provider gameRepositoryProvider;
 
   /**
    * Holds the GameLoader binding used by both game activities.
    */
-  private t8.a_2 gameLoaderProvider;
+  private Provider gameLoaderProvider;
 
   /**
    * Holds the ControllerConfigsManager binding, built from settingsManagerProvider and
    * inputManagerProvider.
    */
-  private t8.a_2 controllerConfigsProvider;
+  private Provider controllerConfigsProvider;
 
   /**
    * Holds the MainTvRepositoryFactory binding. It is read only as the first entry of
-   * workerFactoryMapBuilder.
+   * repositoriesProvider.
    */
-  private t8.a_2 mainTvRepositoryProvider;
+  private Provider mainTvRepositoryProvider;
 
   /**
    * Holds the BiosManager binding. It is also an input to GameLibrary, GameLoader and
    * BiosPreferences.
    */
-  private t8.a_2 savesProvider;
+  private Provider biosManagerProvider;
 
   /**
    * Holds the InputDeviceManager binding, built from the application and the SharedPreferences
    * binding.
    */
-  private t8.a_2 inputManagerProvider;
+  private Provider inputManagerProvider;
 
   /**
    * Holds the CoresSelection binding, built from the SharedPreferences binding.
    */
-  private t8.a_2 storagePathsProvider;
+  private Provider coresSelectionProvider;
 
   /**
    * Holds the SavesManager binding, built from the DirectoriesManager binding.
    */
-  private t8.a_2 coreUpdateProvider;
+  private Provider savesManagerProvider;
 
   /**
    * Holds the CoreVariablesManager binding.
    */
-  private t8.a_2 coreInfoProvider;
+  private Provider coreVariablesManagerProvider;
 
   /**
    * Holds the StatesManager binding.
    */
-  private t8.a_2 coreCacheProvider;
+  private Provider statesManagerProvider;
 
   /**
-   * Result of the m8.f_2 chain over the two repository providers. It is read only by
+   * Result of the SetFactory chain over the two repository providers. It is read only by
    * LibraryManagerFactory.
    */
-  private t8.a_2 workerFactoryMapBuilder;
+  private Provider repositoriesProvider;
 
   /**
    * Holds the GameLaunchHandler binding, built from CoresSelection and GameDao, and read as
    * GameLaunchHandler.
    */
-  private t8.a_2 workerFactoryProvider;
+  private Provider gameLaunchHandlerProvider;
 
   /**
    * Holds the WorkManagerFactory binding. It only feeds workerHolderProvider.
    */
-  private t8.a_2 workManagerProvider;
+  private Provider workManagerProvider;
 
   /**
    * Holds the WorkerHolderFactory binding. It only feeds GameLibraryFactory.
    */
-  private t8.a_2 workerHolderProvider;
+  private Provider workerHolderProvider;
 
   /**
    * Holds the GameLibrary binding, injected into LibraryIndexWork and passed to GameLoaderFactory.
    */
-  private t8.a_2 syncManagerProvider;
+  private Provider gameLibraryProvider;
 
   /**
    * Holds the LibraryStoreFactory binding. It only feeds GameLoaderFactory.
    */
-  private t8.a_2 libraryStoreProvider;
+  private Provider libraryStoreProvider;
 
   /**
    * Holds the LibraryManagerFactory binding. It only feeds GameLibraryFactory.
    */
-  private t8.a_2 libraryManagerProvider;
+  private Provider libraryManagerProvider;
 
   /**
    * Holds the GameSettings binding.
    */
-  private t8.a_2 coreUpdateManagerProvider;
+  private Provider gameSettingsProvider;
 
   /**
    * Holds the SettingsManager binding, read by game activities and by two workers.
    */
-  private t8.a_2 settingsManagerProvider;
+  private Provider settingsManagerProvider;
 
   /**
    * Holds the BiosPreferences binding, read only by TVSettingsFragment.
    */
-  private t8.a_2 savesManagerProvider;
+  private Provider biosPreferencesProvider;
 
   /**
    * Holds the StatePreviewManager binding.
    */
-  private t8.a_2 clockProvider;
+  private Provider statePreviewManagerProvider;
 
   /**
    * Holds the CoreUpdater binding, read only by CoreUpdateWork.
    */
-  private t8.a_2 sharedPrefsProvider;
+  private Provider coreUpdaterProvider;
 
   /**
    * Holds the CoresPreferences binding, whose factory takes no arguments.
    */
-  private t8.a_2 channelProvider;
+  private Provider coresPreferencesProvider;
 
   /**
    * Each builder provider from here to cacheCleanerWorkBuilder returns a new builder on every
    * get(), so no builder state is shared between two injections.
    */
-  private t8.a_2 mainActivityBuilder;
+  private Provider mainActivityBuilder;
 
-  private t8.a_2 externalGameLauncherBuilder;
+  private Provider externalGameLauncherBuilder;
 
-  private t8.a_2 gameActivityBuilder;
+  private Provider gameActivityBuilder;
 
-  private t8.a_2 gameMenuBuilder;
+  private Provider gameMenuBuilder;
 
-  private t8.a_2 storageFrameworkPickerBuilder;
+  private Provider storageFrameworkPickerBuilder;
 
-  private t8.a_2 gamePadBindingBuilder;
+  private Provider gamePadBindingBuilder;
 
-  private t8.a_2 tvMainActivityBuilder;
+  private Provider tvMainActivityBuilder;
 
-  private t8.a_2 tvGameActivityBuilder;
+  private Provider tvGameActivityBuilder;
 
-  private t8.a_2 tvGameMenuBuilder;
+  private Provider tvGameMenuBuilder;
 
-  private t8.a_2 tvFolderPickerLauncherBuilder;
+  private Provider tvFolderPickerLauncherBuilder;
 
-  private t8.a_2 tvFolderPickerBuilder;
+  private Provider tvFolderPickerBuilder;
 
-  private t8.a_2 tvGamePadBindingBuilder;
+  private Provider tvGamePadBindingBuilder;
 
-  private t8.a_2 tvSettingsBuilder;
+  private Provider tvSettingsBuilder;
 
-  private t8.a_2 libraryIndexWorkBuilder;
+  private Provider libraryIndexWorkBuilder;
 
-  private t8.a_2 saveSyncWorkBuilder;
+  private Provider saveSyncWorkBuilder;
 
-  private t8.a_2 channelUpdateWorkBuilder;
+  private Provider channelUpdateWorkBuilder;
 
-  private t8.a_2 coreUpdateWorkBuilder;
+  private Provider coreUpdateWorkBuilder;
 
-  private t8.a_2 cacheCleanerWorkBuilder;
+  private Provider cacheCleanerWorkBuilder;
 
   /**
    * Wraps the application taken from the builder. Every provider whose factory takes
    * applicationProvider is assigned after it.
    */
-  private t8.a_2 applicationProvider;
+  private Provider applicationProvider;
 
   /**
    * Holds the RetrogradeDatabase binding, built from the application.
    */
-  private t8.a_2 databaseHolderProvider;
+  private Provider retrogradeDatabaseProvider;
 
   /**
    * Holds the GameDao binding, built from the RetrogradeDatabase binding.
    */
-  private t8.a_2 gameDaoProvider;
+  private Provider gameDaoProvider;
 
   /**
    * Holds the DirectoriesManager binding. It is read as DirectoriesManager and feeds
    * SaveSyncManager, BiosManager, SavesManager, StatesManager, StatePreviewManager, GameLoader and
    * CoreUpdater.
    */
-  private t8.a_2 retrogradeDatabaseProvider;
+  private Provider directoriesManagerProvider;
 
   /**
    * Holds the ChannelHandler binding, read only by ChannelUpdateWork.
    */
-  private t8.a_2 inputSettingsProvider;
+  private Provider channelHandlerProvider;
 
   /**
-   * Holds the StorageAccessFactory binding, an input to three other factories.
+   * Holds the TaskScopeFactory binding, an input to three other factories.
    */
-  private t8.a_2 storageAccessProvider;
+  private Provider taskScopeProvider;
 
   /**
    * Holds the GameDatabaseFactory binding. It is read only as an input to the two
    * GameInteractorFactory calls.
    */
-  private t8.a_2 saveStateProvider;
+  private Provider gameDatabaseProvider;
 
   /**
    * Holds the SharedPreferences binding that most settings-related factories take as input.
    */
-  private t8.a_2 directoriesProvider;
+  private Provider sharedPreferencesProvider;
 
   /**
-   * Reachable only from ApplicationComponentBuilder.b, which rejects a missing application before
-   * this runs.
+   * Reachable only from ApplicationComponentBuilder.build, which rejects a missing application
+   * before this runs.
    */
   private DaggerLemuroidApplicationComponent(ApplicationComponentBuilder builder) {
     initialize(builder);
@@ -349,288 +361,289 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * Builds every application-level provider in dependency order. Each factory call reads provider
    * fields at that moment, and a field not yet assigned is still null. So every line must stay
    * below the lines that assign its arguments. For example, gameLoaderProvider must come after
-   * syncManagerProvider, libraryStoreProvider and the six other providers it receives.
+   * gameLibraryProvider, libraryStoreProvider and the six other providers it receives.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationComponentBuilder builder) {
     // These anonymous providers read no other field when created. Their position only matters in
     // that they must be assigned before any class-map method runs.
-    this.mainActivityBuilder = new t8.a_2<MainActivitySubcomponent.Builder>() {
+    this.mainActivityBuilder = new Provider<MainActivitySubcomponent.Builder>() {
       @Override
       public MainActivitySubcomponent.Builder get() {
         return new MainBuilder();
       }
     };
-    this.externalGameLauncherBuilder = new t8.a_2<ExternalGameLauncherActivitySubcomponent.Builder>() {
+    this.externalGameLauncherBuilder = new Provider<ExternalGameLauncherActivitySubcomponent.Builder>() {
       @Override
       public ExternalGameLauncherActivitySubcomponent.Builder get() {
         return new ExternalGameLauncherBuilder();
       }
     };
-    this.gameActivityBuilder = new t8.a_2<GameActivitySubcomponent.Builder>() {
+    this.gameActivityBuilder = new Provider<GameActivitySubcomponent.Builder>() {
       @Override
       public GameActivitySubcomponent.Builder get() {
         return new GameBuilder();
       }
     };
-    this.gameMenuBuilder = new t8.a_2<GameMenuActivitySubcomponent.Builder>() {
+    this.gameMenuBuilder = new Provider<GameMenuActivitySubcomponent.Builder>() {
       @Override
       public GameMenuActivitySubcomponent.Builder get() {
         return new GameMenuBuilder();
       }
     };
-    this.storageFrameworkPickerBuilder = new t8.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
+    this.storageFrameworkPickerBuilder = new Provider<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
       @Override
       public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
         return new StorageFrameworkPickerBuilder();
       }
     };
-    this.gamePadBindingBuilder = new t8.a_2<GamePadBindingActivitySubcomponent.Builder>() {
+    this.gamePadBindingBuilder = new Provider<GamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public GamePadBindingActivitySubcomponent.Builder get() {
         return new GamePadBindingBuilder();
       }
     };
-    this.tvMainActivityBuilder = new t8.a_2<MainTVActivitySubcomponent.Builder>() {
+    this.tvMainActivityBuilder = new Provider<MainTVActivitySubcomponent.Builder>() {
       @Override
       public MainTVActivitySubcomponent.Builder get() {
         return new TVMainBuilder();
       }
     };
-    this.tvGameActivityBuilder = new t8.a_2<TVGameActivitySubcomponent.Builder>() {
+    this.tvGameActivityBuilder = new Provider<TVGameActivitySubcomponent.Builder>() {
       @Override
       public TVGameActivitySubcomponent.Builder get() {
         return new TVGameBuilder();
       }
     };
-    this.tvGameMenuBuilder = new t8.a_2<TVGameMenuActivitySubcomponent.Builder>() {
+    this.tvGameMenuBuilder = new Provider<TVGameMenuActivitySubcomponent.Builder>() {
       @Override
       public TVGameMenuActivitySubcomponent.Builder get() {
         return new TVGameMenuBuilder();
       }
     };
-    this.tvFolderPickerLauncherBuilder = new t8.a_2<TVFolderPickerLauncherSubcomponent.Builder>() {
+    this.tvFolderPickerLauncherBuilder = new Provider<TVFolderPickerLauncherSubcomponent.Builder>() {
       @Override
       public TVFolderPickerLauncherSubcomponent.Builder get() {
         return new TVFolderPickerLauncherBuilder();
       }
     };
-    this.tvFolderPickerBuilder = new t8.a_2<TVFolderPickerActivitySubcomponent.Builder>() {
+    this.tvFolderPickerBuilder = new Provider<TVFolderPickerActivitySubcomponent.Builder>() {
       @Override
       public TVFolderPickerActivitySubcomponent.Builder get() {
         return new TVFolderPickerBuilder();
       }
     };
-    this.tvGamePadBindingBuilder = new t8.a_2<TVGamePadBindingActivitySubcomponent.Builder>() {
+    this.tvGamePadBindingBuilder = new Provider<TVGamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public TVGamePadBindingActivitySubcomponent.Builder get() {
         return new TVGamePadBindingBuilder();
       }
     };
-    this.tvSettingsBuilder = new t8.a_2<TVSettingsActivitySubcomponent.Builder>() {
+    this.tvSettingsBuilder = new Provider<TVSettingsActivitySubcomponent.Builder>() {
       @Override
       public TVSettingsActivitySubcomponent.Builder get() {
         return new TVSettingsBuilder();
       }
     };
-    this.libraryIndexWorkBuilder = new t8.a_2<LibraryIndexWork.WorkSubcomponent.Builder>() {
+    this.libraryIndexWorkBuilder = new Provider<LibraryIndexWork.WorkSubcomponent.Builder>() {
       @Override
       public LibraryIndexWork.WorkSubcomponent.Builder get() {
         return new LibraryIndexWorkBuilder();
       }
     };
-    this.saveSyncWorkBuilder = new t8.a_2<SaveSyncWork.WorkSubcomponent.Builder>() {
+    this.saveSyncWorkBuilder = new Provider<SaveSyncWork.WorkSubcomponent.Builder>() {
       @Override
       public SaveSyncWork.WorkSubcomponent.Builder get() {
         return new SaveSyncWorkBuilder();
       }
     };
-    this.channelUpdateWorkBuilder = new t8.a_2<ChannelUpdateWork.WorkSubcomponent.Builder>() {
+    this.channelUpdateWorkBuilder = new Provider<ChannelUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public ChannelUpdateWork.WorkSubcomponent.Builder get() {
         return new ChannelUpdateWorkBuilder();
       }
     };
-    this.coreUpdateWorkBuilder = new t8.a_2<CoreUpdateWork.WorkSubcomponent.Builder>() {
+    this.coreUpdateWorkBuilder = new Provider<CoreUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public CoreUpdateWork.WorkSubcomponent.Builder get() {
         return new CoreUpdateWorkBuilder();
       }
     };
-    this.cacheCleanerWorkBuilder = new t8.a_2<CacheCleanerWork.WorkSubcomponent.Builder>() {
+    this.cacheCleanerWorkBuilder = new Provider<CacheCleanerWork.WorkSubcomponent.Builder>() {
       @Override
       public CacheCleanerWork.WorkSubcomponent.Builder get() {
         return new CacheCleanerWorkBuilder();
       }
     };
     // Every line below that takes applicationProvider depends on this assignment coming first.
-    this.applicationProvider = m8.d_2.a(builder.application);
-    this.databaseHolderProvider = m8.b_2.b(RetrogradeDatabaseFactory.create(applicationProvider));
-    this.gameDaoProvider = m8.b_2.b(GameDaoFactory.create(databaseHolderProvider));
-    this.retrogradeDatabaseProvider = m8.b_2.b(DirectoriesManagerFactory.create(applicationProvider));
-    // Needs retrogradeDatabaseProvider, assigned just above.
-    this.workerDependencyProvider =
-        m8.b_2.b(
+    this.applicationProvider = InstanceFactory.create(builder.application);
+    this.retrogradeDatabaseProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.gameDaoProvider = DoubleCheck.provider(GameDaoFactory.create(retrogradeDatabaseProvider));
+    this.directoriesManagerProvider = DoubleCheck.provider(DirectoriesManagerFactory.create(applicationProvider));
+    // Needs directoriesManagerProvider, assigned just above.
+    this.saveSyncManagerProvider =
+        DoubleCheck.provider(
             SaveSyncManagerFactory.create(
                 applicationProvider,
-                retrogradeDatabaseProvider));
-    this.storageAccessProvider = m8.b_2.b(StorageAccessFactory.create());
-    this.saveStateProvider =
-        m8.b_2.b(GameDatabaseFactory.create(
+                directoriesManagerProvider));
+    this.taskScopeProvider = DoubleCheck.provider(TaskScopeFactory.create());
+    this.gameDatabaseProvider =
+        DoubleCheck.provider(GameDatabaseFactory.create(
                     applicationProvider,
-                    storageAccessProvider));
-    this.directoriesProvider =
-        m8.b_2.b(SharedPreferencesFactory.create(applicationProvider));
-    this.storagePathsProvider =
-        m8.b_2.b(CoresSelectionFactory.create(directoriesProvider));
-    // Needs storagePathsProvider and gameDaoProvider, both assigned above.
-    this.workerFactoryProvider =
-        m8.b_2.b(GameLaunchHandlerFactory.create(
-                    storagePathsProvider,
+                    taskScopeProvider));
+    this.sharedPreferencesProvider =
+        DoubleCheck.provider(SharedPreferencesFactory.create(applicationProvider));
+    this.coresSelectionProvider =
+        DoubleCheck.provider(CoresSelectionFactory.create(sharedPreferencesProvider));
+    // Needs coresSelectionProvider and gameDaoProvider, both assigned above.
+    this.gameLaunchHandlerProvider =
+        DoubleCheck.provider(GameLaunchHandlerFactory.create(
+                    coresSelectionProvider,
                     gameDaoProvider));
-    this.savesProvider = m8.b_2.b(BiosManagerFactory.create(retrogradeDatabaseProvider));
+    this.biosManagerProvider = DoubleCheck.provider(BiosManagerFactory.create(directoriesManagerProvider));
     this.inputManagerProvider =
-        m8.b_2.b(InputDeviceManagerFactory.create(
+        DoubleCheck.provider(InputDeviceManagerFactory.create(
                     applicationProvider,
-                    directoriesProvider));
+                    sharedPreferencesProvider));
     this.settingsManagerProvider =
-        m8.b_2.b(SettingsManagerFactory.create(
+        DoubleCheck.provider(SettingsManagerFactory.create(
                     applicationProvider,
-                    directoriesProvider));
-    this.coreUpdateProvider = m8.b_2.b(SavesManagerFactory.create(retrogradeDatabaseProvider));
-    this.coreCacheProvider = m8.b_2.b(StatesManagerFactory.create(retrogradeDatabaseProvider));
-    this.clockProvider =
-        m8.b_2.b(StatePreviewManagerFactory.create(retrogradeDatabaseProvider));
-    this.coreInfoProvider =
-        m8.b_2.b(CoreVariablesManagerFactory.create(directoriesProvider));
+                    sharedPreferencesProvider));
+    this.savesManagerProvider = DoubleCheck.provider(SavesManagerFactory.create(directoriesManagerProvider));
+    this.statesManagerProvider = DoubleCheck.provider(StatesManagerFactory.create(directoriesManagerProvider));
+    this.statePreviewManagerProvider =
+        DoubleCheck.provider(StatePreviewManagerFactory.create(directoriesManagerProvider));
+    this.coreVariablesManagerProvider =
+        DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferencesProvider));
     this.mainTvRepositoryProvider =
-        m8.b_2.b(MainTvRepositoryFactory.create(
+        DoubleCheck.provider(MainTvRepositoryFactory.create(
                     applicationProvider,
-                    retrogradeDatabaseProvider));
+                    directoriesManagerProvider));
     this.gameRepositoryProvider =
-        m8.b_2.b(GameRepositoryFactory.create(applicationProvider));
-    // The first argument, 2, equals the number of providers added with .a below,
+        DoubleCheck.provider(GameRepositoryFactory.create(applicationProvider));
+    // The first argument, 2, equals the number of providers added with addProvider below,
     // mainTvRepositoryProvider and gameRepositoryProvider. Change the number together with that
     // list. The result feeds only LibraryManagerFactory.
-    this.workerFactoryMapBuilder =
-        m8.f_2.a(
+    this.repositoriesProvider =
+        SetFactory.builder(
                 2, 0)
-            .a(mainTvRepositoryProvider)
-            .a(gameRepositoryProvider)
-            .b();
-    // Must follow workerFactoryMapBuilder, which is its second argument.
+            .addProvider(mainTvRepositoryProvider)
+            .addProvider(gameRepositoryProvider)
+            .build();
+    // Must follow repositoriesProvider, which is its second argument.
     this.libraryManagerProvider =
-        m8.b_2.b(LibraryManagerFactory.create(applicationProvider, workerFactoryMapBuilder));
-    this.workManagerProvider = m8.b_2.b(WorkManagerFactory.create(applicationProvider));
-    this.workerHolderProvider = m8.b_2.b(WorkerHolderFactory.create(workManagerProvider));
-    // Needs four earlier providers: databaseHolderProvider, libraryManagerProvider,
-    // workerHolderProvider and savesProvider.
-    this.syncManagerProvider =
-        m8.b_2.b(GameLibraryFactory.create(
-                    databaseHolderProvider,
+        DoubleCheck.provider(LibraryManagerFactory.create(applicationProvider, repositoriesProvider));
+    this.workManagerProvider = DoubleCheck.provider(WorkManagerFactory.create(applicationProvider));
+    this.workerHolderProvider = DoubleCheck.provider(WorkerHolderFactory.create(workManagerProvider));
+    // Needs four earlier providers: retrogradeDatabaseProvider, libraryManagerProvider,
+    // workerHolderProvider and biosManagerProvider.
+    this.gameLibraryProvider =
+        DoubleCheck.provider(GameLibraryFactory.create(
+                    retrogradeDatabaseProvider,
                     libraryManagerProvider,
                     workerHolderProvider,
-                    savesProvider));
+                    biosManagerProvider));
     this.libraryStoreProvider =
-        m8.b_2.b(LibraryStoreFactory.create(clockProvider,
-                    coreUpdateProvider));
+        DoubleCheck.provider(LibraryStoreFactory.create(statePreviewManagerProvider,
+                    savesManagerProvider));
     this.gameLoaderProvider =
-        m8.b_2.b(GameLoaderFactory.create(
-                    syncManagerProvider,
-                    coreUpdateProvider,
-                    clockProvider,
-                    coreInfoProvider,
-                    databaseHolderProvider,
-                    libraryStoreProvider,
+        DoubleCheck.provider(GameLoaderFactory.create(
+                    gameLibraryProvider,
+                    savesManagerProvider,
+                    statePreviewManagerProvider,
+                    coreVariablesManagerProvider,
                     retrogradeDatabaseProvider,
-                    savesProvider));
-    this.coreUpdateManagerProvider =
-        m8.b_2.b(GameSettingsFactory.create(directoriesProvider));
+                    libraryStoreProvider,
+                    directoriesManagerProvider,
+                    biosManagerProvider));
+    this.gameSettingsProvider =
+        DoubleCheck.provider(GameSettingsFactory.create(sharedPreferencesProvider));
     this.controllerConfigsProvider =
-        m8.b_2.b(ControllerConfigsManagerFactory.create(
+        DoubleCheck.provider(ControllerConfigsManagerFactory.create(
                     applicationProvider,
                     settingsManagerProvider,
                     inputManagerProvider));
-    this.savesManagerProvider = m8.b_2.b(BiosPreferencesFactory.create(savesProvider));
-    this.channelProvider = m8.b_2.b(CoresPreferencesFactory.create());
-    this.inputSettingsProvider =
-        m8.b_2.b(
+    this.biosPreferencesProvider = DoubleCheck.provider(BiosPreferencesFactory.create(biosManagerProvider));
+    this.coresPreferencesProvider = DoubleCheck.provider(CoresPreferencesFactory.create());
+    this.channelHandlerProvider =
+        DoubleCheck.provider(
             ChannelHandlerFactory.create(
                 applicationProvider,
-                databaseHolderProvider,
-                storageAccessProvider));
-    this.sharedPrefsProvider =
-        m8.b_2.b(CoreUpdaterFactory.create(
-                    retrogradeDatabaseProvider,
-                    storageAccessProvider));
+                retrogradeDatabaseProvider,
+                taskScopeProvider));
+    this.coreUpdaterProvider =
+        DoubleCheck.provider(CoreUpdaterFactory.create(
+                    directoriesManagerProvider,
+                    taskScopeProvider));
   }
 
   /**
    * Seven injectors are built and handed to the application, and each build call makes a fresh map
    * from the current fields. This method therefore relies on initialize having run, which the
-   * constructor guarantees. k8.d_2.f is the one call that receives no injector.
+   * constructor guarantees. injectSetInjected is the one call that receives no injector.
    */
   private LemuroidApplication injectApplicationMembers(LemuroidApplication instance) {
-    k8.d_2.a(instance, buildStorageInjector());
-    k8.d_2.b(instance, buildLaunchInjector());
-    k8.d_2.d(instance, buildGameInjector());
-    k8.d_2.e(instance, buildInputInjector());
-    k8.d_2.c(instance, buildCoreInjector());
-    k8.d_2.f(instance);
-    l8.c_2.a(instance, buildWorkInjector());
-    // The worker-aware injector from buildMainInjector is set last, after the six k8.d_2 and
-    // l8.c_2 assignments.
-    LemuroidApplicationInjector.setApplicationInjector(instance, buildMainInjector());
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, buildActivityInjector());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, buildBroadcastReceiverInjector());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, buildFrameworkFragmentInjector());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, buildServiceInjector());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, buildContentProviderInjector());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(
+        instance, buildSupportFragmentInjector());
+    // The worker-aware injector from buildWorkerInjector is set last, after the six
+    // DaggerApplication_MembersInjector assignments.
+    LemuroidApplicationInjector.setApplicationInjector(instance, buildWorkerInjector());
     return instance;
   }
 
-  public void injectApplication(LemuroidApplication lemuroidApplication) {
+  @Override
+  public void inject(LemuroidApplication lemuroidApplication) {
     injectApplicationMembers(lemuroidApplication);
   }
 
   /**
-   * A non-LemuroidApplication argument throws ClassCastException here, while null passes the cast.
-   */
-  @Override
-  public void a(Object instance) {
-    injectApplication((LemuroidApplication) instance);
-  }
-
-  /**
-   * The six injectors other than buildMainInjector are built from identical arguments. Each call
+   * The six injectors other than buildWorkerInjector are built from identical arguments. Each call
    * rebuilds activityClassMap, and nothing is cached in this class.
    */
-  private k8.e_2 buildStorageInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildActivityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildLaunchInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildBroadcastReceiverInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildCoreInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildContentProviderInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildGameInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildWorkInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildSupportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
   /**
    * This is the only injector whose third argument is workerClassMap; every other injector passes
-   * g5.i_2.g() in that slot. The five worker subcomponents are reachable only through the injector
+   * ImmutableMap.of() in that slot. The five worker subcomponents are reachable only through the injector
    * handed to LemuroidApplicationInjector.
    */
-  private k8.e_2 buildMainInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), workerClassMap(), g5.i_2.g());
+  private DispatchingAndroidInjector buildWorkerInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), workerClassMap(), ImmutableMap.of());
   }
 
-  private k8.e_2 buildInputInjector() {
-    return k8.f_2.a(activityClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+  private DispatchingAndroidInjector buildServiceInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        activityClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
   }
 
   /**
@@ -639,47 +652,47 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * three places. Each call builds a new map from the current builder-provider fields.
    */
   private Map activityClassMap() {
-    return g5.i_2.a(13)
-        .c(
+    return ImmutableMap.builderWithExpectedSize(13)
+        .put(
             MainActivity.class,
             mainActivityBuilder)
-        .c(
+        .put(
             ExternalGameLauncherActivity.class,
             externalGameLauncherBuilder)
-        .c(
+        .put(
             GameActivity.class,
             gameActivityBuilder)
-        .c(
+        .put(
             GameMenuActivity.class,
             gameMenuBuilder)
-        .c(
+        .put(
             StorageFrameworkPickerLauncher.class,
             storageFrameworkPickerBuilder)
-        .c(
+        .put(
             GamePadBindingActivity.class,
             gamePadBindingBuilder)
-        .c(
+        .put(
             MainTVActivity.class,
             tvMainActivityBuilder)
-        .c(
+        .put(
             TVGameActivity.class,
             tvGameActivityBuilder)
-        .c(
+        .put(
             TVGameMenuActivity.class,
             tvGameMenuBuilder)
-        .c(
+        .put(
             TVFolderPickerLauncher.class,
             tvFolderPickerLauncherBuilder)
-        .c(
+        .put(
             TVFolderPickerActivity.class,
             tvFolderPickerBuilder)
-        .c(
+        .put(
             TVGamePadBindingActivity.class,
             tvGamePadBindingBuilder)
-        .c(
+        .put(
             TVSettingsActivity.class,
             tvSettingsBuilder)
-        .a();
+        .build();
   }
 
   /**
@@ -687,7 +700,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * pairs. Reordering one without its partner pairs a class with the wrong builder.
    */
   private Map workerClassMap() {
-    return g5.i_2.h(
+    return ImmutableMap.of(
         LibraryIndexWork.class,
         libraryIndexWorkBuilder,
         SaveSyncWork.class,
@@ -708,13 +721,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LemuroidApplication application;
 
     @Override
-    public void c(Object object) {
-      setApplication((LemuroidApplication) object);
+    public void seedInstance(LemuroidApplication instance) {
+      setApplication(instance);
     }
 
     @Override
-    public LemuroidApplicationComponent b() {
-      // Building without setApplication or c fails here instead of later in initialize.
+    public LemuroidApplicationComponent build() {
+      // Building without setApplication or seedInstance fails here instead of later in initialize.
       if (application == null) {
         throw new IllegalStateException(
             LemuroidApplication.class.getCanonicalName() + " must be set");
@@ -723,7 +736,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setApplication(LemuroidApplication application) {
-      this.application = m8.e_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
     }
   }
 
@@ -731,20 +744,20 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private MainActivity activity;
 
     /**
-     * Like every c(Object) in this class, this casts to the builder's target type, so a wrong type
-     * throws ClassCastException.
+     * Like every seedInstance in this class, this takes the builder's target type, so a wrong type
+     * passed through AndroidInjector.Factory.create throws ClassCastException.
      */
     @Override
-    public void c(Object object) {
-      setActivity((MainActivity) object);
+    public void seedInstance(MainActivity instance) {
+      setActivity(instance);
     }
 
     /**
-     * The only check is that an activity was set. b() can be called more than once and returns a
+     * The only check is that an activity was set. build() can be called more than once and returns a
      * new subcomponent each time.
      */
     @Override
-    public MainActivitySubcomponent b() {
+    public MainActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
@@ -752,7 +765,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(MainActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -761,12 +774,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ExternalGameLauncherActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((ExternalGameLauncherActivity) object);
+    public void seedInstance(ExternalGameLauncherActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public ExternalGameLauncherActivitySubcomponent b() {
+    public ExternalGameLauncherActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(ExternalGameLauncherActivity.class.getCanonicalName() + " must be set");
       }
@@ -774,7 +787,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(ExternalGameLauncherActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -782,38 +795,36 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       implements ExternalGameLauncherActivitySubcomponent {
     /**
      * The builder is not read. The activity it carried is only checked for null in
-     * ExternalGameLauncherBuilder.b, and the instance to inject arrives through a(Object).
+     * ExternalGameLauncherBuilder.build, and the instance to inject arrives through inject.
      */
     private ExternalGameLauncherInjector(ExternalGameLauncherBuilder builder) {}
 
     /**
      * Base injectors come first, then four members. The GameLaunchHandler comes from
-     * workerFactoryProvider and the CoresSelection from storagePathsProvider.
+     * gameLaunchHandlerProvider and the CoresSelection from coresSelectionProvider.
      */
     private ExternalGameLauncherActivity injectExternalGameLauncher(
         ExternalGameLauncherActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       // Provider fields are declared without a type argument, so every get() result is cast to the
       // member's type. The factory wired to a field in initialize must produce that type, or
       // injection fails with ClassCastException at run time rather than at compile time.
       ExternalGameLauncherActivityMembersInjector.injectRetrogradeDatabase(
-          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectCoresSelection(
           instance,
-          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
       ExternalGameLauncherActivityMembersInjector.injectGameLaunchHandler(
-          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.gameLaunchHandlerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((ExternalGameLauncherActivity) instance);
-    }
-
     public void inject(ExternalGameLauncherActivity instance) {
       injectExternalGameLauncher(instance);
     }
@@ -823,12 +834,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GameActivity) object);
+    public void seedInstance(GameActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GameActivitySubcomponent b() {
+    public GameActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
       }
@@ -836,7 +847,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GameActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -847,39 +858,37 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Injects the same nine base members as TVGameInjector, plus SharedPreferences.
      */
     private GameActivity injectGame(GameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatePreviewManager(
-          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.statePreviewManagerProvider.get());
       BaseGameActivityMembersInjector.injectCoreVariablesManager(
-          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreVariablesManagerProvider.get());
       BaseGameActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       BaseGameActivityMembersInjector.injectGameLoader(
           instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
       BaseGameActivityMembersInjector.injectGameSettings(
-          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.gameSettingsProvider.get());
       BaseGameActivityMembersInjector.injectControllerConfigsManager(
           instance,
           (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
-      // This is the only member in this class passed through m8.b_2.a with the provider itself
-      // instead of a get() result. directoriesProvider holds the SharedPreferences binding.
+      // This is the only member in this class passed through DoubleCheck.lazy with the provider
+      // itself instead of a get() result.
       GameActivityMembersInjector.injectSharedPreferences(
-          instance, m8.b_2.a(DaggerLemuroidApplicationComponent.this.directoriesProvider));
+          instance, DoubleCheck.lazy(DaggerLemuroidApplicationComponent.this.sharedPreferencesProvider));
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GameActivity) instance);
-    }
-
     public void inject(GameActivity instance) {
       injectGame(instance);
     }
@@ -889,12 +898,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameMenuActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GameMenuActivity) object);
+    public void seedInstance(GameMenuActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GameMenuActivitySubcomponent b() {
+    public GameMenuActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
       }
@@ -902,7 +911,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GameMenuActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -910,25 +919,24 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GameMenuInjector(GameMenuBuilder builder) {}
 
     /**
-     * Uses N6.d_2, as MainSubcomponent does, whereas most other activity injectors use N6.b_2.
+     * Uses DaggerComponentActivity_MembersInjector, as MainSubcomponent does, whereas most other
+     * activity injectors use DaggerAppCompatActivity_MembersInjector.
      */
     private GameMenuActivity injectGameMenu(GameMenuActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerComponentActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       GameMenuActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       GameMenuActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GameMenuActivity) instance);
-    }
-
     public void inject(GameMenuActivity instance) {
       injectGameMenu(instance);
     }
@@ -939,12 +947,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private StorageFrameworkPickerLauncher launcher;
 
     @Override
-    public void c(Object object) {
-      setLauncher((StorageFrameworkPickerLauncher) object);
+    public void seedInstance(StorageFrameworkPickerLauncher instance) {
+      setLauncher(instance);
     }
 
     @Override
-    public StorageFrameworkPickerLauncherSubcomponent b() {
+    public StorageFrameworkPickerLauncherSubcomponent build() {
       if (launcher == null) {
         throw new IllegalStateException(StorageFrameworkPickerLauncher.class.getCanonicalName() + " must be set");
       }
@@ -952,7 +960,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setLauncher(StorageFrameworkPickerLauncher launcher) {
-      this.launcher = m8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -962,23 +970,21 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
         StorageFrameworkPickerBuilder builder) {}
 
     /**
-     * retrogradeDatabaseProvider holds the DirectoriesManager binding, hence the cast below.
+     * directoriesManagerProvider holds the DirectoriesManager binding, hence the cast below.
      */
     private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
         StorageFrameworkPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(
           instance,
-          (DirectoriesManager) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
+          (DirectoriesManager) DaggerLemuroidApplicationComponent.this.directoriesManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((StorageFrameworkPickerLauncher) instance);
-    }
-
     public void inject(StorageFrameworkPickerLauncher instance) {
       injectStorageFrameworkPicker(instance);
     }
@@ -989,12 +995,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GamePadBindingActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((GamePadBindingActivity) object);
+    public void seedInstance(GamePadBindingActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public GamePadBindingActivitySubcomponent b() {
+    public GamePadBindingActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(GamePadBindingActivity.class.getCanonicalName() + " must be set");
       }
@@ -1002,7 +1008,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(GamePadBindingActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1011,18 +1017,16 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private GamePadBindingInjector(GamePadBindingBuilder builder) {}
 
     private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       GamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((GamePadBindingActivity) instance);
-    }
-
     public void inject(GamePadBindingActivity instance) {
       injectGamePadBinding(instance);
     }
@@ -1032,12 +1036,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private MainTVActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((MainTVActivity) object);
+    public void seedInstance(MainTVActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public MainTVActivitySubcomponent b() {
+    public MainTVActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(MainTVActivity.class.getCanonicalName() + " must be set");
       }
@@ -1045,7 +1049,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(MainTVActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1053,12 +1057,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGameActivity) object);
+    public void seedInstance(TVGameActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGameActivitySubcomponent b() {
+    public TVGameActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
       }
@@ -1066,7 +1070,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGameActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1077,24 +1081,26 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Same members as GameInjector except SharedPreferences.
      */
     private TVGameActivity injectTvGame(TVGameActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       BaseGameActivityMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       BaseGameActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       BaseGameActivityMembersInjector.injectStatePreviewManager(
-          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.clockProvider.get());
+          instance, (StatePreviewManager) DaggerLemuroidApplicationComponent.this.statePreviewManagerProvider.get());
       BaseGameActivityMembersInjector.injectCoreVariablesManager(
-          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreInfoProvider.get());
+          instance, (CoreVariablesManager) DaggerLemuroidApplicationComponent.this.coreVariablesManagerProvider.get());
       BaseGameActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       BaseGameActivityMembersInjector.injectGameLoader(
           instance, (GameLoader) DaggerLemuroidApplicationComponent.this.gameLoaderProvider.get());
       BaseGameActivityMembersInjector.injectGameSettings(
-          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.coreUpdateManagerProvider.get());
+          instance, (GameSettings) DaggerLemuroidApplicationComponent.this.gameSettingsProvider.get());
       BaseGameActivityMembersInjector.injectControllerConfigsManager(
           instance,
           (ControllerConfigsManager) DaggerLemuroidApplicationComponent.this.controllerConfigsProvider.get());
@@ -1102,10 +1108,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGameActivity) instance);
-    }
-
     public void inject(TVGameActivity instance) {
       injectTvGame(instance);
     }
@@ -1115,12 +1117,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameMenuActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGameMenuActivity) object);
+    public void seedInstance(TVGameMenuActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGameMenuActivitySubcomponent b() {
+    public TVGameMenuActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
       }
@@ -1128,7 +1130,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGameMenuActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1136,22 +1138,20 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGameMenuInjector(TVGameMenuBuilder builder) {}
 
     private TVGameMenuActivity injectTvGameMenu(TVGameMenuActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGameMenuActivityMembersInjector.injectSavesManager(
-          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.coreUpdateProvider.get());
+          instance, (SavesManager) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
       TVGameMenuActivityMembersInjector.injectStatesManager(
-          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.coreCacheProvider.get());
+          instance, (StatesManager) DaggerLemuroidApplicationComponent.this.statesManagerProvider.get());
       TVGameMenuActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGameMenuActivity) instance);
-    }
-
     public void inject(TVGameMenuActivity instance) {
       injectTvGameMenu(instance);
     }
@@ -1162,12 +1162,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVFolderPickerLauncher launcher;
 
     @Override
-    public void c(Object object) {
-      setLauncher((TVFolderPickerLauncher) object);
+    public void seedInstance(TVFolderPickerLauncher instance) {
+      setLauncher(instance);
     }
 
     @Override
-    public TVFolderPickerLauncherSubcomponent b() {
+    public TVFolderPickerLauncherSubcomponent build() {
       if (launcher == null) {
         throw new IllegalStateException(TVFolderPickerLauncher.class.getCanonicalName() + " must be set");
       }
@@ -1175,7 +1175,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setLauncher(TVFolderPickerLauncher launcher) {
-      this.launcher = m8.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -1189,16 +1189,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     private TVFolderPickerLauncher injectTvFolderPickerLauncher(
         TVFolderPickerLauncher instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVFolderPickerLauncher) instance);
-    }
-
     public void inject(TVFolderPickerLauncher instance) {
       injectTvFolderPickerLauncher(instance);
     }
@@ -1208,12 +1206,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVFolderPickerActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVFolderPickerActivity) object);
+    public void seedInstance(TVFolderPickerActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVFolderPickerActivitySubcomponent b() {
+    public TVFolderPickerActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVFolderPickerActivity.class.getCanonicalName() + " must be set");
       }
@@ -1221,7 +1219,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVFolderPickerActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1232,16 +1230,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * Receives only the two base injectors and no members of its own.
      */
     private TVFolderPickerActivity injectTvFolderPicker(TVFolderPickerActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVFolderPickerActivity) instance);
-    }
-
     public void inject(TVFolderPickerActivity instance) {
       injectTvFolderPicker(instance);
     }
@@ -1252,12 +1248,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVGamePadBindingActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVGamePadBindingActivity) object);
+    public void seedInstance(TVGamePadBindingActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVGamePadBindingActivitySubcomponent b() {
+    public TVGamePadBindingActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVGamePadBindingActivity.class.getCanonicalName() + " must be set");
       }
@@ -1265,7 +1261,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVGamePadBindingActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1275,18 +1271,16 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private TVGamePadBindingActivity injectTvGamePadBinding(
         TVGamePadBindingActivity instance) {
-      N6.b_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.b_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVGamePadBindingActivity) instance);
-    }
-
     public void inject(TVGamePadBindingActivity instance) {
       injectTvGamePadBinding(instance);
     }
@@ -1296,12 +1290,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private TVSettingsActivity activity;
 
     @Override
-    public void c(Object object) {
-      setActivity((TVSettingsActivity) object);
+    public void seedInstance(TVSettingsActivity instance) {
+      setActivity(instance);
     }
 
     @Override
-    public TVSettingsActivitySubcomponent b() {
+    public TVSettingsActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(TVSettingsActivity.class.getCanonicalName() + " must be set");
       }
@@ -1309,7 +1303,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setActivity(TVSettingsActivity activity) {
-      this.activity = m8.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1317,12 +1311,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LibraryIndexWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((LibraryIndexWork) object);
+    public void seedInstance(LibraryIndexWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public LibraryIndexWork.WorkSubcomponent b() {
+    public LibraryIndexWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(LibraryIndexWork.class.getCanonicalName() + " must be set");
       }
@@ -1330,7 +1324,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(LibraryIndexWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1339,19 +1333,15 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private LibraryIndexWorkInjector(LibraryIndexWorkBuilder builder) {}
 
     /**
-     * Worker injectors make no N6 calls and receive only their listed members.
+     * Worker injectors receive no fragment injectors, only their listed members.
      */
     private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
       LibraryIndexWorkMembersInjector.injectGameLibrary(
-          instance, (GameLibrary) DaggerLemuroidApplicationComponent.this.syncManagerProvider.get());
+          instance, (GameLibrary) DaggerLemuroidApplicationComponent.this.gameLibraryProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((LibraryIndexWork) instance);
-    }
-
     public void inject(LibraryIndexWork instance) {
       injectLibraryIndexWork(instance);
     }
@@ -1361,12 +1351,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private SaveSyncWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((SaveSyncWork) object);
+    public void seedInstance(SaveSyncWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public SaveSyncWork.WorkSubcomponent b() {
+    public SaveSyncWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(SaveSyncWork.class.getCanonicalName() + " must be set");
       }
@@ -1374,7 +1364,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(SaveSyncWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1383,17 +1373,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     private SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
       SaveSyncWorkMembersInjector.injectSaveSyncManager(
-          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
       SaveSyncWorkMembersInjector.injectSettingsManager(
           instance, (SettingsManager) DaggerLemuroidApplicationComponent.this.settingsManagerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((SaveSyncWork) instance);
-    }
-
     public void inject(SaveSyncWork instance) {
       injectSaveSyncWork(instance);
     }
@@ -1404,12 +1390,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ChannelUpdateWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((ChannelUpdateWork) object);
+    public void seedInstance(ChannelUpdateWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public ChannelUpdateWork.WorkSubcomponent b() {
+    public ChannelUpdateWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(ChannelUpdateWork.class.getCanonicalName() + " must be set");
       }
@@ -1417,7 +1403,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(ChannelUpdateWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1428,15 +1414,11 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
       ChannelUpdateWorkMembersInjector.injectChannelHandler(
           instance,
-          (ChannelHandler) DaggerLemuroidApplicationComponent.this.inputSettingsProvider.get());
+          (ChannelHandler) DaggerLemuroidApplicationComponent.this.channelHandlerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((ChannelUpdateWork) instance);
-    }
-
     public void inject(ChannelUpdateWork instance) {
       injectChannelUpdateWork(instance);
     }
@@ -1446,12 +1428,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CoreUpdateWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((CoreUpdateWork) object);
+    public void seedInstance(CoreUpdateWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public CoreUpdateWork.WorkSubcomponent b() {
+    public CoreUpdateWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(CoreUpdateWork.class.getCanonicalName() + " must be set");
       }
@@ -1459,7 +1441,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(CoreUpdateWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1467,24 +1449,20 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CoreUpdateWorkInjector(CoreUpdateWorkBuilder builder) {}
 
     /**
-     * sharedPrefsProvider holds the CoreUpdater binding, and storagePathsProvider holds
+     * coreUpdaterProvider holds the CoreUpdater binding, and coresSelectionProvider holds
      * CoresSelection.
      */
     private CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
       CoreUpdateWorkMembersInjector.injectRetrogradeDatabase(
-          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+          instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
       CoreUpdateWorkMembersInjector.injectCoreUpdater(
-          instance, (CoreUpdater) DaggerLemuroidApplicationComponent.this.sharedPrefsProvider.get());
+          instance, (CoreUpdater) DaggerLemuroidApplicationComponent.this.coreUpdaterProvider.get());
       CoreUpdateWorkMembersInjector.injectCoresSelection(
-          instance, (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
+          instance, (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((CoreUpdateWork) instance);
-    }
-
     public void inject(CoreUpdateWork instance) {
       injectCoreUpdateWork(instance);
     }
@@ -1494,12 +1472,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     private CacheCleanerWork work;
 
     @Override
-    public void c(Object object) {
-      setWork((CacheCleanerWork) object);
+    public void seedInstance(CacheCleanerWork instance) {
+      setWork(instance);
     }
 
     @Override
-    public CacheCleanerWork.WorkSubcomponent b() {
+    public CacheCleanerWork.WorkSubcomponent build() {
       if (work == null) {
         throw new IllegalStateException(CacheCleanerWork.class.getCanonicalName() + " must be set");
       }
@@ -1507,7 +1485,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     public void setWork(CacheCleanerWork work) {
-      this.work = m8.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -1521,10 +1499,6 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
     }
 
     @Override
-    public void a(Object instance) {
-      inject((CacheCleanerWork) instance);
-    }
-
     public void inject(CacheCleanerWork instance) {
       injectCacheCleanerWork(instance);
     }
@@ -1536,11 +1510,11 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * not at application level.
    */
   private final class MainSubcomponent implements MainActivitySubcomponent {
-    private t8.a_2 activityProvider;
+    private Provider activityProvider;
 
-    private t8.a_2 presenterProvider;
+    private Provider gameInteractorProvider;
 
-    private t8.a_2 settingsProvider;
+    private Provider settingsInteractorProvider;
 
     private MainSubcomponent(MainBuilder builder) {
       initializeMain(builder);
@@ -1551,53 +1525,51 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      */
     @SuppressWarnings("unchecked")
     private void initializeMain(final MainBuilder builder) {
-      this.activityProvider = m8.d_2.a(builder.activity);
-      this.presenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
+      this.activityProvider = InstanceFactory.create(builder.activity);
+      this.gameInteractorProvider =
+          DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
                       activityProvider,
-                      databaseHolderProvider,
-                      saveStateProvider,
-                      workerFactoryProvider));
-      this.settingsProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
+                      retrogradeDatabaseProvider,
+                      gameDatabaseProvider,
+                      gameLaunchHandlerProvider));
+      this.settingsInteractorProvider =
+          DoubleCheck.provider(com.pelreno.lemuroid.app.mobile.feature.main.SettingsInteractorFactory.create(
                       activityProvider,
-                      retrogradeDatabaseProvider));
+                      directoriesManagerProvider));
     }
 
     /**
-     * presenterProvider and settingsProvider are this subcomponent's fields. Everything else is
-     * read from the outer component.
+     * gameInteractorProvider and settingsInteractorProvider are this subcomponent's fields.
+     * Everything else is read from the outer component.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      N6.d_2.b(instance, DaggerLemuroidApplicationComponent.this.buildWorkInjector());
-      N6.d_2.a(instance, DaggerLemuroidApplicationComponent.this.buildGameInjector());
+      DaggerComponentActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildSupportFragmentInjector());
+      DaggerComponentActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerLemuroidApplicationComponent.this.buildFrameworkFragmentInjector());
       MainActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       MainActivityMembersInjector.injectSaveSyncManager(
-          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+          instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
       MainActivityMembersInjector.injectRetrogradeDatabase(
           instance,
-          (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
-      MainActivityMembersInjector.injectGameInteractor(instance, (GameInteractor) presenterProvider.get());
+          (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
+      MainActivityMembersInjector.injectGameInteractor(instance, (GameInteractor) gameInteractorProvider.get());
       MainActivityMembersInjector.injectBiosManager(
           instance,
-          (BiosManager) DaggerLemuroidApplicationComponent.this.savesProvider.get());
+          (BiosManager) DaggerLemuroidApplicationComponent.this.biosManagerProvider.get());
       MainActivityMembersInjector.injectCoresSelection(
           instance,
-          (CoresSelection) DaggerLemuroidApplicationComponent.this.storagePathsProvider.get());
-      MainActivityMembersInjector.injectSettingsInteractor(instance, (SettingsInteractor) settingsProvider.get());
+          (CoresSelection) DaggerLemuroidApplicationComponent.this.coresSelectionProvider.get());
+      MainActivityMembersInjector.injectSettingsInteractor(instance, (SettingsInteractor) settingsInteractorProvider.get());
       MainActivityMembersInjector.injectInputDeviceManager(
           instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
       MainActivityMembersInjector.injectGameLaunchHandler(
-          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.workerFactoryProvider.get());
+          instance, (GameLaunchHandler) DaggerLemuroidApplicationComponent.this.gameLaunchHandlerProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((MainActivity) instance);
-    }
-
     public void inject(MainActivity instance) {
       injectMainActivity(instance);
     }
@@ -1608,17 +1580,17 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * fragments.
    */
   private final class TVMainSubcomponent implements MainTVActivitySubcomponent {
-    private t8.a_2 homeBuilderProvider;
+    private Provider homeBuilderProvider;
 
-    private t8.a_2 gamesBuilderProvider;
+    private Provider gamesBuilderProvider;
 
-    private t8.a_2 searchBuilderProvider;
+    private Provider searchBuilderProvider;
 
-    private t8.a_2 favoritesBuilderProvider;
+    private Provider favoritesBuilderProvider;
 
-    private t8.a_2 mainFragmentProvider;
+    private Provider activityProvider;
 
-    private t8.a_2 mainPresenterProvider;
+    private Provider gameInteractorProvider;
 
     private TVMainSubcomponent(TVMainBuilder builder) {
       initializeMain(builder);
@@ -1626,50 +1598,52 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     @SuppressWarnings("unchecked")
     private void initializeMain(final TVMainBuilder builder) {
-      this.homeBuilderProvider = new t8.a_2<TVHomeFragmentSubcomponent.Builder>() {
+      this.homeBuilderProvider = new Provider<TVHomeFragmentSubcomponent.Builder>() {
         @Override
         public TVHomeFragmentSubcomponent.Builder get() {
           return new TVHomeBuilder();
         }
       };
-      this.gamesBuilderProvider = new t8.a_2<TVGamesFragmentSubcomponent.Builder>() {
+      this.gamesBuilderProvider = new Provider<TVGamesFragmentSubcomponent.Builder>() {
         @Override
         public TVGamesFragmentSubcomponent.Builder get() {
           return new TVGamesBuilder();
         }
       };
-      this.searchBuilderProvider = new t8.a_2<TVSearchFragmentSubcomponent.Builder>() {
+      this.searchBuilderProvider = new Provider<TVSearchFragmentSubcomponent.Builder>() {
         @Override
         public TVSearchFragmentSubcomponent.Builder get() {
           return new TVSearchBuilder();
         }
       };
-      this.favoritesBuilderProvider = new t8.a_2<TVFavoritesFragmentSubcomponent.Builder>() {
+      this.favoritesBuilderProvider = new Provider<TVFavoritesFragmentSubcomponent.Builder>() {
         @Override
         public TVFavoritesFragmentSubcomponent.Builder get() {
           return new TVFavoritesBuilder();
         }
       };
       // The activity set on TVMainBuilder becomes the first argument of this subcomponent's
-      // GameInteractor. It must be assigned before mainPresenterProvider reads it.
-      this.mainFragmentProvider = m8.d_2.a(builder.activity);
-      this.mainPresenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
-                      mainFragmentProvider,
-                      databaseHolderProvider,
-                      saveStateProvider,
-                      workerFactoryProvider));
+      // GameInteractor. It must be assigned before gameInteractorProvider reads it.
+      this.activityProvider = InstanceFactory.create(builder.activity);
+      this.gameInteractorProvider =
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
+                      activityProvider,
+                      retrogradeDatabaseProvider,
+                      gameDatabaseProvider,
+                      gameLaunchHandlerProvider));
     }
 
     /**
      * Both injectors are built from identical arguments, and each call rebuilds fragmentClassMap.
      */
-    private k8.e_2 buildFragmentInjector() {
-      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          fragmentClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
-    private k8.e_2 buildDispatchInjector() {
-      return k8.f_2.a(fragmentClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          fragmentClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     /**
@@ -1677,98 +1651,96 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * argument passed here. The first thirteen must stay in step with activityClassMap.
      */
     private Map fragmentClassMap() {
-      return g5.i_2.a(17)
-          .c(
+      return ImmutableMap.builderWithExpectedSize(17)
+          .put(
               MainActivity.class,
               mainActivityBuilder)
-          .c(
+          .put(
               ExternalGameLauncherActivity.class,
               externalGameLauncherBuilder)
-          .c(
+          .put(
               GameActivity.class,
               gameActivityBuilder)
-          .c(
+          .put(
               GameMenuActivity.class,
               gameMenuBuilder)
-          .c(
+          .put(
               StorageFrameworkPickerLauncher.class,
               storageFrameworkPickerBuilder)
-          .c(
+          .put(
               GamePadBindingActivity.class,
               gamePadBindingBuilder)
-          .c(
+          .put(
               MainTVActivity.class,
               tvMainActivityBuilder)
-          .c(
+          .put(
               TVGameActivity.class,
               tvGameActivityBuilder)
-          .c(
+          .put(
               TVGameMenuActivity.class,
               tvGameMenuBuilder)
-          .c(
+          .put(
               TVFolderPickerLauncher.class,
               tvFolderPickerLauncherBuilder)
-          .c(
+          .put(
               TVFolderPickerActivity.class,
               tvFolderPickerBuilder)
-          .c(
+          .put(
               TVGamePadBindingActivity.class,
               tvGamePadBindingBuilder)
-          .c(
+          .put(
               TVSettingsActivity.class,
               tvSettingsBuilder)
-          .c(
+          .put(
               TVHomeFragment.class,
               homeBuilderProvider)
-          .c(
+          .put(
               TVGamesFragment.class,
               gamesBuilderProvider)
-          .c(
+          .put(
               TVSearchFragment.class,
               searchBuilderProvider)
-          .c(
+          .put(
               TVFavoritesFragment.class,
               favoritesBuilderProvider)
-          .a();
+          .build();
     }
 
     /**
      * Unlike the other activities, this one gets its two injectors from this subcomponent, whose
-     * map includes the four TV fragments, not from the outer buildWorkInjector and
-     * buildGameInjector.
+     * map includes the four TV fragments, not from the outer buildSupportFragmentInjector and
+     * buildFrameworkFragmentInjector.
      */
     private MainTVActivity injectMainTv(MainTVActivity instance) {
-      N6.b_2.b(instance, buildFragmentInjector());
-      N6.b_2.a(instance, buildDispatchInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, buildFrameworkFragmentInjector());
       MainTVActivityMembersInjector.injectGameDao(
           instance, (GameDao) DaggerLemuroidApplicationComponent.this.gameDaoProvider.get());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((MainTVActivity) instance);
-    }
-
     public void inject(MainTVActivity instance) {
       injectMainTv(instance);
     }
 
     /**
      * The fragment builders and injectors are inner classes of TVMainSubcomponent. They can only
-     * be created through an instance, and they read that instance's mainPresenterProvider. All
+     * be created through an instance, and they read that instance's gameInteractorProvider. All
      * four fragments of one MainTVActivity are therefore handed the same provider's result.
      */
     private final class TVFavoritesBuilder extends TVFavoritesFragmentSubcomponent.Builder {
       private TVFavoritesFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVFavoritesFragment) object);
+      public void seedInstance(TVFavoritesFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVFavoritesFragmentSubcomponent b() {
+      public TVFavoritesFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVFavoritesFragment.class.getCanonicalName() + " must be set");
         }
@@ -1776,7 +1748,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVFavoritesFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1785,17 +1757,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVFavoritesFragment injectTvFavorites(TVFavoritesFragment instance) {
         TVFavoritesFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVFavoritesFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVFavoritesFragment) instance);
-      }
-
       public void inject(TVFavoritesFragment instance) {
         injectTvFavorites(instance);
       }
@@ -1805,12 +1773,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVGamesFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVGamesFragment) object);
+      public void seedInstance(TVGamesFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVGamesFragmentSubcomponent b() {
+      public TVGamesFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVGamesFragment.class.getCanonicalName() + " must be set");
         }
@@ -1818,7 +1786,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVGamesFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1827,17 +1795,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVGamesFragment injectTvGames(TVGamesFragment instance) {
         TVGamesFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVGamesFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVGamesFragment) instance);
-      }
-
       public void inject(TVGamesFragment instance) {
         injectTvGames(instance);
       }
@@ -1847,12 +1811,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVHomeFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVHomeFragment) object);
+      public void seedInstance(TVHomeFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVHomeFragmentSubcomponent b() {
+      public TVHomeFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVHomeFragment.class.getCanonicalName() + " must be set");
         }
@@ -1860,7 +1824,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVHomeFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1872,19 +1836,15 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
        */
       private TVHomeFragment injectTvHome(TVHomeFragment instance) {
         TVHomeFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVHomeFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         TVHomeFragmentMembersInjector.injectSaveSyncManager(
-            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
         return instance;
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVHomeFragment) instance);
-      }
-
       public void inject(TVHomeFragment instance) {
         injectTvHome(instance);
       }
@@ -1894,12 +1854,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVSearchFragment fragment;
 
       @Override
-      public void c(Object object) {
-        setFragment((TVSearchFragment) object);
+      public void seedInstance(TVSearchFragment instance) {
+        setFragment(instance);
       }
 
       @Override
-      public TVSearchFragmentSubcomponent b() {
+      public TVSearchFragmentSubcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(TVSearchFragment.class.getCanonicalName() + " must be set");
         }
@@ -1907,7 +1867,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setFragment(TVSearchFragment fragment) {
-        this.fragment = m8.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1916,17 +1876,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
       private TVSearchFragment injectTvSearch(TVSearchFragment instance) {
         TVSearchFragmentMembersInjector.injectRetrogradeDatabase(
-            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.databaseHolderProvider.get());
+            instance, (RetrogradeDatabase) DaggerLemuroidApplicationComponent.this.retrogradeDatabaseProvider.get());
         TVSearchFragmentMembersInjector.injectGameInteractor(
-            instance, (GameInteractor) mainPresenterProvider.get());
+            instance, (GameInteractor) gameInteractorProvider.get());
         return instance;
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVSearchFragment) instance);
-      }
-
       public void inject(TVSearchFragment instance) {
         injectTvSearch(instance);
       }
@@ -1938,13 +1894,13 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
    * the input device binding.
    */
   private final class TVSettingsSubcomponent implements TVSettingsActivitySubcomponent {
-    private t8.a_2 settingsBuilderProvider;
+    private Provider settingsBuilderProvider;
 
-    private t8.a_2 settingsActivityProvider;
+    private Provider settingsActivityProvider;
 
-    private t8.a_2 settingsPresenterProvider;
+    private Provider settingsInteractorProvider;
 
-    private t8.a_2 settingsFeatureProvider;
+    private Provider gamePadPreferencesProvider;
 
     private TVSettingsSubcomponent(TVSettingsBuilder builder) {
       initializeSettings(builder);
@@ -1952,26 +1908,28 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
 
     @SuppressWarnings("unchecked")
     private void initializeSettings(final TVSettingsBuilder builder) {
-      this.settingsBuilderProvider = new t8.a_2<TVSettingsFragmentSubcomponent.Builder>() {
+      this.settingsBuilderProvider = new Provider<TVSettingsFragmentSubcomponent.Builder>() {
         @Override
         public TVSettingsFragmentSubcomponent.Builder get() {
           return new TVSettingsFragmentBuilder();
         }
       };
-      this.settingsActivityProvider = m8.d_2.a(builder.activity);
-      this.settingsPresenterProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
-                      settingsActivityProvider, retrogradeDatabaseProvider));
-      this.settingsFeatureProvider =
-          m8.b_2.b(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
+      this.settingsActivityProvider = InstanceFactory.create(builder.activity);
+      this.settingsInteractorProvider =
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.SettingsInteractorFactory.create(
+                      settingsActivityProvider, directoriesManagerProvider));
+      this.gamePadPreferencesProvider =
+          DoubleCheck.provider(com.pelreno.lemuroid.app.tv.settings.GamePadPreferencesFactory.create(inputManagerProvider));
     }
 
-    private k8.e_2 buildSettingsInjector() {
-      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          settingsClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
-    private k8.e_2 buildSettingsDispatchInjector() {
-      return k8.f_2.a(settingsClassMap(), g5.i_2.g(), g5.i_2.g(), g5.i_2.g());
+    private DispatchingAndroidInjector buildFrameworkFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          settingsClassMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
     }
 
     /**
@@ -1979,50 +1937,50 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * passed here. Keep the first thirteen in step with activityClassMap.
      */
     private Map settingsClassMap() {
-      return g5.i_2.a(14)
-          .c(
+      return ImmutableMap.builderWithExpectedSize(14)
+          .put(
               MainActivity.class,
               mainActivityBuilder)
-          .c(
+          .put(
               ExternalGameLauncherActivity.class,
               externalGameLauncherBuilder)
-          .c(
+          .put(
               GameActivity.class,
               gameActivityBuilder)
-          .c(
+          .put(
               GameMenuActivity.class,
               gameMenuBuilder)
-          .c(
+          .put(
               StorageFrameworkPickerLauncher.class,
               storageFrameworkPickerBuilder)
-          .c(
+          .put(
               GamePadBindingActivity.class,
               gamePadBindingBuilder)
-          .c(
+          .put(
               MainTVActivity.class,
               tvMainActivityBuilder)
-          .c(
+          .put(
               TVGameActivity.class,
               tvGameActivityBuilder)
-          .c(
+          .put(
               TVGameMenuActivity.class,
               tvGameMenuBuilder)
-          .c(
+          .put(
               TVFolderPickerLauncher.class,
               tvFolderPickerLauncherBuilder)
-          .c(
+          .put(
               TVFolderPickerActivity.class,
               tvFolderPickerBuilder)
-          .c(
+          .put(
               TVGamePadBindingActivity.class,
               tvGamePadBindingBuilder)
-          .c(
+          .put(
               TVSettingsActivity.class,
               tvSettingsBuilder)
-          .c(
+          .put(
               TVSettingsFragment.class,
               settingsBuilderProvider)
-          .a();
+          .build();
     }
 
     /**
@@ -2030,16 +1988,14 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
      * The activity itself receives no other members.
      */
     private TVSettingsActivity injectTvSettings(TVSettingsActivity instance) {
-      N6.b_2.b(instance, buildSettingsInjector());
-      N6.b_2.a(instance, buildSettingsDispatchInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, buildSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, buildFrameworkFragmentInjector());
       return instance;
     }
 
     @Override
-    public void a(Object instance) {
-      inject((TVSettingsActivity) instance);
-    }
-
     public void inject(TVSettingsActivity instance) {
       injectTvSettings(instance);
     }
@@ -2052,12 +2008,12 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       private TVSettingsFragment settingsFragment;
 
       @Override
-      public void c(Object object) {
-        setSettingsFragment((TVSettingsFragment) object);
+      public void seedInstance(TVSettingsFragment instance) {
+        setSettingsFragment(instance);
       }
 
       @Override
-      public TVSettingsFragmentSubcomponent b() {
+      public TVSettingsFragmentSubcomponent build() {
         if (settingsFragment == null) {
           throw new IllegalStateException(TVSettingsFragment.class.getCanonicalName() + " must be set");
         }
@@ -2065,7 +2021,7 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
       }
 
       public void setSettingsFragment(TVSettingsFragment settingsFragment) {
-        this.settingsFragment = m8.e_2.a(settingsFragment);
+        this.settingsFragment = Preconditions.checkNotNull(settingsFragment);
       }
     }
 
@@ -2078,25 +2034,21 @@ public final class DaggerLemuroidApplicationComponent implements LemuroidApplica
        */
       private TVSettingsFragment injectSettingsFragment(TVSettingsFragment instance) {
         TVSettingsFragmentMembersInjector.injectSettingsInteractor(
-            instance, (SettingsInteractor) settingsPresenterProvider.get());
+            instance, (SettingsInteractor) settingsInteractorProvider.get());
         TVSettingsFragmentMembersInjector.injectBiosPreferences(
-            instance, (BiosPreferences) DaggerLemuroidApplicationComponent.this.savesManagerProvider.get());
+            instance, (BiosPreferences) DaggerLemuroidApplicationComponent.this.biosPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectGamePadPreferences(
-            instance, (GamePadPreferences) settingsFeatureProvider.get());
+            instance, (GamePadPreferences) gamePadPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectInputDeviceManager(
             instance, (InputDeviceManager) DaggerLemuroidApplicationComponent.this.inputManagerProvider.get());
         TVSettingsFragmentMembersInjector.injectCoresPreferences(
-            instance, (CoresPreferences) DaggerLemuroidApplicationComponent.this.channelProvider.get());
+            instance, (CoresPreferences) DaggerLemuroidApplicationComponent.this.coresPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectSaveSyncManager(
-            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.workerDependencyProvider.get());
+            instance, (SaveSyncManager) DaggerLemuroidApplicationComponent.this.saveSyncManagerProvider.get());
         return instance;
       }
 
       @Override
-      public void a(Object instance) {
-        inject((TVSettingsFragment) instance);
-      }
-
       public void inject(TVSettingsFragment instance) {
         injectSettingsFragment(instance);
       }

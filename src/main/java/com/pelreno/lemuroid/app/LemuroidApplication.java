@@ -5,18 +5,16 @@ import androidx.work.Configuration;
 import com.dratelio.ppsspp.MyApplication;
 
 import dagger.android.AndroidInjector;
-
-import injectors.ComponentInjector;
-
-import l8.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerApplication;
 
 /**
  * Builds the application graph, which injects this application on create (super.onCreate). The
  * workers inject themselves through {@link #injector}. WorkManager starts on demand with the
  * configuration given here.
  */
-public class LemuroidApplication extends b_2 implements Configuration.Provider {
-    public ComponentInjector injector;
+public class LemuroidApplication extends DaggerApplication implements Configuration.Provider {
+    public DispatchingAndroidInjector<Object> injector;
 
     @Override
     public void onCreate() {
@@ -27,8 +25,8 @@ public class LemuroidApplication extends b_2 implements Configuration.Provider {
     @Override
     protected AndroidInjector<LemuroidApplication> applicationInjector() {
         LemuroidApplicationComponent.Builder builder = DaggerLemuroidApplicationComponent.builder();
-        builder.c(this);
-        return builder.b();
+        builder.seedInstance(this);
+        return builder.build();
     }
 
     @Override
