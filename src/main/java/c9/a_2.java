@@ -1,6 +1,6 @@
 package c9;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.UByte;
 import kotlin.UInt;
@@ -27,52 +27,52 @@ public abstract class a_2 {
      * A new LinkedHashMapSerializer is built from the two serializers on every call; no instance is shared.
      */
     public static final KSerializer a(KSerializer keySerializer, KSerializer valueSerializer) {
-        q_2.g(keySerializer, "keySerializer");
-        q_2.g(valueSerializer, "valueSerializer");
+        Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         return new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     /**
-     * The receiver is only passed to q_2.g and never otherwise used, so each of these methods
-     * returns the same shared serializer object whatever receiver is given.
+     * The receiver is only passed to Intrinsics.checkNotNullParameter and never otherwise used, so
+     * each of these methods returns the same shared serializer object whatever receiver is given.
      */
     public static final KSerializer b(CharCompanionObject receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return CharSerializer.INSTANCE;
     }
 
     public static final KSerializer c(IntCompanionObject receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return IntSerializer.INSTANCE;
     }
 
     public static final KSerializer d(LongCompanionObject receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return LongSerializer.INSTANCE;
     }
 
     public static final KSerializer e(StringCompanionObject receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return StringSerializer.INSTANCE;
     }
 
     public static final KSerializer f(UByte.Companion receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return UByteSerializer.INSTANCE;
     }
 
     public static final KSerializer g(UInt.Companion receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return UIntSerializer.INSTANCE;
     }
 
     public static final KSerializer h(ULong.Companion receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return ULongSerializer.INSTANCE;
     }
 
     public static final KSerializer i(UShort.Companion receiver) {
-        q_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return UShortSerializer.INSTANCE;
     }
 }

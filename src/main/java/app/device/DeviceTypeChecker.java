@@ -1,6 +1,6 @@
 package app.device;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -20,14 +20,14 @@ public final class DeviceTypeChecker {
     }
 
     public final boolean isTelevision(Context context) {
-        q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         return packageManager.hasSystemFeature("android.hardware.type.television");
     }
 
     // True when the device is neither a TV, a watch nor a car, or when scoped storage is enforced.
     public final boolean isMobileOrScopedStorage(Context context) {
-        q_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         // Each entry is true when the feature is missing, so the loop below ends true only if none
         // of the three is declared.

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.PointF;
 
@@ -16,7 +16,7 @@ public final class Sector {
     private final float minRadius;
 
     public Sector(PointF center, float minRadius, float maxRadius, float minAngle, float maxAngle) {
-        q_2.g(center, "center");
+        Intrinsics.checkNotNullParameter(center, "center");
         this.center = center;
         this.minRadius = minRadius;
         this.maxRadius = maxRadius;
@@ -33,11 +33,11 @@ public final class Sector {
             return false;
         }
         Sector sector = (Sector) obj;
-        return (q_2.b(this.center, sector.center) &&
-                q_2.b(Float.valueOf(this.minRadius), Float.valueOf(sector.minRadius)) &&
-                q_2.b(Float.valueOf(this.maxRadius), Float.valueOf(sector.maxRadius)) &&
-                q_2.b(Float.valueOf(this.minAngle), Float.valueOf(sector.minAngle)) &&
-                q_2.b(Float.valueOf(this.maxAngle), Float.valueOf(sector.maxAngle)));
+        return (Intrinsics.areEqual(this.center, sector.center) &&
+                Float.compare(this.minRadius, sector.minRadius) == 0 &&
+                Float.compare(this.maxRadius, sector.maxRadius) == 0 &&
+                Float.compare(this.minAngle, sector.minAngle) == 0 &&
+                Float.compare(this.maxAngle, sector.maxAngle) == 0);
     }
 
     public final PointF getCenter() {

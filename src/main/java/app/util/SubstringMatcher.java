@@ -1,6 +1,6 @@
 package app.util;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.Collection;
@@ -15,8 +15,8 @@ public abstract class SubstringMatcher {
     * accepts, and any element that is not a String throws ClassCastException.
     */
    public static final boolean containsAny(String text, Collection strings) {
-      q_2.g(text, "<this>");
-      q_2.g(strings, "strings");
+      Intrinsics.checkNotNullParameter(text, "<this>");
+      Intrinsics.checkNotNullParameter(strings, "strings");
       Iterable iterable = (Iterable)strings;
       boolean found = false;
       if(((Collection)iterable).isEmpty()) {

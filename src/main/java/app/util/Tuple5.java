@@ -1,6 +1,6 @@
 package app.util;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five values of any type, nulls allowed; the references are final, but the objects they
@@ -50,16 +50,16 @@ public final class Tuple5 {
          return false;
       } else {
          Tuple5 tuple = (Tuple5)other;
-         if(!q_2.b(this.first, tuple.first)) {
+         if(!Intrinsics.areEqual(this.first, tuple.first)) {
             return false;
-         } else if(!q_2.b(this.second, tuple.second)) {
+         } else if(!Intrinsics.areEqual(this.second, tuple.second)) {
             return false;
-         } else if(!q_2.b(this.third, tuple.third)) {
+         } else if(!Intrinsics.areEqual(this.third, tuple.third)) {
             return false;
-         } else if(!q_2.b(this.fourth, tuple.fourth)) {
+         } else if(!Intrinsics.areEqual(this.fourth, tuple.fourth)) {
             return false;
          } else {
-            return q_2.b(this.fifth, tuple.fifth);
+            return Intrinsics.areEqual(this.fifth, tuple.fifth);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,8 +13,8 @@ public final class ButtonRenderer {
     private float radius;
 
     public ButtonRenderer(Context context, f_2 theme) {
-        q_2.g(context, "context");
-        q_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.paints = new ThemePaints(context, theme);
     }
 
@@ -24,7 +24,7 @@ public final class ButtonRenderer {
      */
     public final void drawButton(Canvas canvas, float x, float y, boolean isSecondary) {
         ButtonPaints buttonPaints;
-        q_2.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (isSecondary) {
             buttonPaints = this.paints.getSecondaryPaints();
         } else {
@@ -43,7 +43,7 @@ public final class ButtonRenderer {
      * this is called.
      */
     public final void updateRadius(RectF rectF) {
-        q_2.g(rectF, "drawingBox");
+        Intrinsics.checkNotNullParameter(rectF, "drawingBox");
         this.radius = Math.min(rectF.width(), rectF.height()) / ((float) 30);
     }
 }

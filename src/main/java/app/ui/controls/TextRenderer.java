@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -27,7 +27,7 @@ public final class TextRenderer {
         }
 
         public final Float measure(String text) {
-            q_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return Float.valueOf(TextRenderer.this.measureTextRatio(text));
         }
 
@@ -71,10 +71,10 @@ public final class TextRenderer {
     }
 
     public final void drawText(RectF rectF, String text, Canvas canvas, f_2 theme) {
-        q_2.g(rectF, "rectF");
-        q_2.g(text, "text");
-        q_2.g(canvas, "canvas");
-        q_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(rectF, "rectF");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         drawFittedText(rectF.left, rectF.top, rectF.width(), rectF.height(), text, canvas, theme);
     }
 }

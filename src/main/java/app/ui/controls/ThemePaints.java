@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -15,8 +15,8 @@ public final class ThemePaints {
     private final ButtonPaints tertiaryPaints;
 
     public ThemePaints(Context context, f_2 theme) {
-        q_2.g(context, "context");
-        q_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         // Computed once and shared by all five paint sets. It must be set before any createPaints
         // call, or they would read 0.
         this.strokeWidth = y7.e_2.a.a(theme.i(), context);

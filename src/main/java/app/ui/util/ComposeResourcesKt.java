@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.m_2;
 import T.p_2;
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.g0_2;
 
 import java.util.List;
 
-import v8.l_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeResourcesKt {
 
@@ -24,8 +24,8 @@ public abstract class ComposeResourcesKt {
             p_2.S(-1044916059, i, -1, "com.example.lemuroid.app.utils.android.stringListResource (ComposeUtils.kt:16)");
         }
         String[] stringArray = ((Context) composer.q(g0_2.g())).getResources().getStringArray(id);
-        q_2.f(stringArray, "LocalContext.current.res…      .getStringArray(id)");
-        List list = l_2.i0(stringArray);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "LocalContext.current.res…      .getStringArray(id)");
+        List list = ArraysKt.toList(stringArray);
         if (p_2.G()) {
             p_2.R();
         }

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import H8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -16,12 +16,12 @@ public abstract class DialogUtils {
      * showActionDialog.
      */
     public static final void showActionDialogById(Activity activity, int messageId, int actionLabelId, Function0 action) {
-        q_2.g(activity, "<this>");
-        q_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         String message = activity.getResources().getString(messageId);
-        q_2.f(message, "resources.getString(messageId)");
+        Intrinsics.checkNotNullExpressionValue(message, "resources.getString(messageId)");
         String actionLabel = activity.getResources().getString(actionLabelId);
-        q_2.f(actionLabel, "resources.getString(actionLabelId)");
+        Intrinsics.checkNotNullExpressionValue(actionLabel, "resources.getString(actionLabelId)");
         showActionDialog(activity, message, actionLabel, action);
     }
 
@@ -31,10 +31,10 @@ public abstract class DialogUtils {
      */
     public static final void showActionDialog(Activity activity, String message, String actionLabel, final Function0 action) {
 
-        q_2.g(activity, "<this>");
-        q_2.g(message, "message");
-        q_2.g(actionLabel, "actionLabel");
-        q_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         new AlertDialog.Builder(activity)
                 .setMessage(message)
@@ -49,7 +49,7 @@ public abstract class DialogUtils {
      * Checks action for null again before running it.
      */
     private static final void invokeAction(Function0 action, DialogInterface di, int which) {
-        q_2.g(action, "$action");
+        Intrinsics.checkNotNullParameter(action, "$action");
         action.invoke();
     }
 
