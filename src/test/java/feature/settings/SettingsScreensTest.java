@@ -146,7 +146,7 @@ public class SettingsScreensTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<List<String>> read = new ArrayList<>();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            read.add(ComposeResourcesKt.stringListResource(android.R.array.emailAddressTypes, new T.m_2(composer), 0));
+            read.add(ComposeResourcesKt.stringListResource(android.R.array.emailAddressTypes, composer, 0));
             return Unit.INSTANCE;
         });
         idle();

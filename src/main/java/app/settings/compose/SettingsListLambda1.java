@@ -1,38 +1,37 @@
 package app.settings.compose;
 
-import G8.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import H8.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import T.m_2;
-
-import u8.B_2;
-
-final class SettingsListLambda1 extends r_2 implements p_2 {
+final class SettingsListLambda1 extends Lambda implements Function2 {
     public static final SettingsListLambda1 INSTANCE = new SettingsListLambda1();
 
     SettingsListLambda1() {
         super(2);
     }
 
-    @Override // G8.p_2
+    @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
-        return B_2.a;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Nothing changed and the composer may skip: jump past this group
-        if ((i & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (T.p_2.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to the one lambda1 gets in LemuroidSettingsListSingletons.
-            T.p_2.S(-1156538137, i, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-1.<anonymous> (LemuroidSettingsList.kt:125)");
+            ComposerKt.traceEventStart(-1156538137, i, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-1.<anonymous> (LemuroidSettingsList.kt:125)");
         }
-        if (T.p_2.G()) {
-            T.p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

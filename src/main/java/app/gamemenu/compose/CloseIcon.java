@@ -1,20 +1,21 @@
 package app.gamemenu.compose;
 
-import D0.f_2;
-
-import R.V_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.ids2.StringIds;
+
+import compose.ComposeAdapters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class GameMenuIconLambda1 extends Lambda implements Function2 {
-    public static final GameMenuIconLambda1 INSTANCE = new GameMenuIconLambda1();
+final class CloseIcon extends Lambda implements Function2 {
+    public static final CloseIcon INSTANCE = new CloseIcon();
 
     public final void content(Composer composer, int changed) {
         // When the change flags report nothing new and the composer allows skipping, the group is
@@ -27,14 +28,14 @@ final class GameMenuIconLambda1 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(676655835, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuActivityKt.lambda-1.<anonymous> (GameMenuActivity.kt:141)");
             }
 
-            V_2.b(N.a_2.a(M.a_2.a), f_2.a(StringIds.primaryIconDescription, composer, 0), null, 0L, composer, 0, 12);
+            ComposeAdapters.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.primaryIconDescription, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
     }
 
-    GameMenuIconLambda1() {
+    CloseIcon() {
         // Arity 2 matches invoke(composer, changed).
         super(2);
     }

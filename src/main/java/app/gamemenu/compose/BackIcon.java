@@ -1,20 +1,21 @@
 package app.gamemenu.compose;
 
-import D0.f_2;
-
-import R.V_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.ids2.StringIds;
+
+import compose.ComposeAdapters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class GameMenuIconLambda2 extends Lambda implements Function2 {
-    public static final GameMenuIconLambda2 INSTANCE = new GameMenuIconLambda2();
+final class BackIcon extends Lambda implements Function2 {
+    public static final BackIcon INSTANCE = new BackIcon();
 
     public final void content(Composer composer, int changed) {
         // When the change flags report nothing new and the composer allows skipping, the group is
@@ -27,14 +28,14 @@ final class GameMenuIconLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(504161522, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuActivityKt.lambda-2.<anonymous> (GameMenuActivity.kt:148)");
             }
 
-            V_2.b(O.b_2.a(M.b_2.a_2.a), f_2.a(StringIds.secondaryIconDescription, composer, 0), null, 0L, composer, 0, 12);
+            ComposeAdapters.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.secondaryIconDescription, composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
     }
 
-    GameMenuIconLambda2() {
+    BackIcon() {
         // Arity 2 matches invoke(composer, changed).
         super(2);
     }

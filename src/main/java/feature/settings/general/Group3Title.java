@@ -1,0 +1,47 @@
+package feature.settings.general;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.res.ids2.StringIds;
+
+import compose.ComposeAdapters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class Group3Title extends Lambda implements Function2 {
+    public static final Group3Title INSTANCE = new Group3Title();
+
+    Group3Title() {
+        super(2);
+    }
+
+
+    /**
+     * Key -643701510 matches lambda14 in SettingsScreenSingletons. Edit both together.
+     */
+    public final void render(Composer $composer, int $changed2) {
+        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+        // and then $composer.skipToGroupEnd() is called. Example: 3 & 11 = 3 always runs the body.
+        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-643701510, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:140)");
+            }
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperE0, $composer, 0), $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((Composer)p1, ((Number)p2).intValue());
+        return Unit.INSTANCE;
+    }
+}
