@@ -1,6 +1,6 @@
-// Kotlin adapters for the Compose calls whose JVM names are mangled (inline-class parameters), so
-// that the stand-ins under the decompiled names (R.g1_2, R.V_2, R.SwitchDefaults, ...) can reach them
-// from Java with an explicit composer.
+// Kotlin adapters for the Compose calls whose JVM names are mangled (inline-class parameters or
+// results) or that take default masks, so that the Java settings screens, the game menu and the
+// settings-tile scaffold can call them with an explicit composer.
 @file:JvmName("ComposeAdapters")
 
 package compose
@@ -54,7 +54,7 @@ fun listItem(
     shadowElevation = shadowElevation.dp
 )
 
-/** The switch role, boxed, as E0.Role carries it. */
+/** The switch role, boxed, as toggleable takes it. */
 fun switchRole(): Any = Role.Switch
 
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =

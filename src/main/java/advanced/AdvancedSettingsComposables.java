@@ -1,9 +1,9 @@
 package advanced;
 
-import functions.ContentSlot;
-import functions.ContentSlot3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: AdvancedSettingsScreen.kt */
 // Composable lambdas of the advanced settings screen, each created once and shared.
@@ -15,132 +15,132 @@ public final class AdvancedSettingsComposables {
     public static final AdvancedSettingsComposables INSTANCE = new AdvancedSettingsComposables();
 
     /**
-     * Each key passed to composableLambda equals the key its lambda passes to traceEventStart, so
+     * Each key passed to composableLambdaInstance equals the key its lambda passes to traceEventStart, so
      * change both together. The fields are set once when the class loads but are not final, so a
      * getter returns whatever is stored when it is called.
      */
-    public static ContentSlot lambda1 = ComposableLambdas.composableLambda(-1024668572, false, AdvancedSettingsLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1024668572, false, FirstGroupTitle.INSTANCE);
 
-    public static ContentSlot lambda10 = ComposableLambdas.composableLambda(-1650519123, false, AdvancedSettingsLambda10.INSTANCE);
+    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(-1650519123, false, FirstEntrySummary.INSTANCE);
 
-    public static ContentSlot lambda11 = ComposableLambdas.composableLambda(-1982279531, false, AdvancedSettingsLambda11.INSTANCE);
+    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(-1982279531, false, SecondEntryTitle.INSTANCE);
 
-    public static ContentSlot lambda12 = ComposableLambdas.composableLambda(1338371363, false, AdvancedSettingsLambda12.INSTANCE);
+    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(1338371363, false, ThirdEntryTitle.INSTANCE);
 
-    public static ContentSlot lambda13 = ComposableLambdas.composableLambda(-1859278044, false, AdvancedSettingsLambda13.INSTANCE);
+    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(-1859278044, false, ThirdEntrySummary.INSTANCE);
 
-    public static ContentSlot lambda14 = ComposableLambdas.composableLambda(602083376, false, AdvancedSettingsLambda14.INSTANCE);
+    public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(602083376, false, FourthEntryTitle.INSTANCE);
 
-    public static ContentSlot lambda15 = ComposableLambdas.composableLambda(1699401265, false, AdvancedSettingsLambda15.INSTANCE);
+    public static Function2 lambda15 = ComposableLambdaKt.composableLambdaInstance(1699401265, false, FourthEntrySummary.INSTANCE);
 
     /**
      * lambda7, lambda16 and lambda17 are three-argument slots that take a receiver scope before
      * the composer. The others take only the composer and the change flags.
      */
-    public static ContentSlot3 lambda16 = ComposableLambdas.composableLambda(1568681659, false, AdvancedSettingsLambda16.INSTANCE);
+    public static Function3 lambda16 = ComposableLambdaKt.composableLambdaInstance(1568681659, false, ConfirmButtonLabel.INSTANCE);
 
-    public static ContentSlot3 lambda17 = ComposableLambdas.composableLambda(1495097081, false, AdvancedSettingsLambda17.INSTANCE);
+    public static Function3 lambda17 = ComposableLambdaKt.composableLambdaInstance(1495097081, false, DismissButtonLabel.INSTANCE);
 
-    public static ContentSlot lambda18 = ComposableLambdas.composableLambda(-2094499052, false, AdvancedSettingsLambda18.INSTANCE);
+    public static Function2 lambda18 = ComposableLambdaKt.composableLambdaInstance(-2094499052, false, DialogTitle.INSTANCE);
 
-    public static ContentSlot lambda19 = ComposableLambdas.composableLambda(16192307, false, AdvancedSettingsLambda19.INSTANCE);
+    public static Function2 lambda19 = ComposableLambdaKt.composableLambdaInstance(16192307, false, DialogMessage.INSTANCE);
 
-    public static ContentSlot lambda2 = ComposableLambdas.composableLambda(-111370411, false, AdvancedSettingsLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-111370411, false, FirstSwitchTitle.INSTANCE);
 
-    public static ContentSlot lambda3 = ComposableLambdas.composableLambda(1106909206, false, AdvancedSettingsLambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1106909206, false, FirstSwitchSummary.INSTANCE);
 
-    public static ContentSlot lambda4 = ComposableLambdas.composableLambda(34021516, false, AdvancedSettingsLambda4.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(34021516, false, SecondSwitchTitle.INSTANCE);
 
-    public static ContentSlot lambda5 = ComposableLambdas.composableLambda(-1725338355, false, AdvancedSettingsLambda5.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1725338355, false, SecondSwitchSummary.INSTANCE);
 
-    public static ContentSlot lambda6 = ComposableLambdas.composableLambda(-546233916, false, AdvancedSettingsLambda6.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-546233916, false, SliderTitle.INSTANCE);
 
     /**
      * lambda7 reads lambda2 through lambda6 only while it renders, not while these fields are set,
      * so the order of the fields has no effect on it.
      */
-    public static ContentSlot3 lambda7 = ComposableLambdas.composableLambda(-1125537483, false, AdvancedSettingsLambda7.INSTANCE);
+    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1125537483, false, FirstGroupSettings.INSTANCE);
 
-    public static ContentSlot lambda8 = ComposableLambdas.composableLambda(910286075, false, AdvancedSettingsLambda8.INSTANCE);
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(910286075, false, SecondGroupTitle.INSTANCE);
 
-    public static ContentSlot lambda9 = ComposableLambdas.composableLambda(2098055532, false, AdvancedSettingsLambda9.INSTANCE);
+    public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(2098055532, false, FirstEntryTitle.INSTANCE);
 
-    public final ContentSlot getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final ContentSlot getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
-    public final ContentSlot getLambda3() {
+    public final Function2 getLambda3() {
         return lambda3;
     }
 
-    public final ContentSlot getLambda4() {
+    public final Function2 getLambda4() {
         return lambda4;
     }
 
-    public final ContentSlot getLambda5() {
+    public final Function2 getLambda5() {
         return lambda5;
     }
 
-    public final ContentSlot getLambda6() {
+    public final Function2 getLambda6() {
         return lambda6;
     }
 
     /**
      * The caller must supply a settings group scope as the first argument.
      */
-    public final ContentSlot3 getLambda7() {
+    public final Function3 getLambda7() {
         return lambda7;
     }
 
-    public final ContentSlot getLambda8() {
+    public final Function2 getLambda8() {
         return lambda8;
     }
 
-    public final ContentSlot getLambda9() {
+    public final Function2 getLambda9() {
         return lambda9;
     }
 
-    public final ContentSlot getLambda10() {
+    public final Function2 getLambda10() {
         return lambda10;
     }
 
-    public final ContentSlot getLambda11() {
+    public final Function2 getLambda11() {
         return lambda11;
     }
 
-    public final ContentSlot getLambda12() {
+    public final Function2 getLambda12() {
         return lambda12;
     }
 
-    public final ContentSlot getLambda13() {
+    public final Function2 getLambda13() {
         return lambda13;
     }
 
-    public final ContentSlot getLambda14() {
+    public final Function2 getLambda14() {
         return lambda14;
     }
 
-    public final ContentSlot getLambda15() {
+    public final Function2 getLambda15() {
         return lambda15;
     }
 
-    public final ContentSlot3 getLambda16() {
+    public final Function3 getLambda16() {
         return lambda16;
     }
 
-    public final ContentSlot3 getLambda17() {
+    public final Function3 getLambda17() {
         return lambda17;
     }
 
-    public final ContentSlot getLambda18() {
+    public final Function2 getLambda18() {
         return lambda18;
     }
 
-    public final ContentSlot getLambda19() {
+    public final Function2 getLambda19() {
         return lambda19;
     }
 }

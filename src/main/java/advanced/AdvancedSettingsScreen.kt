@@ -31,8 +31,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.preference.PreferenceManager
 import app.res.ids2.StringIds
-import layout.ButtonScope
-import layout.CardSettingsGroupScope
 import settings.CardSettingsGroup
 import settings.ScopedSlot
 import settings.SettingsEntry
@@ -53,7 +51,7 @@ fun AdvancedSettingsScreen() {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             // A reset recreates the group, so its settings are read again from the preferences.
             key(resets) {
-                CardSettingsGroup(slots.lambda1) { ScopedSlot(slots.lambda7, CardSettingsGroupScope(this)) }
+                CardSettingsGroup(slots.lambda1) { ScopedSlot(slots.lambda7, this) }
             }
             CardSettingsGroup(slots.lambda8) {
                 SettingsEntry(slots.lambda9, slots.lambda10)
@@ -71,10 +69,10 @@ fun AdvancedSettingsScreen() {
                         PreferenceManager.getDefaultSharedPreferences(context).edit().apply { keys.forEach(::remove) }.apply()
                         resets++
                         showDialog = false
-                    }) { ScopedSlot(slots.lambda16, ButtonScope(this)) }
+                    }) { ScopedSlot(slots.lambda16, this) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { showDialog = false }) { ScopedSlot(slots.lambda17, ButtonScope(this)) }
+                    TextButton(onClick = { showDialog = false }) { ScopedSlot(slots.lambda17, this) }
                 },
                 title = { Slot(slots.lambda18) },
                 text = { Slot(slots.lambda19) }

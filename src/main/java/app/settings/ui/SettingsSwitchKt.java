@@ -1,25 +1,23 @@
 package app.settings.ui;
 
-import E0.Role;
-import G.ToggleableKt;
-import G8.Function1;
-import G8.Function2;
-import H8.Intrinsics;
-import H8.Lambda;
-import M2.a_2;
-import R.ListItemColors;
-import R.ListItemDefaults;
-import R.SwitchColors;
-import R.SwitchDefaults;
-import R.SwitchKt;
-import T.Composer;
-import T.ComposerKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import b0.ComposableLambda;
-import b0.ComposableLambdaKt;
-import f0.Modifier;
-import u8.Unit;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import com.alorma.compose.settings.ui.internal.SettingsTileScaffoldKt;
+import compose.ComposeAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that renders a settings row with a switch. The whole row toggles, and the switch is
@@ -27,59 +25,59 @@ import u8.Unit;
  * 3-bit fields.
  */
 public abstract class SettingsSwitchKt {
-    public static final void SettingsSwitch(final boolean checked, final Function2 title, Modifier modifier, boolean enabled, Function2 subtitle, Function2 summary, SwitchColors switchColors, ListItemColors switchShape, float startContentWidth, float endContentWidth, final Function1 onCheckedChange, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SettingsSwitch(final boolean checked, final Function2 title, Modifier modifier, boolean enabled, Function2 icon, Function2 subtitle, SwitchColors switchColors, ListItemColors colors, float tonalElevation, float shadowElevation, final Function1 onCheckedChange, Composer composer, int changed, int changed1, int defaults) {
         // Working copy of the change flags; the original values are handed on when the scope recomposes
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onCheckedChange, "onCheckedChange");
-        Composer composer2 = composer.o(-900838201);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Composer composer2 = composer.startRestartGroup(-900838201);
 
         // Field layout: checked is bits 1–3 (mask 14), title is bits 4–6 (112), and so on up to
-        // endContentWidth at bits 28–30 (1879048192). A parameter flagged in defaults gets 6. A
+        // shadowElevation at bits 28–30 (1879048192). A parameter flagged in defaults gets 6. A
         // field the caller already set is kept. Otherwise the composer call picks 4 or 2.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer2.c(checked) ? 4 : 2;
+            dirty |= composer2.changed(checked) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.k(title) ? 32 : 16;
+            dirty |= composer2.changedInstance(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.O(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.c(enabled) ? 2048 : 1024;
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer2.k(subtitle) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(icon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer2.k(summary) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(subtitle) ? 131072 : 65536;
         }
         // Here the defaults test sits inside the &&, so for a defaulted parameter the composer
         // call is skipped and the field becomes 2.
         if ((changed & 3670016) == 0) {
-            dirty |= (defaults & 64) == 0 && composer2.O(switchColors) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composer2.changed(switchColors) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && composer2.O(switchShape) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && composer2.changed(colors) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composer2.g(startContentWidth) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composer2.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && composer2.g(endContentWidth) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && composer2.changed(shadowElevation) ? 536870912 : 268435456;
         }
 
         // Ten fields plus bit 0 fill dirty up to bit 30. An eleventh would need bits 31–33, so
@@ -88,35 +86,35 @@ public abstract class SettingsSwitchKt {
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer2.k(onCheckedChange) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(onCheckedChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
 
         // Skip the body when nothing has changed
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composer2.s()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composer2.getSkipping()) {
             // Reached only when bit 0 is clear and every field has its low bit set and its high
             // bit clear. 1533916891 keeps bit 0 plus the first and third bit of each field, and
             // 306783378 expects only the first. For checked, fields 2 and 6 pass and 4 fails.
-            composer2.x();
+            composer2.skipToGroupEnd();
         } else {
-            composer2.n();
-            if ((changed & 1) == 0 || composer2.B()) {
+            composer2.startDefaults();
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 // Defaults for parameters 2–5 are fixed values, so their fields stay at 6.
                 if ((defaults & 4) != 0) {
-                    modifier = Modifier.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    subtitle = null;
+                    icon = null;
                 }
                 if ((defaults & 32) != 0) {
-                    summary = null;
+                    subtitle = null;
                 }
                 if ((defaults & 64) != 0) {
-                    switchColors = SwitchDefaults.a.a(composer2, SwitchDefaults.c);
+                    switchColors = SwitchDefaults.INSTANCE.colors(composer2, SwitchDefaults.$stable);
                     // This default comes from a call rather than a constant, so the field set to 2
                     // earlier is cleared to 0 instead of being passed on. The same holds for the
                     // next three.
@@ -124,18 +122,18 @@ public abstract class SettingsSwitchKt {
                 }
                 if ((defaults & 128) != 0) {
                     dirty = dirty & (-29360129);
-                    switchShape = ListItemDefaults.a.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, ListItemDefaults.c << 27, 511);
+                    colors = ComposeAdapters.listItemColors(composer2, 0);
                 }
                 if ((defaults & 256) != 0) {
                     dirty = dirty & (-234881025);
-                    startContentWidth = ListItemDefaults.a.b();
+                    tonalElevation = ComposeAdapters.listItemElevation();
                 }
                 if ((defaults & 512) != 0) {
                     dirty = dirty & (-1879048193);
-                    endContentWidth = ListItemDefaults.a.b();
+                    shadowElevation = ComposeAdapters.listItemElevation();
                 }
             } else {
-                composer2.x();
+                composer2.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // Cleared on this branch too, so both branches hand on the same bits for
                     // defaulted parameters 6–9.
@@ -151,18 +149,18 @@ public abstract class SettingsSwitchKt {
                     dirty = dirty & (-1879048193);
                 }
             }
-            composer2.N();
-            if (ComposerKt.G()) {
-                ComposerKt.S(-900838201, dirty, dirty1, "com.alorma.compose.settings.ui.SettingsSwitch (SettingsSwitch.kt:27)");
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-900838201, dirty, dirty1, "com.alorma.compose.settings.ui.SettingsSwitch (SettingsSwitch.kt:27)");
             }
 
-            composer2.e(-64189510);
+            composer2.startReplaceableGroup(-64189510);
             // The onCheckedChange field is 4 only when its composer call set it.
             boolean forwardInvalid = (dirty1 & 14) == 4;
-            Object cachedForward = composer2.f();
+            Object cachedForward = composer2.rememberedValue();
             // Otherwise the earlier ForwardChange is reused, keeping the onCheckedChange captured
             // when it was built.
-            if (forwardInvalid || cachedForward == Composer.a.a()) {
+            if (forwardInvalid || cachedForward == Composer.Companion.getEmpty()) {
                 final class ForwardChange extends Lambda implements Function1 {
                     ForwardChange() {
                         super(1);
@@ -175,22 +173,22 @@ public abstract class SettingsSwitchKt {
                     @Override
                     public Object invoke(Object obj) {
                         forwardChange(((Boolean) obj).booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedForward = new ForwardChange();
-                composer2.G(cachedForward);
+                composer2.updateRememberedValue(cachedForward);
             }
             final Function1 toggle = (Function1) cachedForward;
-            composer2.L();
-            Modifier.Companion modifierCompanion = Modifier.a_5;
-            Role endCenter = Role.h(Role.b.f());
-            composer2.e(-64189315);
-            // Bitwise | always evaluates composer2.k(toggle). Changing it to || would skip that
-            // call whenever the left side is true.
-            boolean invalid = composer2.k(toggle) | ((dirty & 14) == 4);
-            Object cachedToggle = composer2.f();
-            if (invalid || cachedToggle == Composer.a.a()) {
+            composer2.endReplaceableGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object role = ComposeAdapters.switchRole();
+            composer2.startReplaceableGroup(-64189315);
+            // Bitwise | always evaluates composer2.changedInstance(toggle). Changing it to || would
+            // skip that call whenever the left side is true.
+            boolean invalid = composer2.changedInstance(toggle) | ((dirty & 14) == 4);
+            Object cachedToggle = composer2.rememberedValue();
+            if (invalid || cachedToggle == Composer.Companion.getEmpty()) {
                 final class ToggleChecked extends Lambda implements Function1 {
                     ToggleChecked() {
                         super(1);
@@ -206,15 +204,15 @@ public abstract class SettingsSwitchKt {
                     @Override
                     public Object invoke(Object obj) {
                         forwardToggle(((Boolean) obj).booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedToggle = new ToggleChecked();
-                composer2.G(cachedToggle);
+                composer2.updateRememberedValue(cachedToggle);
             }
             final Function1 valueCallback = (Function1) cachedToggle;
-            composer2.L();
-            Modifier m = ToggleableKt.b(modifierCompanion, checked, enabled, endCenter, valueCallback).a(modifier);
+            composer2.endReplaceableGroup();
+            Modifier rowModifier = ComposeAdapters.toggleable(modifierCompanion, checked, enabled, role, valueCallback).then(modifier);
             // Final copies, because local classes can capture only effectively final variables and
             // both of these may be reassigned above.
             final SwitchColors switchColors2 = switchColors;
@@ -227,70 +225,71 @@ public abstract class SettingsSwitchKt {
                 public final void render(Composer composer3, int i) {
                     // Same skip test for one field: i of 2 passes, while 4 or anything with bit 0
                     // set runs the body.
-                    if ((i & 11) == 2 && composer3.s()) {
-                        composer3.x();
+                    if ((i & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(2083212364, i, -1, "com.alorma.compose.settings.ui.SettingsSwitch.<anonymous> (SettingsSwitch.kt:44)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2083212364, i, -1, "com.alorma.compose.settings.ui.SettingsSwitch.<anonymous> (SettingsSwitch.kt:44)");
                     }
                     // The switch gets toggle, not valueCallback, so whatever value it passes
                     // reaches onCheckedChange unchanged.
-                    SwitchKt.a(checked, toggle, null, null, enabled2, switchColors2, null, composer3, 0, 76);
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    SwitchKt.Switch(checked, toggle, null, null, enabled2, switchColors2, null, composer3, 0, 76);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composer3, Object changed2) {
                     render((Composer) composer3, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambda = ComposableLambdaKt.b(composer2, 2083212364, true, new SwitchContent());
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer2, 2083212364, true, new SwitchContent());
             int shiftedBy3 = dirty >> 3;
             int shiftedBy9 = dirty >> 9;
-            // Each field is shifted into that argument's slot. For example, summary moves from
+            // Each field is shifted into that argument's slot. For example, subtitle moves from
             // bits 16–18 to bits 7–9 (>>9, & 896), and title moves from bits 4–6 to bits 1–3.
-            // 12582912 is 6 placed in bits 22–24, the slot for composableLambda. m gets no field.
-            a_2.a(title, m, summary, subtitle, switchShape, startContentWidth, endContentWidth, composableLambda, composer2, (shiftedBy3 & 7168) | ((shiftedBy3 & 14) | 12582912 | (shiftedBy9 & 896)) | (57344 & shiftedBy9) | (shiftedBy9 & 458752) | (shiftedBy9 & 3670016), 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            // 12582912 is 6 placed in bits 22–24, the slot for composableLambda. rowModifier gets no
+            // field.
+            SettingsTileScaffoldKt.SettingsTileScaffold(title, rowModifier, subtitle, icon, colors, tonalElevation, shadowElevation, composableLambda, composer2, (shiftedBy3 & 7168) | ((shiftedBy3 & 14) | 12582912 | (shiftedBy9 & 896)) | (57344 & shiftedBy9) | (shiftedBy9 & 458752) | (shiftedBy9 & 3670016), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scope = composer2.v();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // With a null scope nothing is registered, so no re-run is scheduled from this call.
         if (scope != null) {
             // These copies carry the values after defaults were applied. They are final because
             // modifier and the others are reassigned above.
             final Modifier modifierCopy = modifier;
             final boolean enabled3 = enabled;
+            final Function2 iconCopy = icon;
             final Function2 subtitleCopy = subtitle;
-            final Function2 summaryCopy = summary;
             final SwitchColors switchColorsCopy = switchColors;
-            final ListItemColors switchShapeCopy = switchShape;
-            final float startWidth = startContentWidth;
-            final float endWidth = endContentWidth;
+            final ListItemColors colorsCopy = colors;
+            final float tonalElevationCopy = tonalElevation;
+            final float shadowElevationCopy = shadowElevation;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer4, int i) {
-                    // changed | 1 sets bit 0 before RecomposeScopeImplKt.a. Any dirty with bit 0
-                    // set fails the skip test.
-                    SettingsSwitchKt.SettingsSwitch(checked, title, modifierCopy, enabled3, subtitleCopy, summaryCopy, switchColorsCopy, switchShapeCopy, startWidth, endWidth, onCheckedChange, composer4, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                    // changed | 1 sets bit 0 before updateChangedFlags. Any dirty with bit 0 set
+                    // fails the skip test.
+                    SettingsSwitchKt.SettingsSwitch(checked, title, modifierCopy, enabled3, iconCopy, subtitleCopy, switchColorsCopy, colorsCopy, tonalElevationCopy, shadowElevationCopy, onCheckedChange, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composer4, Object changed2) {
                     recompose((Composer) composer4, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }
