@@ -15,7 +15,7 @@ public final class AdvancedSettingsComposables {
     public static final AdvancedSettingsComposables INSTANCE = new AdvancedSettingsComposables();
 
     /**
-     * Each key passed to composableLambdaInstance equals the key its lambda passes to traceEventStart, so
+     * Each key passed to composableLambda equals the key its lambda passes to traceEventStart, so
      * change both together. The fields are set once when the class loads but are not final, so a
      * getter returns whatever is stored when it is called.
      */

@@ -41,7 +41,7 @@ final class FirstGroupSettings extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambdaInstance for lambda7.
+            // This key must equal the one given to composableLambda for lambda7.
             ComposerKt.traceEventStart(-1125537483, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-7.<anonymous> (AdvancedSettingsScreen.kt:54)");
         }
         // The setting is kept in a local because its value also feeds the second switch. Both
@@ -52,7 +52,7 @@ final class FirstGroupSettings extends Lambda implements Function3 {
         SettingsCards.SettingsSwitch(deviceMonkeyPatch$delegate.getValue(), SettingsStateHolders.rememberSetting(StringIds.secondSwitchKey, false, $composer, 48), null, AdvancedSettingsComposables.INSTANCE.getLambda4(), AdvancedSettingsComposables.INSTANCE.getLambda5(), null, $composer, 27712, 36);
         // Unlike the switches, this setting's key is a resolved string rather than an id. Its
         // default of 6 lies inside the 0f..10f range.
-        SettingsCards.SettingsSummary(null, SettingsStateHolders.rememberIntSetting(StringResources_androidKt.stringResource(StringIds.sliderKey, $composer, 0), 6, $composer, 48), 10, true, RangesKt.rangeTo(0.0f, 10.0f), AdvancedSettingsComposables.INSTANCE.getLambda6(), null, $composer, 200128, 65);
+        SettingsCards.SettingsSlider(null, SettingsStateHolders.rememberIntSetting(StringResources_androidKt.stringResource(StringIds.sliderKey, $composer, 0), 6, $composer, 48), 10, true, RangesKt.rangeTo(0.0f, 10.0f), AdvancedSettingsComposables.INSTANCE.getLambda6(), null, $composer, 200128, 65);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

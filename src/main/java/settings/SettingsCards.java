@@ -28,7 +28,7 @@ public final class SettingsCards {
     }
 
     /** A slider row bound to state over valueRange with the given steps. */
-    public static void SettingsSummary(Modifier modifier, IntSettingState state, int steps, boolean enabled, ClosedFloatingPointRange<Float> valueRange, Function2 title, Function2 subtitle, Composer composer, int changed, int defaults) {
+    public static void SettingsSlider(Modifier modifier, IntSettingState state, int steps, boolean enabled, ClosedFloatingPointRange<Float> valueRange, Function2 title, Function2 subtitle, Composer composer, int changed, int defaults) {
         SettingsComposables.SliderRow(title, state, steps, enabled, valueRange, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ import state.IntSettingState
 import state.SettingState
 import kotlin.math.roundToInt
 
-/** A content slot of the decompiled code (a composable lambda taking the composer and the change flags). */
+/** A content slot (a composable lambda taking the composer and the change flags). */
 typealias SlotLambda = (Any?, Any?) -> Any?
 
 /** A content slot with a receiver. */
