@@ -1,5 +1,5 @@
 package T0;
 
-/** Stand-in for the constraints type B.MeasurePolicy takes (obfuscated name). */
+/** Stands in for Compose's LayoutDirection as B.MeasurePolicy (WindowInsets) takes it. */
 public interface Constraints {
 }
