@@ -50,13 +50,13 @@ import kotlin.jvm.functions.Function1;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     /** The 25 labels of the general screen, as StringIds numbers them. */
-    private static final int[] GENERAL_LABELS = {StringIds.stringIdUpperG0, StringIds.stringIdLowerW1, StringIds.stringIdUpperT0,
-            StringIds.stringIdLowerU1, StringIds.stringIdUpperR0, StringIds.stringIdLowerK1, StringIds.stringIdUpperJ0,
-            StringIds.stringIdLowerI1, StringIds.stringIdUpperH0, StringIds.stringIdUpperF0, StringIds.stringIdLowerO1,
-            StringIds.stringIdLowerP1, StringIds.stringIdUpperN0, StringIds.stringIdUpperE0, StringIds.stringIdLowerL1,
-            StringIds.stringIdUpperK0, StringIds.stringIdLowerQ1, StringIds.stringIdUpperO0, StringIds.stringIdLowerR1,
-            StringIds.stringIdUpperP0, StringIds.stringIdLowerJ, StringIds.stringIdLowerZ0, StringIds.stringIdLowerH,
-            StringIds.stringIdLowerZ1, StringIds.stringIdLowerW0};
+    private static final int[] GENERAL_LABELS = {StringIds.generalGroup1, StringIds.generalSetting1, StringIds.generalSetting1Summary,
+            StringIds.generalSetting2, StringIds.generalSetting2Summary, StringIds.generalSetting3, StringIds.generalSetting3Summary,
+            StringIds.generalSetting4, StringIds.generalSetting4Summary, StringIds.generalSetting5, StringIds.generalGroup2,
+            StringIds.generalSetting6, StringIds.generalSetting6Summary, StringIds.generalGroup3, StringIds.generalSetting7,
+            StringIds.generalSetting7Summary, StringIds.generalSetting8, StringIds.generalSetting8Summary, StringIds.generalSetting9,
+            StringIds.generalSetting9Summary, StringIds.generalSetting10, StringIds.generalGroup4, StringIds.generalAdvanced,
+            StringIds.generalSetting11, StringIds.generalSetting12};
 
     @Test
     public void emulatorWithNoGameShowsTheGeneralSettingsLabels() {
@@ -155,7 +155,7 @@ public class SettingsScreensTest {
 
     private static Activity openAdvanced() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main, main.getString(StringIds.stringIdLowerH));
+        click(main, main.getString(StringIds.generalAdvanced));
         assertNotNull(node(main, main.getString(StringIds.firstSwitchTitle)));
         return main;
     }

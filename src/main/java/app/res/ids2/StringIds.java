@@ -10,9 +10,10 @@ public abstract class StringIds {
 
     /**
      * Each upper-case letter has a plain field and a 0 field, but only A through R also have a 1
-     * field, so S1 to Z1 do not exist. Declaration order is by name, not by value: stringIdUpperA0
-     * (2131952275) sits 49 below stringIdUpperB0 (2131952324), while B0 through Z0 run one apart
-     * up to 2131952348.
+     * field, so S1 to Z1 do not exist; the fields the general settings screen reads are named after
+     * the string public.xml pins to their number. Declaration order is by letter, not by value:
+     * stringIdUpperA0 (2131952275) sits 49 below stringIdUpperB0 (2131952324), while the 0 fields
+     * from B0 through Z0 run one apart up to 2131952348.
      */
     public static int stringIdUpperA = 2131951948;
     public static int stringIdUpperA0 = 2131952275;
@@ -27,25 +28,25 @@ public abstract class StringIds {
     public static int stringIdUpperD0 = 2131952326;
     public static int stringIdUpperD1 = 2131952389;
     public static int stringIdUpperE = 2131951952;
-    public static int stringIdUpperE0 = 2131952327;
+    public static int generalGroup3 = 2131952327;
     public static int stringIdUpperE1 = 2131952390;
     public static int stringIdUpperF = 2131951953;
-    public static int stringIdUpperF0 = 2131952328;
+    public static int generalSetting5 = 2131952328;
     public static int stringIdUpperF1 = 2131952391;
     public static int stringIdUpperG = 2131951954;
-    public static int stringIdUpperG0 = 2131952329;
+    public static int generalGroup1 = 2131952329;
     public static int stringIdUpperG1 = 2131952398;
     public static int stringIdUpperH = 2131951955;
-    public static int stringIdUpperH0 = 2131952330;
+    public static int generalSetting4Summary = 2131952330;
     public static int stringIdUpperH1 = 2131952399;
     public static int stringIdUpperI = 2131951956;
     public static int stringIdUpperI0 = 2131952331;
     public static int stringIdUpperI1 = 2131952400;
     public static int stringIdUpperJ = 2131951957;
-    public static int stringIdUpperJ0 = 2131952332;
+    public static int generalSetting3Summary = 2131952332;
     public static int stringIdUpperJ1 = 2131952401;
     public static int stringIdUpperK = 2131951958;
-    public static int stringIdUpperK0 = 2131952333;
+    public static int generalSetting7Summary = 2131952333;
     public static int stringIdUpperK1 = 2131952402;
     public static int stringIdUpperL = 2131951959;
     public static int stringIdUpperL0 = 2131952334;
@@ -58,24 +59,24 @@ public abstract class StringIds {
      * N restarts at 2131952013, so one ID cannot be derived from another by a letter offset.
      */
     public static int stringIdUpperN = 2131952013;
-    public static int stringIdUpperN0 = 2131952336;
+    public static int generalSetting6Summary = 2131952336;
     public static int stringIdUpperN1 = 2131952405;
     public static int stringIdUpperO = 2131952014;
-    public static int stringIdUpperO0 = 2131952337;
+    public static int generalSetting8Summary = 2131952337;
     public static int stringIdUpperO1 = 2131952406;
     public static int stringIdUpperP = 2131952015;
-    public static int stringIdUpperP0 = 2131952338;
+    public static int generalSetting9Summary = 2131952338;
     public static int stringIdUpperP1 = 2131952407;
     public static int stringIdUpperQ = 2131952016;
     public static int stringIdUpperQ0 = 2131952339;
     public static int stringIdUpperQ1 = 2131952408;
     public static int stringIdUpperR = 2131952021;
-    public static int stringIdUpperR0 = 2131952340;
+    public static int generalSetting2Summary = 2131952340;
     public static int stringIdUpperR1 = 2131952409;
     public static int stringIdUpperS = 2131952022;
     public static int stringIdUpperS0 = 2131952341;
     public static int stringIdUpperT = 2131952023;
-    public static int stringIdUpperT0 = 2131952342;
+    public static int generalSetting1Summary = 2131952342;
     public static int stringIdUpperU = 2131952068;
     public static int stringIdUpperU0 = 2131952343;
     public static int stringIdUpperV = 2131952161;
@@ -90,7 +91,8 @@ public abstract class StringIds {
     public static int stringIdUpperZ0 = 2131952348;
 
     /**
-     * Every lower-case letter has a plain, a 0 and a 1 field. The series join across groups:
+     * Every lower-case letter has a plain, a 0 and a 1 field (named as above where the general
+     * settings screen reads them). The series join across groups:
      * stringIdLowerZ + 1 equals stringIdUpperA (2131951948), stringIdUpperZ + 1 equals
      * stringIdLowerA0 (2131952230), and stringIdUpperZ0 + 1 equals stringIdLowerA1 (2131952349).
      */
@@ -115,21 +117,21 @@ public abstract class StringIds {
     public static int stringIdLowerG = 2131951903;
     public static int stringIdLowerG0 = 2131952237;
     public static int stringIdLowerG1 = 2131952355;
-    public static int stringIdLowerH = 2131951904;
+    public static int generalAdvanced = 2131951904;
     public static int stringIdLowerH0 = 2131952240;
     public static int stringIdLowerH1 = 2131952356;
     public static int stringIdLowerI = 2131951905;
     public static int stringIdLowerI0 = 2131952241;
-    public static int stringIdLowerI1 = 2131952357;
-    public static int stringIdLowerJ = 2131951906;
+    public static int generalSetting4 = 2131952357;
+    public static int generalSetting10 = 2131951906;
     public static int stringIdLowerJ0 = 2131952242;
     public static int stringIdLowerJ1 = 2131952358;
     public static int stringIdLowerK = 2131951908;
     public static int stringIdLowerK0 = 2131952243;
-    public static int stringIdLowerK1 = 2131952359;
+    public static int generalSetting3 = 2131952359;
     public static int stringIdLowerL = 2131951910;
     public static int stringIdLowerL0 = 2131952244;
-    public static int stringIdLowerL1 = 2131952360;
+    public static int generalSetting7 = 2131952360;
     public static int stringIdLowerM = 2131951918;
     public static int stringIdLowerM0 = 2131952246;
     public static int stringIdLowerM1 = 2131952361;
@@ -138,16 +140,16 @@ public abstract class StringIds {
     public static int stringIdLowerN1 = 2131952362;
     public static int stringIdLowerO = 2131951935;
     public static int stringIdLowerO0 = 2131952248;
-    public static int stringIdLowerO1 = 2131952363;
+    public static int generalGroup2 = 2131952363;
     public static int stringIdLowerP = 2131951936;
     public static int stringIdLowerP0 = 2131952249;
-    public static int stringIdLowerP1 = 2131952364;
+    public static int generalSetting6 = 2131952364;
     public static int stringIdLowerQ = 2131951937;
     public static int stringIdLowerQ0 = 2131952250;
-    public static int stringIdLowerQ1 = 2131952365;
+    public static int generalSetting8 = 2131952365;
     public static int stringIdLowerR = 2131951938;
     public static int stringIdLowerR0 = 2131952251;
-    public static int stringIdLowerR1 = 2131952366;
+    public static int generalSetting9 = 2131952366;
     public static int stringIdLowerS = 2131951940;
     public static int stringIdLowerS0 = 2131952252;
     public static int stringIdLowerS1 = 2131952367;
@@ -156,7 +158,7 @@ public abstract class StringIds {
     public static int stringIdLowerT1 = 2131952368;
     public static int stringIdLowerU = 2131951942;
     public static int stringIdLowerU0 = 2131952255;
-    public static int stringIdLowerU1 = 2131952369;
+    public static int generalSetting2 = 2131952369;
     public static int stringIdLowerV = 2131951943;
     /**
      * The 0 series has gaps too: stringIdLowerV0 is stringIdLowerU0 + 8, not + 1.
@@ -164,21 +166,21 @@ public abstract class StringIds {
     public static int stringIdLowerV0 = 2131952263;
     public static int stringIdLowerV1 = 2131952370;
     public static int stringIdLowerW = 2131951944;
-    public static int stringIdLowerW0 = 2131952264;
-    public static int stringIdLowerW1 = 2131952371;
+    public static int generalSetting12 = 2131952264;
+    public static int generalSetting1 = 2131952371;
     public static int stringIdLowerX = 2131951945;
     public static int stringIdLowerX0 = 2131952265;
     public static int stringIdLowerX1 = 2131952372;
     public static int stringIdLowerY = 2131951946;
     public static int stringIdLowerY0 = 2131952266;
     /**
-     * stringIdLowerA1 through stringIdLowerX1 run one apart, and Y1 and Z1 break the run at
-     * 2131952378 and 2131952380.
+     * The lower-case 1 fields from A1 through X1 run one apart, and Y1 and Z1 (generalSetting11)
+     * break the run at 2131952378 and 2131952380.
      */
     public static int stringIdLowerY1 = 2131952378;
     public static int stringIdLowerZ = 2131951947;
-    public static int stringIdLowerZ0 = 2131952267;
-    public static int stringIdLowerZ1 = 2131952380;
+    public static int generalGroup4 = 2131952267;
+    public static int generalSetting11 = 2131952380;
 
     /**
      * Strings the settings screens and the game menu read by name; they have no pinned number.

@@ -31,7 +31,7 @@ final class Group1Title extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1933612551, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:72)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperG0, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalGroup1, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ final class Setting11Title extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1196833068, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-24.<anonymous> (SettingsScreen.kt:206)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdLowerZ1, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting11, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

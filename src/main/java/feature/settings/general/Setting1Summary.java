@@ -31,7 +31,7 @@ final class Setting1Summary extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1163044088, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:77)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperT0, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting1Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

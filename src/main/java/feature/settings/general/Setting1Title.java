@@ -31,7 +31,7 @@ final class Setting1Title extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1936086039, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:76)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdLowerW1, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting1, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

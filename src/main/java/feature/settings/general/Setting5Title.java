@@ -30,7 +30,7 @@ final class Setting5Title extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1560551743, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:111)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperF0, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting5, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ final class Setting7Summary extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-94339704, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:145)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperK0, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting7Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ final class Setting9Summary extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-835499527, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-20.<anonymous> (SettingsScreen.kt:162)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdUpperP0, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting9Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

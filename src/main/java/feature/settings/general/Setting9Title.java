@@ -30,7 +30,7 @@ final class Setting9Title extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-700916838, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:161)");
             }
-            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.stringIdLowerR1, $composer, 0), $composer, 0);
+            ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting9, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
