@@ -15,9 +15,9 @@ public final class AdvancedSettingsComposables {
     public static final AdvancedSettingsComposables INSTANCE = new AdvancedSettingsComposables();
 
     /**
-     * Each key passed to composableLambda equals the key its lambda passes to traceEventStart, so
-     * change both together. The fields are set once when the class loads but are not final, so a
-     * getter returns whatever is stored when it is called.
+     * Each key passed to composableLambdaInstance equals the key its lambda passes to
+     * traceEventStart, so change both together. The fields are set once when the class loads but
+     * are not final, so a getter returns whatever is stored when it is called.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1024668572, false, FirstGroupTitle.INSTANCE);
 
@@ -90,7 +90,7 @@ public final class AdvancedSettingsComposables {
     }
 
     /**
-     * The caller must supply a settings group scope as the first argument.
+     * The caller must supply the settings group's column scope as the first argument.
      */
     public final Function3 getLambda7() {
         return lambda7;

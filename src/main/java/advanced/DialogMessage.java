@@ -37,7 +37,7 @@ final class DialogMessage extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda19.
+            // This key must equal the one given to composableLambdaInstance for lambda19.
             ComposerKt.traceEventStart(16192307, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-19.<anonymous> (AdvancedSettingsScreen.kt:135)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.dialogMessage, $composer, 0), $composer, 0);

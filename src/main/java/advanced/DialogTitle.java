@@ -37,7 +37,7 @@ final class DialogTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda18.
+            // This key must equal the one given to composableLambdaInstance for lambda18.
             ComposerKt.traceEventStart(-2094499052, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-18.<anonymous> (AdvancedSettingsScreen.kt:134)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.dialogTitle, $composer, 0), $composer, 0);

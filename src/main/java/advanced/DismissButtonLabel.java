@@ -22,7 +22,7 @@ final class DismissButtonLabel extends Lambda implements Function3 {
     public static final DismissButtonLabel INSTANCE = new DismissButtonLabel();
 
     DismissButtonLabel() {
-        // Arity 3 matches invoke, which takes the button scope, the composer and the change flags.
+        // Arity 3 matches invoke, which takes the row scope, the composer and the change flags.
         super(3);
     }
 
@@ -34,14 +34,14 @@ final class DismissButtonLabel extends Lambda implements Function3 {
     }
 
     public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
-        // A null button scope throws here, before the skip check runs.
+        // A null row scope throws here, before the skip check runs.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda17.
+            // This key must equal the one given to composableLambdaInstance for lambda17.
             ComposerKt.traceEventStart(1495097081, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-17.<anonymous> (AdvancedSettingsScreen.kt:148)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.dismissButtonLabel, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class FirstEntrySummary extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda10.
+            // This key must equal the one given to composableLambdaInstance for lambda10.
             ComposerKt.traceEventStart(-1650519123, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-10.<anonymous> (AdvancedSettingsScreen.kt:95)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.firstEntrySummary, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class FirstEntryTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda9.
+            // This key must equal the one given to composableLambdaInstance for lambda9.
             ComposerKt.traceEventStart(2098055532, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-9.<anonymous> (AdvancedSettingsScreen.kt:94)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.firstEntryTitle, $composer, 0), $composer, 0);

@@ -41,7 +41,7 @@ final class FirstGroupSettings extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda7.
+            // This key must equal the one given to composableLambdaInstance for lambda7.
             ComposerKt.traceEventStart(-1125537483, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-7.<anonymous> (AdvancedSettingsScreen.kt:54)");
         }
         // The setting is kept in a local because its value also feeds the second switch. Both

@@ -37,7 +37,7 @@ final class FirstGroupTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda1.
+            // This key must equal the one given to composableLambdaInstance for lambda1.
             ComposerKt.traceEventStart(-1024668572, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-1.<anonymous> (AdvancedSettingsScreen.kt:53)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.firstGroupTitle, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class FirstSwitchSummary extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda3.
+            // This key must equal the one given to composableLambdaInstance for lambda3.
             ComposerKt.traceEventStart(1106909206, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-3.<anonymous> (AdvancedSettingsScreen.kt:59)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.firstSwitchSummary, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class FirstSwitchTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda2.
+            // This key must equal the one given to composableLambdaInstance for lambda2.
             ComposerKt.traceEventStart(-111370411, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-2.<anonymous> (AdvancedSettingsScreen.kt:58)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.firstSwitchTitle, $composer, 0), $composer, 0);

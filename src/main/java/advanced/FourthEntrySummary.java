@@ -37,7 +37,7 @@ final class FourthEntrySummary extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda15.
+            // This key must equal the one given to composableLambdaInstance for lambda15.
             ComposerKt.traceEventStart(1699401265, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-15.<anonymous> (AdvancedSettingsScreen.kt:114)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.fourthEntrySummary, $composer, 0), $composer, 0);

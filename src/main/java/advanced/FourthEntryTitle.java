@@ -37,7 +37,7 @@ final class FourthEntryTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda14.
+            // This key must equal the one given to composableLambdaInstance for lambda14.
             ComposerKt.traceEventStart(602083376, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-14.<anonymous> (AdvancedSettingsScreen.kt:113)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.fourthEntryTitle, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class SecondEntryTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda11.
+            // This key must equal the one given to composableLambdaInstance for lambda11.
             ComposerKt.traceEventStart(-1982279531, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-11.<anonymous> (AdvancedSettingsScreen.kt:98)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.secondEntryTitle, $composer, 0), $composer, 0);

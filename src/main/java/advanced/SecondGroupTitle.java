@@ -37,7 +37,7 @@ final class SecondGroupTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda8.
+            // This key must equal the one given to composableLambdaInstance for lambda8.
             ComposerKt.traceEventStart(910286075, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-8.<anonymous> (AdvancedSettingsScreen.kt:90)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.secondGroupTitle, $composer, 0), $composer, 0);

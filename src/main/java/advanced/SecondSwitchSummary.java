@@ -37,7 +37,7 @@ final class SecondSwitchSummary extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda5.
+            // This key must equal the one given to composableLambdaInstance for lambda5.
             ComposerKt.traceEventStart(-1725338355, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-5.<anonymous> (AdvancedSettingsScreen.kt:65)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.secondSwitchSummary, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class SecondSwitchTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda4.
+            // This key must equal the one given to composableLambdaInstance for lambda4.
             ComposerKt.traceEventStart(34021516, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-4.<anonymous> (AdvancedSettingsScreen.kt:64)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.secondSwitchTitle, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class SliderTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda6.
+            // This key must equal the one given to composableLambdaInstance for lambda6.
             ComposerKt.traceEventStart(-546233916, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-6.<anonymous> (AdvancedSettingsScreen.kt:76)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.sliderTitle, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class ThirdEntrySummary extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda13.
+            // This key must equal the one given to composableLambdaInstance for lambda13.
             ComposerKt.traceEventStart(-1859278044, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-13.<anonymous> (AdvancedSettingsScreen.kt:110)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.thirdEntrySummary, $composer, 0), $composer, 0);

@@ -37,7 +37,7 @@ final class ThirdEntryTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must equal the one given to composableLambda for lambda12.
+            // This key must equal the one given to composableLambdaInstance for lambda12.
             ComposerKt.traceEventStart(1338371363, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-12.<anonymous> (AdvancedSettingsScreen.kt:109)");
         }
         ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.thirdEntryTitle, $composer, 0), $composer, 0);
