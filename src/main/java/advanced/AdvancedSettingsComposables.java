@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/* compiled from: AdvancedSettingsScreen.kt */
 // Composable lambdas of the advanced settings screen, each created once and shared.
 public final class AdvancedSettingsComposables {
     /**

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/* compiled from: AdvancedSettingsScreen.kt */
 final class DismissButtonLabel extends Lambda implements Function3 {
     /**
      * This is the one shared instance, and the holder wraps it as lambda17.

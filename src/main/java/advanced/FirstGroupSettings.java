@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-/* compiled from: AdvancedSettingsScreen.kt */
 final class FirstGroupSettings extends Lambda implements Function3 {
     /**
      * This is the one shared instance, and the holder wraps it as lambda7.

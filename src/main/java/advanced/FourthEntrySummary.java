@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/* compiled from: AdvancedSettingsScreen.kt */
 final class FourthEntrySummary extends Lambda implements Function2 {
     /**
      * This is the one shared instance, and the holder wraps it as lambda15.
