@@ -21,14 +21,14 @@ final class ComponentsLambda1 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip: jump past this group
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1447514643, i, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$ComponentsKt.lambda-1.<anonymous> (Components.kt:136)");
+            ComposerKt.traceEventStart(-1447514643, changed, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$ComponentsKt.lambda-1.<anonymous> (Components.kt:136)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

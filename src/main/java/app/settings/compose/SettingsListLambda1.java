@@ -20,15 +20,15 @@ final class SettingsListLambda1 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip: jump past this group
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to the one lambda1 gets in LemuroidSettingsListSingletons.
-            ComposerKt.traceEventStart(-1156538137, i, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-1.<anonymous> (LemuroidSettingsList.kt:125)");
+            ComposerKt.traceEventStart(-1156538137, changed, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-1.<anonymous> (LemuroidSettingsList.kt:125)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

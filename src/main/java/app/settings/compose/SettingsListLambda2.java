@@ -20,15 +20,15 @@ final class SettingsListLambda2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip: jump past this group
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to the one lambda2 gets in LemuroidSettingsListSingletons.
-            ComposerKt.traceEventStart(-1820530455, i, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-2.<anonymous> (LemuroidSettingsList.kt:126)");
+            ComposerKt.traceEventStart(-1820530455, changed, -1, "com.pelreno.lemuroid.app.utils.android.settings.ComposableSingletons$LemuroidSettingsListKt.lambda-2.<anonymous> (LemuroidSettingsList.kt:126)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

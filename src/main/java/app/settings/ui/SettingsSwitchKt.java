@@ -222,15 +222,15 @@ public abstract class SettingsSwitchKt {
                     super(2);
                 }
 
-                public final void render(Composer composer3, int i) {
-                    // Same skip test for one field: i of 2 passes, while 4 or anything with bit 0
-                    // set runs the body.
-                    if ((i & 11) == 2 && composer3.getSkipping()) {
+                public final void render(Composer composer3, int changed2) {
+                    // Same skip test for one field: changed2 of 2 passes, while 4 or anything with
+                    // bit 0 set runs the body.
+                    if ((changed2 & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2083212364, i, -1, "com.alorma.compose.settings.ui.SettingsSwitch.<anonymous> (SettingsSwitch.kt:44)");
+                        ComposerKt.traceEventStart(2083212364, changed2, -1, "com.alorma.compose.settings.ui.SettingsSwitch.<anonymous> (SettingsSwitch.kt:44)");
                     }
                     // The switch gets toggle, not valueCallback, so whatever value it passes
                     // reaches onCheckedChange unchanged.
@@ -277,7 +277,7 @@ public abstract class SettingsSwitchKt {
                     super(2);
                 }
 
-                public final void recompose(Composer composer4, int i) {
+                public final void recompose(Composer composer4, int changed2) {
                     // changed | 1 sets bit 0 before updateChangedFlags. Any dirty with bit 0 set
                     // fails the skip test.
                     SettingsSwitchKt.SettingsSwitch(checked, title, modifierCopy, enabled3, iconCopy, subtitleCopy, switchColorsCopy, colorsCopy, tonalElevationCopy, shadowElevationCopy, onCheckedChange, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

@@ -23,12 +23,12 @@ final class AdvancedTitle extends Lambda implements Function2 {
     /**
      * Key 166584399 matches lambda23 in SettingsScreenSingletons. Change both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped, and $composer.skipToGroupEnd() runs, only when ($changed2 & 11) == 2
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped, and $composer.skipToGroupEnd() runs, only when ($changed & 11) == 2
         // and $composer.getSkipping() is true. For example, 10 & 11 = 10 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(166584399, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-23.<anonymous> (SettingsScreen.kt:199)");
+                ComposerKt.traceEventStart(166584399, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-23.<anonymous> (SettingsScreen.kt:199)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalAdvanced, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,13 +23,13 @@ final class Group1Title extends Lambda implements Function2 {
     /**
      * Key -1933612551 must stay equal to lambda1's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped only when ($changed & 11) == 2 and $composer.getSkipping() is true,
         // and then $composer.skipToGroupEnd() runs instead. For example, 6 & 11 = 2 can skip, while
         // 3 & 11 = 3 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1933612551, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:72)");
+                ComposerKt.traceEventStart(-1933612551, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:72)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalGroup1, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,12 +23,12 @@ final class Group2Title extends Lambda implements Function2 {
     /**
      * Key 1128672859 matches lambda11 in SettingsScreenSingletons. Change both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped only when ($changed & 11) == 2 and $composer.getSkipping() is true,
         // and then $composer.skipToGroupEnd() runs. For example, 14 & 11 = 10 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1128672859, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-11.<anonymous> (SettingsScreen.kt:120)");
+                ComposerKt.traceEventStart(1128672859, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-11.<anonymous> (SettingsScreen.kt:120)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalGroup2, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

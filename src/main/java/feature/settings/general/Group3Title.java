@@ -23,12 +23,12 @@ final class Group3Title extends Lambda implements Function2 {
     /**
      * Key -643701510 matches lambda14 in SettingsScreenSingletons. Edit both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped only when ($changed & 11) == 2 and $composer.getSkipping() is true,
         // and then $composer.skipToGroupEnd() is called. Example: 3 & 11 = 3 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-643701510, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:140)");
+                ComposerKt.traceEventStart(-643701510, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:140)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalGroup3, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

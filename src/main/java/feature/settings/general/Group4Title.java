@@ -23,12 +23,12 @@ final class Group4Title extends Lambda implements Function2 {
     /**
      * Key 1180188900 is shared with lambda22 in SettingsScreenSingletons and must not diverge.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Only ($changed2 & 11) == 2 together with a true $composer.getSkipping() skips the body in
+    public final void render(Composer $composer, int $changed) {
+        // Only ($changed & 11) == 2 together with a true $composer.getSkipping() skips the body in
         // favour of $composer.skipToGroupEnd(). Example: 2 & 11 = 2 can skip.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1180188900, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-22.<anonymous> (SettingsScreen.kt:197)");
+                ComposerKt.traceEventStart(1180188900, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-22.<anonymous> (SettingsScreen.kt:197)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalGroup4, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,13 +23,13 @@ final class Setting10Title extends Lambda implements Function2 {
     /**
      * Key -1418899040 must equal lambda21's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() is true. In that
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() is true. In that
         // case only $composer.skipToGroupEnd() is called. For example, 6 & 11 = 2 can skip, while 8
         // & 11 = 8 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1418899040, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-21.<anonymous> (SettingsScreen.kt:172)");
+                ComposerKt.traceEventStart(-1418899040, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-21.<anonymous> (SettingsScreen.kt:172)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting10, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

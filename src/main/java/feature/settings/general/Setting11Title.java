@@ -23,13 +23,13 @@ final class Setting11Title extends Lambda implements Function2 {
     /**
      * Key -1196833068 must stay equal to lambda24's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() hold, and then
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() hold, and then
         // only $composer.skipToGroupEnd() runs. Example: 6 & 11 = 2 can skip, while 3 & 11 = 3
         // cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1196833068, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-24.<anonymous> (SettingsScreen.kt:206)");
+                ComposerKt.traceEventStart(-1196833068, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-24.<anonymous> (SettingsScreen.kt:206)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting11, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

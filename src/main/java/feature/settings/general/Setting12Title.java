@@ -23,13 +23,13 @@ final class Setting12Title extends Lambda implements Function2 {
     /**
      * Key 1785471531 is the value lambda25 uses in SettingsScreenSingletons. Keep them equal.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping needs ($changed2 & 11) == 2 and a true $composer.getSkipping(), and then
+    public final void render(Composer $composer, int $changed) {
+        // Skipping needs ($changed & 11) == 2 and a true $composer.getSkipping(), and then
         // $composer.skipToGroupEnd() runs instead. For example, 2 & 11 = 2 can skip, 1 & 11 = 1
         // cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1785471531, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-25.<anonymous> (SettingsScreen.kt:211)");
+                ComposerKt.traceEventStart(1785471531, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-25.<anonymous> (SettingsScreen.kt:211)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting12, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -24,12 +24,12 @@ final class Setting1Summary extends Lambda implements Function2 {
      * Key -1163044088 is shared with lambda3 in SettingsScreenSingletons and must stay the same on
      * both sides.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping needs both ($changed2 & 11) == 2 and a true $composer.getSkipping(). For
+    public final void render(Composer $composer, int $changed) {
+        // Skipping needs both ($changed & 11) == 2 and a true $composer.getSkipping(). For
         // example, 6 & 11 = 2, but 7 & 11 = 3 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1163044088, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:77)");
+                ComposerKt.traceEventStart(-1163044088, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:77)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting1Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

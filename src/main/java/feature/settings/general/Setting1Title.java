@@ -23,13 +23,13 @@ final class Setting1Title extends Lambda implements Function2 {
     /**
      * Key -1936086039 matches lambda2 in SettingsScreenSingletons. Edit both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() returns true. In
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() returns true. In
         // that case only $composer.skipToGroupEnd() is called. Example: 2 & 11 = 2 can skip, 10 &
         // 11 = 10 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1936086039, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:76)");
+                ComposerKt.traceEventStart(-1936086039, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:76)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting1, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,12 +23,12 @@ final class Setting2Summary extends Lambda implements Function2 {
     /**
      * Key -750050813 must match lambda5 in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() is true, in which
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() is true, in which
         // case only $composer.skipToGroupEnd() runs. For example, 3 & 11 = 3 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-750050813, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-5.<anonymous> (SettingsScreen.kt:85)");
+                ComposerKt.traceEventStart(-750050813, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-5.<anonymous> (SettingsScreen.kt:85)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting2Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

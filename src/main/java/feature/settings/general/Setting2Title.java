@@ -23,12 +23,12 @@ final class Setting2Title extends Lambda implements Function2 {
     /**
      * Key -1921259484 equals lambda4's key in SettingsScreenSingletons. Change both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped only when ($changed & 11) == 2 and $composer.getSkipping() is true,
         // with $composer.skipToGroupEnd() running instead. Example: 6 & 11 = 2 can skip.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1921259484, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:84)");
+                ComposerKt.traceEventStart(-1921259484, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:84)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting2, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,13 +23,13 @@ final class Setting3Summary extends Lambda implements Function2 {
     /**
      * Key 93836460 must stay equal to lambda7's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped, and $composer.skipToGroupEnd() runs, only when ($changed2 & 11) == 2
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped, and $composer.skipToGroupEnd() runs, only when ($changed & 11) == 2
         // and $composer.getSkipping() is true. For example, 6 & 11 = 2, while 1 & 11 = 1 always
         // runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(93836460, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:92)");
+                ComposerKt.traceEventStart(93836460, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:92)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting3Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

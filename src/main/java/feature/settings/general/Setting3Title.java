@@ -24,12 +24,12 @@ final class Setting3Title extends Lambda implements Function2 {
      * Key -156264819 is the same value SettingsScreenSingletons passes to composableLambdaInstance
      * for lambda6. Keep them equal.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping happens only for ($changed2 & 11) == 2 together with a true
+    public final void render(Composer $composer, int $changed) {
+        // Skipping happens only for ($changed & 11) == 2 together with a true
         // $composer.getSkipping(). Example: 2 & 11 = 2 can skip, 8 & 11 = 8 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-156264819, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:91)");
+                ComposerKt.traceEventStart(-156264819, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:91)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting3, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

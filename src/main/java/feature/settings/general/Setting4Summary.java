@@ -23,12 +23,12 @@ final class Setting4Summary extends Lambda implements Function2 {
     /**
      * Key -943173941 is shared with lambda9 in SettingsScreenSingletons and must not diverge.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() is true. Otherwise
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() is true. Otherwise
         // only $composer.skipToGroupEnd() is called. For example, 6 & 11 = 2 can skip.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-943173941, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:100)");
+                ComposerKt.traceEventStart(-943173941, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:100)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting4Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

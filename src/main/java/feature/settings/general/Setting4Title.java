@@ -23,12 +23,12 @@ final class Setting4Title extends Lambda implements Function2 {
     /**
      * Key -1193275220 matches lambda8 in SettingsScreenSingletons. Edit both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Only the combination ($changed2 & 11) == 2 with $composer.getSkipping() true skips the
+    public final void render(Composer $composer, int $changed) {
+        // Only the combination ($changed & 11) == 2 with $composer.getSkipping() true skips the
         // body in favour of $composer.skipToGroupEnd(). Example: 10 & 11 = 10 always runs it.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1193275220, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous> (SettingsScreen.kt:99)");
+                ComposerKt.traceEventStart(-1193275220, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous> (SettingsScreen.kt:99)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting4, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,12 +23,12 @@ final class Setting5Title extends Lambda implements Function2 {
     /**
      * Key -1560551743 must equal lambda10's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping to $composer.skipToGroupEnd() needs ($changed2 & 11) == 2 and a true
+    public final void render(Composer $composer, int $changed) {
+        // Skipping to $composer.skipToGroupEnd() needs ($changed & 11) == 2 and a true
         // $composer.getSkipping(). Example: 2 & 11 = 2 can skip, 3 & 11 = 3 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1560551743, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:111)");
+                ComposerKt.traceEventStart(-1560551743, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-10.<anonymous> (SettingsScreen.kt:111)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting5, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

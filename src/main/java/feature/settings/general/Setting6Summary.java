@@ -23,13 +23,13 @@ final class Setting6Summary extends Lambda implements Function2 {
     /**
      * Key -946056201 is the value lambda13 uses in SettingsScreenSingletons. Keep them equal.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping needs ($changed2 & 11) == 2 and a true $composer.getSkipping(), and then
+    public final void render(Composer $composer, int $changed) {
+        // Skipping needs ($changed & 11) == 2 and a true $composer.getSkipping(), and then
         // $composer.skipToGroupEnd() runs instead. For example, 2 & 11 = 2 can skip, 9 & 11 = 9
         // cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-946056201, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-13.<anonymous> (SettingsScreen.kt:127)");
+                ComposerKt.traceEventStart(-946056201, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-13.<anonymous> (SettingsScreen.kt:127)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting6Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

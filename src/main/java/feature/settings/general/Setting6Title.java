@@ -23,12 +23,12 @@ final class Setting6Title extends Lambda implements Function2 {
     /**
      * Key 1533423606 must stay equal to lambda12's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless both ($changed2 & 11) == 2 and $composer.getSkipping() hold, in
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless both ($changed & 11) == 2 and $composer.getSkipping() hold, in
         // which case only $composer.skipToGroupEnd() runs. Example: 6 & 11 = 2 can skip.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1533423606, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:126)");
+                ComposerKt.traceEventStart(1533423606, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:126)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting6, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -24,12 +24,12 @@ final class Setting7Summary extends Lambda implements Function2 {
      * Key -94339704 is shared with lambda16 in SettingsScreenSingletons and must stay the same on
      * both sides.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Only ($changed2 & 11) == 2 together with a true $composer.getSkipping() skips the body
+    public final void render(Composer $composer, int $changed) {
+        // Only ($changed & 11) == 2 together with a true $composer.getSkipping() skips the body
         // and calls $composer.skipToGroupEnd(). Example: 2 & 11 = 2.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-94339704, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:145)");
+                ComposerKt.traceEventStart(-94339704, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:145)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting7Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

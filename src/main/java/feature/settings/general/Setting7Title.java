@@ -23,13 +23,13 @@ final class Setting7Title extends Lambda implements Function2 {
     /**
      * Key 40242985 must equal lambda15's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() is true, with only
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() is true, with only
         // $composer.skipToGroupEnd() running in that case. For example, 6 & 11 = 2 can skip, while
         // 10 & 11 = 10 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(40242985, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-15.<anonymous> (SettingsScreen.kt:144)");
+                ComposerKt.traceEventStart(40242985, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-15.<anonymous> (SettingsScreen.kt:144)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting7, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

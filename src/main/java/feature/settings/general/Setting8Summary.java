@@ -23,12 +23,12 @@ final class Setting8Summary extends Lambda implements Function2 {
     /**
      * Key 104120433 must stay equal to lambda18's key in SettingsScreenSingletons.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body runs unless ($changed2 & 11) == 2 and $composer.getSkipping() returns true, in
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless ($changed & 11) == 2 and $composer.getSkipping() returns true, in
         // which case only $composer.skipToGroupEnd() runs. Example: 6 & 11 = 2 can skip.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(104120433, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-18.<anonymous> (SettingsScreen.kt:150)");
+                ComposerKt.traceEventStart(104120433, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-18.<anonymous> (SettingsScreen.kt:150)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting8Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

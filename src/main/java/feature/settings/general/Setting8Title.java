@@ -23,13 +23,13 @@ final class Setting8Title extends Lambda implements Function2 {
     /**
      * Key 589065682 matches lambda17 in SettingsScreenSingletons. Change both together.
      */
-    public final void render(Composer $composer, int $changed2) {
+    public final void render(Composer $composer, int $changed) {
         // The body is skipped, with $composer.skipToGroupEnd() running instead, only when
-        // ($changed2 & 11) == 2 and $composer.getSkipping() is true. For example, 7 & 11 = 3 always
+        // ($changed & 11) == 2 and $composer.getSkipping() is true. For example, 7 & 11 = 3 always
         // runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(589065682, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-17.<anonymous> (SettingsScreen.kt:149)");
+                ComposerKt.traceEventStart(589065682, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-17.<anonymous> (SettingsScreen.kt:149)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting8, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,12 +23,12 @@ final class Setting9Summary extends Lambda implements Function2 {
     /**
      * Key -835499527 matches lambda20 in SettingsScreenSingletons. Edit both together.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // The body is skipped only when ($changed2 & 11) == 2 and $composer.getSkipping() is true,
+    public final void render(Composer $composer, int $changed) {
+        // The body is skipped only when ($changed & 11) == 2 and $composer.getSkipping() is true,
         // and then $composer.skipToGroupEnd() runs. Example: 3 & 11 = 3 always runs the body.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-835499527, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-20.<anonymous> (SettingsScreen.kt:162)");
+                ComposerKt.traceEventStart(-835499527, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-20.<anonymous> (SettingsScreen.kt:162)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting9Summary, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

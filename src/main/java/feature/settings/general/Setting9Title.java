@@ -23,12 +23,12 @@ final class Setting9Title extends Lambda implements Function2 {
     /**
      * Key -700916838 is the value lambda19 uses in SettingsScreenSingletons. Keep them equal.
      */
-    public final void render(Composer $composer, int $changed2) {
-        // Skipping to $composer.skipToGroupEnd() requires ($changed2 & 11) == 2 and a true
+    public final void render(Composer $composer, int $changed) {
+        // Skipping to $composer.skipToGroupEnd() requires ($changed & 11) == 2 and a true
         // $composer.getSkipping(). For example, 2 & 11 = 2 can skip, 11 & 11 = 11 cannot.
-        if ((($changed2 & 11) != 2 || !$composer.getSkipping())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-700916838, $changed2, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:161)");
+                ComposerKt.traceEventStart(-700916838, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-19.<anonymous> (SettingsScreen.kt:161)");
             }
             ComposeAdapters.text(StringResources_androidKt.stringResource(StringIds.generalSetting9, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
