@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.ids2.StringIds;
 import state.SettingState;
-import settings.SettingsCards;
+import settings.SettingsRows;
 import settings.SettingsStateHolders;
 
 import kotlin.Unit;
@@ -45,13 +45,13 @@ final class FirstGroupSettings extends Lambda implements Function3 {
         }
         // The setting is kept in a local because its value also feeds the second switch. Both
         // switch settings default to false.
-        SettingState deviceMonkeyPatch$delegate = SettingsStateHolders.rememberSetting(StringIds.firstSwitchKey, false, $composer, 48);
-        SettingsCards.SettingsSwitch(false, deviceMonkeyPatch$delegate, null, AdvancedSettingsComposables.INSTANCE.getLambda2(), AdvancedSettingsComposables.INSTANCE.getLambda3(), null, $composer, 27712, 37);
+        SettingState firstSwitchSetting = SettingsStateHolders.rememberSetting(StringIds.firstSwitchKey, false, $composer, 48);
+        SettingsRows.SettingsSwitch(false, firstSwitchSetting, null, AdvancedSettingsComposables.INSTANCE.getLambda2(), AdvancedSettingsComposables.INSTANCE.getLambda3(), null, $composer, 27712, 37);
         // The second switch takes the first switch's current value as its first argument
-        SettingsCards.SettingsSwitch(deviceMonkeyPatch$delegate.getValue(), SettingsStateHolders.rememberSetting(StringIds.secondSwitchKey, false, $composer, 48), null, AdvancedSettingsComposables.INSTANCE.getLambda4(), AdvancedSettingsComposables.INSTANCE.getLambda5(), null, $composer, 27712, 36);
+        SettingsRows.SettingsSwitch(firstSwitchSetting.getValue(), SettingsStateHolders.rememberSetting(StringIds.secondSwitchKey, false, $composer, 48), null, AdvancedSettingsComposables.INSTANCE.getLambda4(), AdvancedSettingsComposables.INSTANCE.getLambda5(), null, $composer, 27712, 36);
         // Unlike the switches, this setting's key is a resolved string rather than an id. Its
         // default of 6 lies inside the 0f..10f range.
-        SettingsCards.SettingsSlider(null, SettingsStateHolders.rememberIntSetting(StringResources_androidKt.stringResource(StringIds.sliderKey, $composer, 0), 6, $composer, 48), 10, true, RangesKt.rangeTo(0.0f, 10.0f), AdvancedSettingsComposables.INSTANCE.getLambda6(), null, $composer, 200128, 65);
+        SettingsRows.SettingsSlider(null, SettingsStateHolders.rememberIntSetting(StringResources_androidKt.stringResource(StringIds.sliderKey, $composer, 0), 6, $composer, 48), 10, true, RangesKt.rangeTo(0.0f, 10.0f), AdvancedSettingsComposables.INSTANCE.getLambda6(), null, $composer, 200128, 65);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,7 +12,7 @@ import state.IntSettingState;
 import state.SettingState;
 
 /** The settings rows the advanced screen places, called with the composer it holds. */
-public final class SettingsCards {
+public final class SettingsRows {
     /**
      * A switch row bound to state. Bit 0 of defaults leaves enabled at true; bits 2 and 5 leave
      * modifier and icon out.
