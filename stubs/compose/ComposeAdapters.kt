@@ -10,8 +10,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
-import androidx.compose.material3.SwitchColors
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,9 +22,6 @@ fun text(text: String) = Text(text)
 
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?) = Icon(imageVector, contentDescription)
-
-@Composable
-fun switchColors(): SwitchColors = SwitchDefaults.colors()
 
 @Composable
 fun listItemColors(): ListItemColors = ListItemDefaults.colors()
