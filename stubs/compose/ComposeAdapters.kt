@@ -1,6 +1,6 @@
-// Kotlin adapters for the Compose calls whose JVM names are mangled (inline-class parameters), so
-// that the stand-ins under the decompiled names (R.g1_2, R.V_2, R.SwitchDefaults, ...) can reach them
-// from Java with an explicit composer.
+// Kotlin adapters for the Compose calls whose JVM names are mangled (inline-class parameters or
+// results) or that take default masks, so that the Java settings screens, the game menu and the
+// settings-tile scaffold can call them with an explicit composer.
 @file:JvmName("ComposeAdapters")
 
 package compose
@@ -10,8 +10,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
-import androidx.compose.material3.SwitchColors
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,9 +22,6 @@ fun text(text: String) = Text(text)
 
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?) = Icon(imageVector, contentDescription)
-
-@Composable
-fun switchColors(): SwitchColors = SwitchDefaults.colors()
 
 @Composable
 fun listItemColors(): ListItemColors = ListItemDefaults.colors()
@@ -54,7 +49,7 @@ fun listItem(
     shadowElevation = shadowElevation.dp
 )
 
-/** The switch role, boxed, as E0.Role carries it. */
+/** The switch role, boxed, as toggleable takes it. */
 fun switchRole(): Any = Role.Switch
 
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =

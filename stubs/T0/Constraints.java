@@ -1,5 +1,0 @@
-package T0;
-
-/** Stand-in for the constraints type B.MeasurePolicy takes (obfuscated name). */
-public interface Constraints {
-}
