@@ -5,14 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-
-import parceling.ParcelWriter;
-import parceling.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1 to 4 written here must stay in step with AccountRequestCreator.
  */
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
 
     private final Account account;
@@ -41,11 +40,11 @@ public final class AccountRequest extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // start is passed back to finishObject, so every field write must sit between the two
         // calls.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
-        ParcelWriter.writeInt(parcel, 3, this.requestMode);
-        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.requestMode);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,16 +2,16 @@ package app.gms;
 
 import android.os.Bundle;
 
-import listeners.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
- * Passes state callbacks to the ConnectionListener unchanged, including the suspension code.
+ * Passes state callbacks to the ConnectionCallbacks unchanged, including the suspension code.
  */
 final class CallbackForwarder implements ServiceClient.StateCallbacks {
 
-    final ConnectionListener listener;
+    final ConnectionCallbacks listener;
 
-    CallbackForwarder(ConnectionListener listener) {
+    CallbackForwarder(ConnectionCallbacks listener) {
         this.listener = listener;
     }
 

@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import binder.LooperHandler;
-import common.ConnectionStatus;
 
 /**
  * Runs client events on the given looper. arg1 carries the client generation, and arg2 carries a
@@ -49,7 +50,7 @@ final class ClientHandler extends LooperHandler {
         } else if ((message.what == 1 || message.what == 7 || (message.what == 4 && !this.client.acceptsConnectionResults()) || message.what == 5) && !this.client.isConnecting()) {
             releaseCallback(message);
         } else if (message.what == 4) {
-            ServiceClient.setLastStatus(this.client, new ConnectionStatus(message.arg2));
+            ServiceClient.setLastStatus(this.client, new ConnectionResult(message.arg2));
             // When a retry is needed but cannot start, the state goes to 3 and nothing is
             // reported.
             if (ServiceClient.needsRetry(this.client) && !ServiceClient.retryConnection(this.client)) {
@@ -57,15 +58,15 @@ final class ClientHandler extends LooperHandler {
                 return;
             }
             // Status 8 is reported when no status was recorded.
-            ConnectionStatus status = ServiceClient.getLastStatus(this.client) != null ? ServiceClient.getLastStatus(this.client) : new ConnectionStatus(8);
+            ConnectionResult status = ServiceClient.getLastStatus(this.client) != null ? ServiceClient.getLastStatus(this.client) : new ConnectionResult(ConnectionResult.INTERNAL_ERROR);
             this.client.resultReporter.report(status);
             this.client.onConnectionFailed(status);
         } else if (message.what == 5) {
-            ConnectionStatus status = ServiceClient.getLastStatus(this.client) != null ? ServiceClient.getLastStatus(this.client) : new ConnectionStatus(8);
+            ConnectionResult status = ServiceClient.getLastStatus(this.client) != null ? ServiceClient.getLastStatus(this.client) : new ConnectionResult(ConnectionResult.INTERNAL_ERROR);
             this.client.resultReporter.report(status);
             this.client.onConnectionFailed(status);
         } else if (message.what == 3) {
-            ConnectionStatus status = new ConnectionStatus(message.arg2, message.obj instanceof PendingIntent ? (PendingIntent) message.obj : null);
+            ConnectionResult status = new ConnectionResult(message.arg2, message.obj instanceof PendingIntent ? (PendingIntent) message.obj : null);
             this.client.resultReporter.report(status);
             this.client.onConnectionFailed(status);
         } else if (message.what == 6) {

@@ -3,7 +3,7 @@ package app.gms;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * A proxy whose payload is always Boolean.TRUE, so handleCallback runs unless detach has cleared
@@ -16,7 +16,7 @@ abstract class ConnectionTask extends CallbackProxy {
 
     public final int statusCode;
 
-    protected abstract void deliverResult(ConnectionStatus status);
+    protected abstract void deliverResult(ConnectionResult status);
 
     protected abstract boolean hasResolutionIntent();
 
@@ -43,7 +43,7 @@ abstract class ConnectionTask extends CallbackProxy {
         if (i == 0) {
             if (!hasResolutionIntent()) {
                 ServiceClient.setState(this.client, 1, null);
-                deliverResult(new ConnectionStatus(8, null));
+                deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
             }
         } else {
             // Any other code moves the client to state 1 and reports that code, with the
@@ -55,7 +55,7 @@ abstract class ConnectionTask extends CallbackProxy {
             } else {
                 pendingIntent = null;
             }
-            deliverResult(new ConnectionStatus(this.statusCode, pendingIntent));
+            deliverResult(new ConnectionResult(this.statusCode, pendingIntent));
         }
     }
 }

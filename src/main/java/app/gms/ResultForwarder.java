@@ -1,21 +1,21 @@
 package app.gms;
 
-import common.ConnectionStatus;
-import listeners.FailureListener;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
- * Hands each failure status to the FailureListener unchanged.
+ * Hands each failure status to the OnConnectionFailedListener unchanged.
  */
 final class ResultForwarder implements ServiceClient.FailureCallbacks {
 
-    final FailureListener listener;
+    final OnConnectionFailedListener listener;
 
-    ResultForwarder(FailureListener listener) {
+    ResultForwarder(OnConnectionFailedListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final void onFailed(ConnectionStatus status) {
+    public final void onFailed(ConnectionResult status) {
         this.listener.onConnectionFailed(status);
     }
 }

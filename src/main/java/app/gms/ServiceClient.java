@@ -3,10 +3,10 @@ package app.gms;
 import android.os.Bundle;
 import android.os.IInterface;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import common.ConnectionStatus;
 
 /**
  * A client's connection state, driven by ClientHandler, CallbackProxy and ConnectionTask. States: 1
@@ -21,12 +21,12 @@ public abstract class ServiceClient {
     }
 
     public interface FailureCallbacks {
-        void onFailed(ConnectionStatus status);
+        void onFailed(ConnectionResult status);
     }
 
     /** Told the outcome of each connection attempt. */
     public interface ResultReporter {
-        void report(ConnectionStatus status);
+        void report(ConnectionResult status);
     }
 
     /** Bumped on each connection attempt; messages carrying an older value are only released. */
@@ -42,7 +42,7 @@ public abstract class ServiceClient {
 
     private IInterface service;
 
-    private ConnectionStatus lastStatus;
+    private ConnectionResult lastStatus;
 
     protected ServiceClient(StateCallbacks stateCallbacks, ResultReporter resultReporter) {
         this.stateCallbacks = stateCallbacks;
@@ -72,7 +72,7 @@ public abstract class ServiceClient {
         return false;
     }
 
-    protected void onConnectionFailed(ConnectionStatus status) {
+    protected void onConnectionFailed(ConnectionResult status) {
     }
 
     protected void onConnectionSuspended(int cause) {
@@ -86,13 +86,13 @@ public abstract class ServiceClient {
         return client.stateCallbacks;
     }
 
-    static ConnectionStatus getLastStatus(ServiceClient client) {
+    static ConnectionResult getLastStatus(ServiceClient client) {
         synchronized (client) {
             return client.lastStatus;
         }
     }
 
-    static void setLastStatus(ServiceClient client, ConnectionStatus status) {
+    static void setLastStatus(ServiceClient client, ConnectionResult status) {
         synchronized (client) {
             client.lastStatus = status;
         }

@@ -4,20 +4,19 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Objects;
-
-import common.ConnectionStatus;
-import parceling.ParcelWriter;
-import parceling.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1 to 5 in writeToParcel must match ServiceResponseCreator.
  */
-public final class ServiceResponse extends ParcelableBase {
+public final class ServiceResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceResponse> CREATOR = new ServiceResponseCreator();
 
-    private final ConnectionStatus status;
+    private final ConnectionResult status;
 
     final IBinder binder;
 
@@ -27,7 +26,7 @@ public final class ServiceResponse extends ParcelableBase {
 
     final int version;
 
-    ServiceResponse(int version, IBinder binder, ConnectionStatus status, boolean persistAccount, boolean sessionScoped) {
+    ServiceResponse(int version, IBinder binder, ConnectionResult status, boolean persistAccount, boolean sessionScoped) {
         this.version = version;
         this.binder = binder;
         this.status = status;
@@ -35,7 +34,7 @@ public final class ServiceResponse extends ParcelableBase {
         this.sessionScoped = sessionScoped;
     }
 
-    public final ConnectionStatus getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.status;
     }
 
@@ -76,12 +75,12 @@ public final class ServiceResponse extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeBinder(parcel, 2, this.binder, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.status, i, false);
-        ParcelWriter.writeBoolean(parcel, 4, this.persistAccount);
-        ParcelWriter.writeBoolean(parcel, 5, this.sessionScoped);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.status, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.persistAccount);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.sessionScoped);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

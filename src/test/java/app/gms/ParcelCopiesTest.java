@@ -10,11 +10,10 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import common.ConnectionStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,11 @@ public class ParcelCopiesTest {
 
     @Test
     public void copiedCreatorsReadBackWhatWasWritten() {
-        ServiceResponse response = new ServiceResponse(2, null, new ConnectionStatus(8), true, false);
+        ServiceResponse response = new ServiceResponse(2, null, new ConnectionResult(8), true, false);
         ServiceResponse readResponse = ServiceResponse.CREATOR.createFromParcel(written(response));
         assertEquals(response, readResponse);
         assertEquals(2, readResponse.version);
-        assertEquals(new ConnectionStatus(8), readResponse.getConnectionResult());
+        assertEquals(new ConnectionResult(8), readResponse.getConnectionResult());
 
         RootTelemetryConfiguration config = new RootTelemetryConfiguration(3, true, false, 500, 7);
         RootTelemetryConfiguration readConfig = (RootTelemetryConfiguration) new ConnectionConfigCreator().createFromParcel(written(config));
