@@ -6,13 +6,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import m7.f_2;
+import gamepad.GamepadTheme;
 
 public final class ButtonRenderer {
     private final ThemePaints paints;
     private float radius;
 
-    public ButtonRenderer(Context context, f_2 theme) {
+    public ButtonRenderer(Context context, GamepadTheme theme) {
         q_2.g(context, "context");
         q_2.g(theme, "theme");
         this.paints = new ThemePaints(context, theme);

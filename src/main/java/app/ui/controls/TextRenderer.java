@@ -11,10 +11,11 @@ import android.graphics.Typeface;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m7.f_2;
+import gamepad.GamepadTheme;
+import gamepad.Memoize;
 
 public final class TextRenderer {
-    private final Function1 ratioFunction = y7.b_2.a(new RatioLambda());
+    private final Function1 ratioFunction = Memoize.memoize(new RatioLambda());
 
     private Rect textBounds = new Rect();
 
@@ -49,12 +50,12 @@ public final class TextRenderer {
      * measured at size 20. This keeps the text about as wide as the box or narrower. E.g. a 100x40
      * box with ratio 5 gives min(20, 20) = 20.
      */
-    private final void drawFittedText(float sourceX, float sourceY, float sourceWidth, float sourceHeight, String text, Canvas canvas, f_2 theme) {
+    private final void drawFittedText(float sourceX, float sourceY, float sourceWidth, float sourceHeight, String text, Canvas canvas, GamepadTheme theme) {
         float floatValue = ((Number) this.ratioFunction.invoke(text)).floatValue();
         this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.textPaint.setStyle(Paint.Style.FILL);
         this.textPaint.setTextSize(Math.min((float) sourceHeight / 2, sourceWidth / floatValue));
-        this.textPaint.setColor(theme.j());
+        this.textPaint.setColor(theme.getTextColor());
         // x centers the measured width in the box. y shifts by the mean of descent and ascent so
         // the glyphs sit vertically centered. The + 0 terms add nothing.
         canvas.drawText(text, (((sourceX - (this.textPaint.measureText(text) / ((float) 2))) + (sourceWidth / ((float) 2))) + ((float) 0)), (((sourceY + (sourceHeight / ((float) 2))) - (((this.textPaint.descent() + this.textPaint.ascent()) / ((float) 2))) + ((float) 0))), this.textPaint);
@@ -70,7 +71,7 @@ public final class TextRenderer {
         return ((float) this.textBounds.width()) / ((float) this.textBounds.height());
     }
 
-    public final void drawText(RectF rectF, String text, Canvas canvas, f_2 theme) {
+    public final void drawText(RectF rectF, String text, Canvas canvas, GamepadTheme theme) {
         q_2.g(rectF, "rectF");
         q_2.g(text, "text");
         q_2.g(canvas, "canvas");

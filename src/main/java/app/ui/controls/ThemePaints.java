@@ -4,7 +4,8 @@ import H8.q_2;
 
 import android.content.Context;
 
-import m7.f_2;
+import gamepad.DisplayUnits;
+import gamepad.GamepadTheme;
 
 public final class ThemePaints {
     private final ButtonPaints leftPaints;
@@ -14,19 +15,19 @@ public final class ThemePaints {
     private final float strokeWidth;
     private final ButtonPaints tertiaryPaints;
 
-    public ThemePaints(Context context, f_2 theme) {
+    public ThemePaints(Context context, GamepadTheme theme) {
         q_2.g(context, "context");
         q_2.g(theme, "theme");
         // Computed once and shared by all five paint sets. It must be set before any createPaints
         // call, or they would read 0.
-        this.strokeWidth = y7.e_2.a.a(theme.i(), context);
+        this.strokeWidth = DisplayUnits.INSTANCE.dpToPixels(theme.getStrokeWidthDp(), context);
         // Primary, secondary and tertiary share one stroke color; left and right each have their
         // own.
-        this.primaryPaints = createPaints(theme.e(), theme.f());
-        this.secondaryPaints = createPaints(theme.g(), theme.f());
-        this.tertiaryPaints = createPaints(theme.h(), theme.f());
-        this.leftPaints = createPaints(theme.a(), theme.b());
-        this.rightPaints = createPaints(theme.c(), theme.d());
+        this.primaryPaints = createPaints(theme.getPrimaryFill(), theme.getStroke());
+        this.secondaryPaints = createPaints(theme.getSecondaryFill(), theme.getStroke());
+        this.tertiaryPaints = createPaints(theme.getTertiaryFill(), theme.getStroke());
+        this.leftPaints = createPaints(theme.getLeftFill(), theme.getLeftStroke());
+        this.rightPaints = createPaints(theme.getRightFill(), theme.getRightStroke());
     }
 
     private final ButtonPaints createPaints(int fillColor, int strokeColor) {

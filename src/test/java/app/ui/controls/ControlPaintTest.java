@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 
-import m7.f_2;
+import gamepad.GamepadTheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ControlPaintTest {
     // left fill/stroke, right fill/stroke (0: no outline), primary fill, shared stroke, secondary
     // fill, tertiary fill, stroke width in dp, text colour
-    private final f_2 theme = new f_2(Color.GREEN, Color.GREEN, Color.RED, 0, Color.GRAY, Color.YELLOW,
+    private final GamepadTheme theme = new GamepadTheme(Color.GREEN, Color.GREEN, Color.RED, 0, Color.GRAY, Color.YELLOW,
             Color.BLUE, Color.CYAN, 4f, Color.WHITE);
 
     @Test

@@ -1,15 +1,15 @@
 // Stands in for the touch-gamepad library's unit helper (not served): dp to pixels on the given context's screen.
-package y7;
+package gamepad;
 
 import android.content.Context;
 
-public final class e_2 {
-    public static final e_2 a = new e_2();
+public final class DisplayUnits {
+    public static final DisplayUnits INSTANCE = new DisplayUnits();
 
-    private e_2() {
+    private DisplayUnits() {
     }
 
-    public float a(float dp, Context context) {
+    public float dpToPixels(float dp, Context context) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 }

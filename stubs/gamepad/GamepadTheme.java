@@ -1,8 +1,8 @@
 // Stands in for the touch-gamepad library's theme (not served): the colours and the stroke width
 // (in dp) that the control paints read.
-package m7;
+package gamepad;
 
-public final class f_2 {
+public final class GamepadTheme {
     private final int leftFill;
     private final int leftStroke;
     private final int rightFill;
@@ -14,8 +14,8 @@ public final class f_2 {
     private final float strokeWidthDp;
     private final int textColor;
 
-    public f_2(int leftFill, int leftStroke, int rightFill, int rightStroke, int primaryFill, int stroke,
-               int secondaryFill, int tertiaryFill, float strokeWidthDp, int textColor) {
+    public GamepadTheme(int leftFill, int leftStroke, int rightFill, int rightStroke, int primaryFill, int stroke,
+                        int secondaryFill, int tertiaryFill, float strokeWidthDp, int textColor) {
         this.leftFill = leftFill;
         this.leftStroke = leftStroke;
         this.rightFill = rightFill;
@@ -28,44 +28,44 @@ public final class f_2 {
         this.textColor = textColor;
     }
 
-    public int a() {
+    public int getLeftFill() {
         return leftFill;
     }
 
-    public int b() {
+    public int getLeftStroke() {
         return leftStroke;
     }
 
-    public int c() {
+    public int getRightFill() {
         return rightFill;
     }
 
-    public int d() {
+    public int getRightStroke() {
         return rightStroke;
     }
 
-    public int e() {
+    public int getPrimaryFill() {
         return primaryFill;
     }
 
     /** The stroke colour shared by the primary, secondary and tertiary buttons. */
-    public int f() {
+    public int getStroke() {
         return stroke;
     }
 
-    public int g() {
+    public int getSecondaryFill() {
         return secondaryFill;
     }
 
-    public int h() {
+    public int getTertiaryFill() {
         return tertiaryFill;
     }
 
-    public float i() {
+    public float getStrokeWidthDp() {
         return strokeWidthDp;
     }
 
-    public int j() {
+    public int getTextColor() {
         return textColor;
     }
 }

@@ -1,17 +1,17 @@
 // Stands in for the touch-gamepad library's memoize helper (not served): the returned function
 // computes each argument's result once and then answers from its cache.
-package y7;
+package gamepad;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
-    private b_2() {
+public final class Memoize {
+    private Memoize() {
     }
 
-    public static Function1 a(final Function1 function) {
+    public static Function1 memoize(final Function1 function) {
         final Map<Object, Object> cache = new HashMap<>();
         return new Function1() {
             @Override
