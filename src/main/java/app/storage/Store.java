@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.db.Cursor2;
+import app.db.RecordCursor;
 import app.query.Criteria;
 import app.query.QueryFilter;
 
@@ -25,7 +25,7 @@ public interface Store extends Closeable {
 
    long countRecords(boolean flag);
 
-   Cursor2 openCursor();
+   RecordCursor openCursor();
 
    void insertAll(List items);
 

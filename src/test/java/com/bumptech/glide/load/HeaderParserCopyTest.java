@@ -83,11 +83,11 @@ public class HeaderParserCopyTest {
         ArrayPool pool = new LruArrayPool();
         List<ImageHeaderParser> parsers = Arrays.asList(GREEDY, new DefaultImageHeaderParser());
 
-        assertEquals(6, a_2.b(parsers, unmarkable(JPEG), pool));
-        assertEquals(ImageType.JPEG, a_2.e(parsers, unmarkable(JPEG), pool));
-        assertEquals(ImageType.JPEG, a_2.f(parsers, ByteBuffer.wrap(JPEG)));
+        assertEquals(6, ImageHeaderParsers.getOrientation(parsers, unmarkable(JPEG), pool));
+        assertEquals(ImageType.JPEG, ImageHeaderParsers.getType(parsers, unmarkable(JPEG), pool));
+        assertEquals(ImageType.JPEG, ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(JPEG)));
 
-        assertEquals(-1, a_2.b(parsers, null, pool));
-        assertEquals(ImageType.UNKNOWN, a_2.e(Arrays.asList(GREEDY), unmarkable(JPEG), pool));
+        assertEquals(-1, ImageHeaderParsers.getOrientation(parsers, (InputStream) null, pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(Arrays.asList(GREEDY), unmarkable(JPEG), pool));
     }
 }

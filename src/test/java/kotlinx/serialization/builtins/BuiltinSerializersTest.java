@@ -1,4 +1,4 @@
-package c9;
+package kotlinx.serialization.builtins;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,7 @@ public class BuiltinSerializersTest {
 
     @Test
     public void serializersEncodeAndDecode() {
-        KSerializer views = a_2.a(a_2.e(StringCompanionObject.INSTANCE), a_2.c(IntCompanionObject.INSTANCE));
+        KSerializer views = BuiltinSerializers.MapSerializer(BuiltinSerializers.serializer(StringCompanionObject.INSTANCE), BuiltinSerializers.serializer(IntCompanionObject.INSTANCE));
         Map<String, Integer> value = new LinkedHashMap<>();
         value.put("mario", 64);
         value.put("zelda", 98);
@@ -27,10 +27,10 @@ public class BuiltinSerializersTest {
         assertEquals("{\"mario\":64,\"zelda\":98}", json);
         assertEquals(value, Json.Default.decodeFromString(views, json));
 
-        KSerializer letter = a_2.b(CharCompanionObject.INSTANCE);
+        KSerializer letter = BuiltinSerializers.serializer(CharCompanionObject.INSTANCE);
         assertEquals("\"x\"", Json.Default.encodeToString(letter, 'x'));
 
-        KSerializer unsigned = a_2.h(ULong.Companion);
+        KSerializer unsigned = BuiltinSerializers.serializer(ULong.Companion);
         Object max = Json.Default.decodeFromString(unsigned, "18446744073709551615");
         assertEquals("18446744073709551615", max.toString());
         assertEquals("18446744073709551615", Json.Default.encodeToString(unsigned, max));

@@ -1,4 +1,4 @@
-package c9;
+package kotlinx.serialization.builtins;
 
 import H8.q_2;
 
@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.UIntSerializer;
 import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.internal.UShortSerializer;
 
-public abstract class a_2 {
+public abstract class BuiltinSerializers {
     /**
      * A new LinkedHashMapSerializer is built from the two serializers on every call; no instance is shared.
      */
-    public static final KSerializer a(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final KSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         q_2.g(keySerializer, "keySerializer");
         q_2.g(valueSerializer, "valueSerializer");
         return new LinkedHashMapSerializer(keySerializer, valueSerializer);
@@ -36,42 +36,42 @@ public abstract class a_2 {
      * The receiver is only passed to q_2.g and never otherwise used, so each of these methods
      * returns the same shared serializer object whatever receiver is given.
      */
-    public static final KSerializer b(CharCompanionObject receiver) {
+    public static final KSerializer serializer(CharCompanionObject receiver) {
         q_2.g(receiver, "<this>");
         return CharSerializer.INSTANCE;
     }
 
-    public static final KSerializer c(IntCompanionObject receiver) {
+    public static final KSerializer serializer(IntCompanionObject receiver) {
         q_2.g(receiver, "<this>");
         return IntSerializer.INSTANCE;
     }
 
-    public static final KSerializer d(LongCompanionObject receiver) {
+    public static final KSerializer serializer(LongCompanionObject receiver) {
         q_2.g(receiver, "<this>");
         return LongSerializer.INSTANCE;
     }
 
-    public static final KSerializer e(StringCompanionObject receiver) {
+    public static final KSerializer serializer(StringCompanionObject receiver) {
         q_2.g(receiver, "<this>");
         return StringSerializer.INSTANCE;
     }
 
-    public static final KSerializer f(UByte.Companion receiver) {
+    public static final KSerializer serializer(UByte.Companion receiver) {
         q_2.g(receiver, "<this>");
         return UByteSerializer.INSTANCE;
     }
 
-    public static final KSerializer g(UInt.Companion receiver) {
+    public static final KSerializer serializer(UInt.Companion receiver) {
         q_2.g(receiver, "<this>");
         return UIntSerializer.INSTANCE;
     }
 
-    public static final KSerializer h(ULong.Companion receiver) {
+    public static final KSerializer serializer(ULong.Companion receiver) {
         q_2.g(receiver, "<this>");
         return ULongSerializer.INSTANCE;
     }
 
-    public static final KSerializer i(UShort.Companion receiver) {
+    public static final KSerializer serializer(UShort.Companion receiver) {
         q_2.g(receiver, "<this>");
         return UShortSerializer.INSTANCE;
     }

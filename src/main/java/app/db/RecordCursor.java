@@ -3,5 +3,5 @@ package app.db;
 /**
  * A position over a Store's records, opened by Store.openCursor.
  */
-public interface Cursor2 {
+public interface RecordCursor {
 }
