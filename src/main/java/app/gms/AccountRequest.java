@@ -37,14 +37,14 @@ public final class AccountRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // start is passed back to finishObject, so every field write must sit between the two
         // calls.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
         SafeParcelWriter.writeInt(parcel, 3, this.requestMode);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -42,7 +42,7 @@ public final class AccountRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AccountRequest[i];
+    public final Object[] newArray(int size) {
+        return new AccountRequest[size];
     }
 }

@@ -37,10 +37,9 @@ abstract class ConnectionTask extends CallbackProxy {
     @Override
     protected final void handleCallback(Object obj) {
         PendingIntent pendingIntent;
-        int i = this.statusCode;
         // Code 0 with a resolution intent does nothing here. Without one, the client moves to
         // state 1 and status 8 is reported.
-        if (i == 0) {
+        if (this.statusCode == ConnectionResult.SUCCESS) {
             if (!hasResolutionIntent()) {
                 ServiceClient.setState(this.client, 1, null);
                 deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));

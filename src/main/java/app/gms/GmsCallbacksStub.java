@@ -15,21 +15,21 @@ public abstract class GmsCallbacksStub extends BinderStub implements ServiceCall
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Codes 1, 2 and 3 each read an int first, then a binder for 1 and 3, then a typed object.
         // The read order must match the writer.
-        if (i == 1) {
-            onServiceReady(parcel.readInt(), parcel.readStrongBinder(), (Bundle) ParcelHelper.readTyped(parcel, Bundle.CREATOR));
-        } else if (i == 2) {
-            onStatusUpdate(parcel.readInt(), (Bundle) ParcelHelper.readTyped(parcel, Bundle.CREATOR));
-        } else if (i != 3) {
+        if (code == 1) {
+            onServiceReady(data.readInt(), data.readStrongBinder(), (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR));
+        } else if (code == 2) {
+            onStatusUpdate(data.readInt(), (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR));
+        } else if (code != 3) {
             // Any other code returns false, and no reply is written.
             return false;
         } else {
-            onServiceReadyWithInfo(parcel.readInt(), parcel.readStrongBinder(), (ConnectionInfo) ParcelHelper.readTyped(parcel, ConnectionInfo.CREATOR));
+            onServiceReadyWithInfo(data.readInt(), data.readStrongBinder(), (ConnectionInfo) ParcelHelper.readTyped(data, ConnectionInfo.CREATOR));
         }
         // An empty exception header lets the caller's readException pass.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -74,11 +74,11 @@ public final class ServiceResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.status, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.status, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 4, this.persistAccount);
         SafeParcelWriter.writeBoolean(parcel, 5, this.sessionScoped);
         SafeParcelWriter.finishObjectHeader(parcel, start);

@@ -13,7 +13,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
         // Defaults when a field is absent: version 0, null binder and status, and both flags
         // false.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder binder = null;
         ConnectionResult status = null;
         int version = 0;
         boolean persistAccount = false;
@@ -24,7 +24,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 version = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                binder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId == 3) {
                 status = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
             } else if (fieldId == 4) {
@@ -36,11 +36,11 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ServiceResponse(version, iBinder, status, persistAccount, sessionScoped);
+        return new ServiceResponse(version, binder, status, persistAccount, sessionScoped);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ServiceResponse[i];
+    public final Object[] newArray(int size) {
+        return new ServiceResponse[size];
     }
 }

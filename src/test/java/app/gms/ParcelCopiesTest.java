@@ -44,7 +44,7 @@ public class ParcelCopiesTest {
         assertEquals(new ConnectionResult(8), readResponse.getConnectionResult());
 
         RootTelemetryConfiguration config = new RootTelemetryConfiguration(3, true, false, 500, 7);
-        RootTelemetryConfiguration readConfig = (RootTelemetryConfiguration) new ConnectionConfigCreator().createFromParcel(written(config));
+        RootTelemetryConfiguration readConfig = (RootTelemetryConfiguration) new RootTelemetryConfigurationCreator().createFromParcel(written(config));
         assertEquals(3, readConfig.getVersion());
         assertTrue(readConfig.getMethodInvocationTelemetryEnabled());
         assertFalse(readConfig.getMethodTimingTelemetryEnabled());
@@ -55,7 +55,7 @@ public class ParcelCopiesTest {
         assertArrayEquals(bytes(request), bytes(AccountRequest.CREATOR.createFromParcel(written(request))));
 
         MethodInvocation invocation = new MethodInvocation(1, 2, 3, 4L, 5L, "module", "entry", 6, 7);
-        assertArrayEquals(bytes(invocation), bytes(new ConfigCreator().createFromParcel(written(invocation))));
+        assertArrayEquals(bytes(invocation), bytes(new MethodInvocationCreator().createFromParcel(written(invocation))));
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ParcelCopiesTest {
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
 
-        RootTelemetryConfiguration read = (RootTelemetryConfiguration) new ConnectionConfigCreator().createFromParcel(parcel);
+        RootTelemetryConfiguration read = (RootTelemetryConfiguration) new RootTelemetryConfigurationCreator().createFromParcel(parcel);
         assertEquals(3, read.getVersion());
         assertFalse(read.getMethodInvocationTelemetryEnabled());
         assertEquals(0, read.getBatchPeriodMillis());

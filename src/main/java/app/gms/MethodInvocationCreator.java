@@ -7,52 +7,52 @@ import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a Config field by field until end. Fields may arrive in any order, and the last value for
- * a repeated id wins.
+ * Reads a MethodInvocation field by field until end. Fields may arrive in any order, and the last
+ * value for a repeated id wins.
  */
-public final class ConfigCreator implements Parcelable.Creator {
+public final class MethodInvocationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        long j = 0;
-        long j2 = 0;
-        String str = null;
-        String str2 = null;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
+        long startTimeMillis = 0;
+        long endTimeMillis = 0;
+        String callingModuleId = null;
+        String callingEntryPoint = null;
+        int methodKey = 0;
+        int resultStatusCode = 0;
+        int connectionResultStatusCode = 0;
+        int serviceId = 0;
         // Absent fields keep these defaults: 0 or null, except field 9, which stays -1.
-        int i5 = -1;
+        int latencyMillis = -1;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, header);
+                    methodKey = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.readInt(parcel, header);
+                    resultStatusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = SafeParcelReader.readInt(parcel, header);
+                    connectionResultStatusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    j = SafeParcelReader.readLong(parcel, header);
+                    startTimeMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    j2 = SafeParcelReader.readLong(parcel, header);
+                    endTimeMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    str = SafeParcelReader.createString(parcel, header);
+                    callingModuleId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str2 = SafeParcelReader.createString(parcel, header);
+                    callingEntryPoint = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    i4 = SafeParcelReader.readInt(parcel, header);
+                    serviceId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    i5 = SafeParcelReader.readInt(parcel, header);
+                    latencyMillis = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Unknown field ids are skipped, so a parcel carrying extra fields still reads.
                 default:
@@ -64,11 +64,11 @@ public final class ConfigCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from id order: the longs from fields 4 and 5 come after the
         // ints from fields 1 to 3.
-        return new MethodInvocation(i, i2, i3, j, j2, str, str2, i4, i5);
+        return new MethodInvocation(methodKey, resultStatusCode, connectionResultStatusCode, startTimeMillis, endTimeMillis, callingModuleId, callingEntryPoint, serviceId, latencyMillis);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new MethodInvocation[i];
+    public final Object[] newArray(int size) {
+        return new MethodInvocation[size];
     }
 }

@@ -10,38 +10,38 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Field ids: 1 int, 2 and 3 booleans, 4 and 5 ints. Others are skipped. Absent fields stay 0 or
  * false.
  */
-public final class ConnectionConfigCreator implements Parcelable.Creator {
+public final class RootTelemetryConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        boolean z = false;
-        boolean z2 = false;
-        int i2 = 0;
-        int i3 = 0;
+        int version = 0;
+        boolean methodInvocationTelemetryEnabled = false;
+        boolean methodTimingTelemetryEnabled = false;
+        int batchPeriodMillis = 0;
+        int maxMethodInvocationsInBatch = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                z = SafeParcelReader.readBoolean(parcel, header);
+                methodInvocationTelemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                z2 = SafeParcelReader.readBoolean(parcel, header);
+                methodTimingTelemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 4) {
-                i2 = SafeParcelReader.readInt(parcel, header);
+                batchPeriodMillis = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 5) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i3 = SafeParcelReader.readInt(parcel, header);
+                maxMethodInvocationsInBatch = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new RootTelemetryConfiguration(i, z, z2, i2, i3);
+        return new RootTelemetryConfiguration(version, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, batchPeriodMillis, maxMethodInvocationsInBatch);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new RootTelemetryConfiguration[i];
+    public final Object[] newArray(int size) {
+        return new RootTelemetryConfiguration[size];
     }
 }
