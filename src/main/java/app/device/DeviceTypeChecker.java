@@ -31,16 +31,16 @@ public final class DeviceTypeChecker {
         PackageManager packageManager = context.getPackageManager();
         // Each entry is true when the feature is missing, so the loop below ends true only if none
         // of the three is declared.
-        Boolean[] boolArr = {Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.television")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.watch")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.automotive"))};
-        Iterable iterable = (Iterable) CollectionsKt.listOf(boolArr);
-        Boolean boolValue = true;
+        Boolean[] featureMissing = {Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.television")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.watch")), Boolean.valueOf(!packageManager.hasSystemFeature("android.hardware.type.automotive"))};
+        Iterable iterable = CollectionsKt.listOf(featureMissing);
+        Boolean noneDeclared = true;
         // With three fixed entries the loop always runs, stopping at the first false.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (true) {
                 if (it.hasNext()) {
                     if (!((Boolean) it.next()).booleanValue()) {
-                        boolValue = false;
+                        noneDeclared = false;
                         break;
                     }
                 } else {
@@ -48,9 +48,8 @@ public final class DeviceTypeChecker {
                 }
             }
         }
-        int i6 = Build.VERSION.SDK_INT;
         // The SDK check must stay first: isExternalStorageLegacy exists only from API 29, and the
         // short-circuit keeps older devices from calling it.
-        return boolValue || (i6 >= 29 && !Environment.isExternalStorageLegacy());
+        return noneDeclared || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy());
     }
 }

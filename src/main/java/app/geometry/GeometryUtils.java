@@ -70,22 +70,16 @@ public final class GeometryUtils {
 
     // Also accepts the angle shifted by one full turn in either direction.
     public final boolean isAngleInRange(float alpha, float startAngle, float endAngle) {
-        float normalizedAlpha = alpha;
-
-        float startNormalized = startAngle;
-
-        float endNormalized = endAngle;
-
         float twoPi = (float) (2.0 * Math.PI);
 
         // Ends are inclusive and only one turn of wrap is tried: with range [-π/2, π/2], alpha
         // 3π/2 matches through alpha - 2π, but 7π/2 never does.
         for (Iterator iterator = SequencesKt.sequenceOf(new Boolean[]{
-            startAngle <= normalizedAlpha && normalizedAlpha <= endAngle,
-            startNormalized <= (normalizedAlpha - twoPi) &&
-                    (normalizedAlpha - twoPi) <= endNormalized,
-            startNormalized <= (normalizedAlpha + twoPi) &&
-                    (normalizedAlpha + twoPi) <= endNormalized
+            startAngle <= alpha && alpha <= endAngle,
+            startAngle <= (alpha - twoPi) &&
+                    (alpha - twoPi) <= endAngle,
+            startAngle <= (alpha + twoPi) &&
+                    (alpha + twoPi) <= endAngle
         }).iterator(); iterator.hasNext();) {
             if ((Boolean) iterator.next()) {
                 return true;

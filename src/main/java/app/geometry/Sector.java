@@ -62,14 +62,14 @@ public final class Sector {
 
     @Override
     public int hashCode() {
-        int iFloatToIntBits = this.center.hashCode() * 31;
-        // Folds the fields in equals order with 31: (((centerHash * 31 + minRadius) * 31 +
+        int hash = this.center.hashCode() * 31;
+        // Folds the fields in equals order with 31: (((hash * 31 + minRadius) * 31 +
         // maxRadius) * 31 + minAngle) * 31 + maxAngle, floats taken as int bits and overflow
         // wrapping. A new field must join both methods.
         return Float.floatToIntBits(this.maxAngle) +
                 ((Float.floatToIntBits(this.minAngle) +
                         ((Float.floatToIntBits(this.maxRadius) +
-                                ((Float.floatToIntBits(this.minRadius) + iFloatToIntBits) * 31)) *
+                                ((Float.floatToIntBits(this.minRadius) + hash) * 31)) *
                                 31)) *
                         31);
     }

@@ -17,16 +17,14 @@ public abstract class SubstringMatcher {
    public static final boolean containsAny(String text, Collection strings) {
       q_2.g(text, "<this>");
       q_2.g(strings, "strings");
-      Iterable iterable = (Iterable)strings;
-      boolean found = false;
-      if(((Collection)iterable).isEmpty()) {
-         return found;
+      if(strings.isEmpty()) {
+         return false;
       } else {
-         Iterator iterator = iterable.iterator();
+         Iterator iterator = strings.iterator();
 
          do {
             if(!iterator.hasNext()) {
-               return found;
+               return false;
             }
          } while(!StringsKt.contains(text, (String)iterator.next(), false));
 

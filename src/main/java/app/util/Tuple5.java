@@ -113,11 +113,6 @@ public final class Tuple5 {
 
    @Override
    public String toString() {
-      Object first = this.first;
-      Object second = this.second;
-      Object third = this.third;
-      Object fourth = this.fourth;
-      Object fifth = this.fifth;
-      return "NTuple5(t1=" + first + ", t2=" + second + ", t3=" + third + ", t4=" + fourth + ", t5=" + fifth + ")";
+      return "NTuple5(t1=" + this.first + ", t2=" + this.second + ", t3=" + this.third + ", t4=" + this.fourth + ", t5=" + this.fifth + ")";
    }
 }

@@ -44,6 +44,6 @@ public final class ButtonRenderer {
      */
     public final void updateRadius(RectF rectF) {
         q_2.g(rectF, "drawingBox");
-        this.radius = Math.min(rectF.width(), rectF.height()) / ((float) 30);
+        this.radius = Math.min(rectF.width(), rectF.height()) / 30;
     }
 }

@@ -51,14 +51,14 @@ public final class TextRenderer {
      * box with ratio 5 gives min(20, 20) = 20.
      */
     private final void drawFittedText(float sourceX, float sourceY, float sourceWidth, float sourceHeight, String text, Canvas canvas, GamepadTheme theme) {
-        float floatValue = ((Number) this.ratioFunction.invoke(text)).floatValue();
+        float ratio = ((Number) this.ratioFunction.invoke(text)).floatValue();
         this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.textPaint.setStyle(Paint.Style.FILL);
-        this.textPaint.setTextSize(Math.min((float) sourceHeight / 2, sourceWidth / floatValue));
+        this.textPaint.setTextSize(Math.min(sourceHeight / 2, sourceWidth / ratio));
         this.textPaint.setColor(theme.getTextColor());
         // x centers the measured width in the box. y shifts by the mean of descent and ascent so
-        // the glyphs sit vertically centered. The + 0 terms add nothing.
-        canvas.drawText(text, (((sourceX - (this.textPaint.measureText(text) / ((float) 2))) + (sourceWidth / ((float) 2))) + ((float) 0)), (((sourceY + (sourceHeight / ((float) 2))) - (((this.textPaint.descent() + this.textPaint.ascent()) / ((float) 2))) + ((float) 0))), this.textPaint);
+        // the glyphs sit vertically centered.
+        canvas.drawText(text, sourceX - this.textPaint.measureText(text) / 2 + sourceWidth / 2, sourceY + sourceHeight / 2 - (this.textPaint.descent() + this.textPaint.ascent()) / 2, this.textPaint);
     }
 
     /**

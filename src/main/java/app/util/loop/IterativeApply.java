@@ -15,8 +15,7 @@ public abstract class IterativeApply {
         do {
             result = transform.transform(seed);
             // A null from combine stops early. Otherwise it becomes the next seed.
-            Object next = keepGoing.combine(seed, result);
-            seed = next;
+            seed = keepGoing.combine(seed, result);
             if (seed == null) {
                 return result;
             }
