@@ -38,7 +38,7 @@ public final class AccountRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // start is passed back to finishObject, so every field write must sit between the two
+        // start is passed back to finishObjectHeader, so every field write must sit between the two
         // calls.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
