@@ -3,7 +3,7 @@ package app.gms;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * A proxy whose payload is always Boolean.TRUE, so handleCallback runs unless detach has cleared
@@ -16,7 +16,7 @@ abstract class ConnectionTask extends CallbackProxy {
 
     public final int statusCode;
 
-    protected abstract void deliverResult(ConnectionStatus status);
+    protected abstract void deliverResult(ConnectionResult status);
 
     protected abstract boolean hasResolutionIntent();
 
@@ -37,13 +37,12 @@ abstract class ConnectionTask extends CallbackProxy {
     @Override
     protected final void handleCallback(Object obj) {
         PendingIntent pendingIntent;
-        int i = this.statusCode;
         // Code 0 with a resolution intent does nothing here. Without one, the client moves to
         // state 1 and status 8 is reported.
-        if (i == 0) {
+        if (this.statusCode == ConnectionResult.SUCCESS) {
             if (!hasResolutionIntent()) {
                 ServiceClient.setState(this.client, 1, null);
-                deliverResult(new ConnectionStatus(8, null));
+                deliverResult(new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null));
             }
         } else {
             // Any other code moves the client to state 1 and reports that code, with the
@@ -55,7 +54,7 @@ abstract class ConnectionTask extends CallbackProxy {
             } else {
                 pendingIntent = null;
             }
-            deliverResult(new ConnectionStatus(this.statusCode, pendingIntent));
+            deliverResult(new ConnectionResult(this.statusCode, pendingIntent));
         }
     }
 }

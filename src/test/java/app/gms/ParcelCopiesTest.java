@@ -10,11 +10,10 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import common.ConnectionStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +37,14 @@ public class ParcelCopiesTest {
 
     @Test
     public void copiedCreatorsReadBackWhatWasWritten() {
-        ServiceResponse response = new ServiceResponse(2, null, new ConnectionStatus(8), true, false);
+        ServiceResponse response = new ServiceResponse(2, null, new ConnectionResult(8), true, false);
         ServiceResponse readResponse = ServiceResponse.CREATOR.createFromParcel(written(response));
         assertEquals(response, readResponse);
         assertEquals(2, readResponse.version);
-        assertEquals(new ConnectionStatus(8), readResponse.getConnectionResult());
+        assertEquals(new ConnectionResult(8), readResponse.getConnectionResult());
 
         RootTelemetryConfiguration config = new RootTelemetryConfiguration(3, true, false, 500, 7);
-        RootTelemetryConfiguration readConfig = (RootTelemetryConfiguration) new ConnectionConfigCreator().createFromParcel(written(config));
+        RootTelemetryConfiguration readConfig = (RootTelemetryConfiguration) new RootTelemetryConfigurationCreator().createFromParcel(written(config));
         assertEquals(3, readConfig.getVersion());
         assertTrue(readConfig.getMethodInvocationTelemetryEnabled());
         assertFalse(readConfig.getMethodTimingTelemetryEnabled());
@@ -56,7 +55,7 @@ public class ParcelCopiesTest {
         assertArrayEquals(bytes(request), bytes(AccountRequest.CREATOR.createFromParcel(written(request))));
 
         MethodInvocation invocation = new MethodInvocation(1, 2, 3, 4L, 5L, "module", "entry", 6, 7);
-        assertArrayEquals(bytes(invocation), bytes(new ConfigCreator().createFromParcel(written(invocation))));
+        assertArrayEquals(bytes(invocation), bytes(new MethodInvocationCreator().createFromParcel(written(invocation))));
     }
 
     @Test
@@ -69,7 +68,7 @@ public class ParcelCopiesTest {
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
 
-        RootTelemetryConfiguration read = (RootTelemetryConfiguration) new ConnectionConfigCreator().createFromParcel(parcel);
+        RootTelemetryConfiguration read = (RootTelemetryConfiguration) new RootTelemetryConfigurationCreator().createFromParcel(parcel);
         assertEquals(3, read.getVersion());
         assertFalse(read.getMethodInvocationTelemetryEnabled());
         assertEquals(0, read.getBatchPeriodMillis());

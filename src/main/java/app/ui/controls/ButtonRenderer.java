@@ -6,13 +6,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import m7.f_2;
+import gamepad.GamepadTheme;
 
 public final class ButtonRenderer {
     private final ThemePaints paints;
     private float radius;
 
-    public ButtonRenderer(Context context, f_2 theme) {
+    public ButtonRenderer(Context context, GamepadTheme theme) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(theme, "theme");
         this.paints = new ThemePaints(context, theme);
@@ -44,6 +44,6 @@ public final class ButtonRenderer {
      */
     public final void updateRadius(RectF rectF) {
         Intrinsics.checkNotNullParameter(rectF, "drawingBox");
-        this.radius = Math.min(rectF.width(), rectF.height()) / ((float) 30);
+        this.radius = Math.min(rectF.width(), rectF.height()) / 30;
     }
 }
